@@ -1,0 +1,33 @@
+package app.hostgroups;
+
+import bu.l_2;
+
+import java.util.List;
+
+/**
+ * Turns a cell index into a content type by passing items.get(index) to the wrapped function.
+ */
+public final class ItemContentTypeFunction extends cu.u_2 implements l_2 {
+    final l_2 contentTypeFunction;
+
+    @Override
+    public Object invoke(Object obj) {
+        return invoke(((Number) obj).intValue());
+    }
+
+    final List items;
+
+    public ItemContentTypeFunction(l_2 contentTypeFunction, List list) {
+        this.contentTypeFunction = contentTypeFunction;
+        this.items = list;
+        super(1);
+    }
+
+    /**
+     * This uses the same index range as ItemKeyFunction. If this list differs from the one that
+     * set the count, indexes may fail or point at the wrong cells.
+     */
+    public final Object invoke(int index) {
+        return this.contentTypeFunction.invoke(this.items.get(index));
+    }
+}

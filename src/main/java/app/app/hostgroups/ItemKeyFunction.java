@@ -1,0 +1,31 @@
+package app.hostgroups;
+
+import bu.l_2;
+
+import java.util.List;
+
+/**
+ * Turns a cell index into that cell's key by looking it up in the same list that set the count.
+ */
+public final class ItemKeyFunction extends cu.u_2 implements l_2 {
+    final l_2 keyFunction;
+    final List items;
+
+    public ItemKeyFunction(l_2 keyFunction, List list) {
+        this.keyFunction = keyFunction;
+        this.items = list;
+        super(1);
+    }
+
+    /**
+     * index must lie in [0, items.size()). Any other value makes List.get throw.
+     */
+    public final Object invoke(int index) {
+        return this.keyFunction.invoke(this.items.get(index));
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return invoke(((Number) obj).intValue());
+    }
+}

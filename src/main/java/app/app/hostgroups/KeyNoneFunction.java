@@ -1,0 +1,19 @@
+package app.hostgroups;
+
+import bu.l_2;
+
+/**
+ * Gives every cell a null content type, so all cells in a section share one type.
+ */
+public final class KeyNoneFunction extends cu.u_2 implements l_2 {
+    public static final KeyNoneFunction INSTANCE = new KeyNoneFunction();
+
+    public KeyNoneFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Void invoke(Object obj) {
+        return null;
+    }
+}

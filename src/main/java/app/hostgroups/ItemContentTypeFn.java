@@ -1,0 +1,29 @@
+package app.hostgroups;
+
+import bu.l_2;
+
+import java.util.List;
+
+/**
+ * Same index-to-item lookup as ItemKeyFn, but for content types. It keeps the list it was given
+ * rather than a copy.
+ */
+public final class ItemContentTypeFn extends cu.u_2 implements l_2 {
+    final l_2 contentTypeFn;
+    final List hosts;
+
+    public ItemContentTypeFn(l_2 contentTypeFn, List list) {
+        super(1);
+        this.contentTypeFn = contentTypeFn;
+        this.hosts = list;
+    }
+
+    public final Object contentTypeAt(int index) {
+        return this.contentTypeFn.invoke(this.hosts.get(index));
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return contentTypeAt(((Number) obj).intValue());
+    }
+}

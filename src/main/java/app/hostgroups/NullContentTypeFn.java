@@ -1,0 +1,19 @@
+package app.hostgroups;
+
+import bu.l_2;
+
+/**
+ * Returns null for every item, so all items report one shared content type.
+ */
+public final class NullContentTypeFn extends cu.u_2 implements l_2 {
+    public static final NullContentTypeFn Instance = new NullContentTypeFn();
+
+    public NullContentTypeFn() {
+        super(1);
+    }
+
+    @Override
+    public final Void invoke(Object obj) {
+        return null;
+    }
+}

@@ -1,0 +1,117 @@
+package app.promo.presentation;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import bu.a_2;
+import bu.p_2;
+
+import com.server.auditor.ssh.client.billing.BillingSubscriptionType;
+import com.server.auditor.ssh.client.billing.ProSubscriptionType;
+import com.server.auditor.ssh.client.ui.auth.promo.data.SubscriptionPlan;
+import com.server.auditor.ssh.client.ui.auth.welcome.presentation.WelcomePresentationTheme;
+
+import cu.t_2;
+
+import g2.l0_2;
+
+import java.util.List;
+
+import k1.k_2;
+
+import nt.m0_2;
+
+import ot.v_2;
+
+/**
+ * Full-size themed box showing WelcomeTryPremiumPromo with two sample plans and a click that does
+ * nothing. It matches PremiumPromoBoxLambda except for the first argument (false here) and the
+ * flag words.
+ */
+final class PremiumPlansLambda implements p_2 {
+   public static final PremiumPlansLambda INSTANCE = new PremiumPlansLambda();
+
+   private static final m0_2 ignoreClick() {
+      return m0_2.a;
+   }
+
+   public final void invoke(Composer $composer, int $changed) {
+      if (($changed & 3) != 2 || !$composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1086345942, $changed, -1, "com.server.auditor.ssh.client.ui.auth.promo.presentation.ComposableSingletons$WelcomeTryPremiumPromoKt.lambda$-1086345942.<anonymous> (WelcomeTryPremiumPromo.kt:472)");
+         }
+
+         k1.l_2 modifier = BackgroundKt.b(SizeKt.f(k1.l_2.a_5, 0.0F, 1, null), WelcomePresentationTheme.getBackground(), null, 0.0F, 6, null);
+         l0_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.e_2.a.o(), false);
+         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+         k1.l_2 materializedModifier = k_2.e($composer, modifier);
+         ComposeUiNode.Companion node = ComposeUiNode.Companion;
+         a_2 constructor = node.getConstructor();
+         // Fails before any node is started when there is no applier.
+         if ($composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+         }
+
+         // Order matters. Start the node, then create it or reuse it. Next set the measure policy,
+         // locals, key hash and modifier, then emit the children and end it. Children emitted
+         // elsewhere do not belong to the box.
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(constructor);
+         } else {
+            $composer.useNode();
+         }
+
+         Composer updater = Updater.a($composer);
+         Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
+         Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+         p_2 setCompositeKeyHash = node.getSetCompositeKeyHash();
+         // The key hash is written only on insertion or when it changed since the last run.
+         if (updater.getInserting() || !t_2.b(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
+         }
+
+         Updater.c(updater, materializedModifier, node.getSetModifier());
+         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+         // Sample prices must stay consistent with their derived lines. For the annual plan,
+         // $120/year ÷ 12 = $10/month. For the monthly plan, $15/month × 12 = $180/year. The list
+         // is rebuilt on every run of this body.
+         List plans = v_2.q(new SubscriptionPlan[]{new SubscriptionPlan(new BillingSubscriptionType.Pro(ProSubscriptionType.AnnualFreeTrial.INSTANCE), "Annual", true, "Annual", "That\u2019s only $10/month", "$120/year", "$180/year", null, null, 14, 384, null), new SubscriptionPlan(new BillingSubscriptionType.Pro(ProSubscriptionType.MonthlyFreeTrial.INSTANCE), "Monthly", false, "Monthly", "That\u2019s $180/year", "$15/month", null, null, null, 3, 448, null)});
+         $composer.T(1849434622);
+         // The click lambda is created only when the slot is empty, so the same instance is passed
+         // on every recomposition and does not register as a changed argument.
+         Object onClickValue = $composer.rememberedValue();
+         if (onClickValue == Composer.Companion.getEmpty()) {
+            onClickValue = (a_2) () -> ignoreClick();
+            $composer.updateRememberedValue(onClickValue);
+         }
+
+         a_2 onClick = (a_2) onClickValue;
+         $composer.N();
+         WelcomeTryPremiumPromoKt.WelcomeTryPremiumPromo(false, plans, false, onClick, null, null, null, null, $composer, 3456, 241);
+         $composer.endNode();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+
+      } else {
+         $composer.skipToGroupEnd();
+      }
+   }
+
+   @Override
+   public Object invoke(Object p1, Object p2) {
+      this.invoke((Composer)p1, ((Number)p2).intValue());
+      return m0_2.a;
+   }
+}

@@ -1,0 +1,21 @@
+package app.promo.presentation;
+
+import bu.p_2;
+import bu.q_2;
+
+import f1.d_2;
+
+/**
+ * Shared lambda instances built once at class load. Each registration key must equal that lambda's
+ * trace key.
+ */
+public final class WelcomeTryPremiumPromoSingletons {
+    public static final WelcomeTryPremiumPromoSingletons Instance = new WelcomeTryPremiumPromoSingletons();
+    private static q_2 premiumSkipButtonLambda = d_2.b(1739776107, false, PremiumSkipButtonLambda.INSTANCE);
+    private static p_2 premiumPlansLambda = d_2.b(-1086345942, false, PremiumPlansLambda.INSTANCE);
+    private static p_2 premiumPromoBoxLambda = d_2.b(441071524, false, PremiumPromoBoxLambda.INSTANCE);
+
+    public final q_2 getPremiumSkipButtonLambda() {
+        return premiumSkipButtonLambda;
+    }
+}

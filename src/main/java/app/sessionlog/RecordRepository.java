@@ -1,0 +1,71 @@
+package app.sessionlog;
+
+import android.content.Context;
+
+import com.server.auditor.ssh.client.app.TermiusApplication;
+import com.server.auditor.ssh.client.room.AppDatabase;
+import com.server.auditor.ssh.client.room.RecordDao;
+
+import app.db.SessionLogAnalyticsDbModel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stores string-keyed session log analytics values through RecordDao.
+ */
+public final class RecordRepository {
+
+    public static final Companion companion = new Companion(null);
+    // Compose stability flag
+    public static final int $stable = 8;
+
+    private final RecordDao dao;
+
+    public RecordRepository(RecordDao dao) {
+        Intrinsics.checkNotNullParameter(dao, "dao");
+        this.dao = dao;
+    }
+
+    public static final class Companion {
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+
+        /**
+         * Unlike the other repositories, this builds a new instance on every call, each wrapping
+         * the DAO of the database opened with the application context.
+         */
+        public final RecordRepository getInstance() {
+            AppDatabase.Companion companion = AppDatabase.Companion;
+            Context context = TermiusApplication.getTermiusAppContext();
+            // Throws if the application context is null.
+            Intrinsics.checkNotNullExpressionValue(context, "getTermiusAppContext(...)");
+            RecordDao dao = companion.getDatabase(context).recordDao();
+            return new RecordRepository(dao);
+        }
+    }
+
+    public final Object insert(String key, long value, Continuation continuation) {
+
+        // Id is 0 and mask 1 tells the constructor to use its default for that argument. Key and
+        // value are stored as given.
+        SessionLogAnalyticsDbModel model = new SessionLogAnalyticsDbModel(0L, key, value, 1, (DefaultConstructorMarker)null);
+
+        Object result = this.dao.insert(model, continuation);
+        // Returns COROUTINE_SUSPENDED while pending, otherwise Unit.
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
+    }
+
+    public final Object deleteByKey(String key, Continuation continuation) {
+        Object result = this.dao.deleteByKey(key, continuation);
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.snippets.compose;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import com.server.auditor.ssh.client.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Draws the auto-mirrored back arrow with the R.string.content_description_back description.
+ */
+final class BackIconLambda implements Function2 {
+    public static final BackIconLambda INSTANCE = new BackIconLambda();
+
+    public final void Content(Composer composer, int changed) {
+        // Skips only when (changed & 3) == 2, meaning the restart flag is clear and bit 1 is set,
+        // and h() is true.
+        if ((changed & 3) == 2 && composer.h()) {
+            composer.I();
+            return;
+        }
+        if (ComposerKt.J()) {
+            ComposerKt.R(-2004151080, changed, -1, "com.server.auditor.ssh.client.navigation.ui.compose.snippets.ComposableSingletons$ComposeRunSnippetHostsSelectScreenKt.lambda$-2004151080.<anonymous> (ComposeRunSnippetHostsSelectScreen.kt:603)");
+        }
+        IconKt.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.b(R.string.content_description_back, composer, 6), null, 0L, composer, 0, 12);
+        if (ComposerKt.J()) {
+            ComposerKt.Q();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Content((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

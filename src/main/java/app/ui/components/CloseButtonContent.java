@@ -1,0 +1,54 @@
+package app.ui.components;
+
+import androidx.compose.runtime.l_2;
+import androidx.compose.runtime.o_2;
+
+import bu.p_2;
+
+import nt.m0_2;
+
+/**
+ * Default close button content: a click that does nothing, with all optional arguments left to
+ * defaults.
+ */
+final class CloseButtonContent implements p_2 {
+  public static final CloseButtonContent INSTANCE = new CloseButtonContent();
+
+  private static final m0_2 noOpClick() {
+    return m0_2.a;
+  }
+
+  public final void renderContent(l_2 composer, int containerKey) {
+    // With the low two bits equal to 2 and h() true, nothing is rendered this pass.
+    if ((containerKey & 0x3) == 2 && composer.h()) {
+      composer.I();
+      return;
+    }
+    if (o_2.J()) {
+      o_2.R(-1103087223, containerKey, -1,
+              "com.server.auditor.ssh.client.ui.components.ComposableSingletons$TransparentSimpleCloseButtonKt.lambda$-1103087223.<anonymous> (TransparentSimpleCloseButton.kt:58)");
+    }
+
+    composer.T(1849434622);
+    Object it = composer.z();
+    if (it == l_2.a.a()) {
+      // Built only when z() returns the l_2.a.a() value; otherwise the stored click is reused.
+      it = (bu.a_2) () -> noOpClick();
+      composer.r(it);
+    }
+    bu.a_2 onClick = (bu.a_2) it;
+    composer.N();
+    // $default 30 is binary 11110, so enabled, colors, border and modifier all take defaults and
+    // the false passed becomes true.
+    TransparentCloseButtonKt.TransparentSimpleCloseButton(onClick, false, null, null, null, composer, 6, 30);
+    if (o_2.J()) {
+      o_2.Q();
+    }
+  }
+
+  @Override
+  public Object invoke(Object composer, Object changed) {
+    renderContent((l_2) composer, ((Number) changed).intValue());
+    return m0_2.a;
+  }
+}

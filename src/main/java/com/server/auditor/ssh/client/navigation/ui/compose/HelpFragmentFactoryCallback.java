@@ -1,0 +1,29 @@
+package com.server.auditor.ssh.client.navigation.ui.compose;
+
+import androidx.fragment.app.Fragment;
+
+import cu.u_2;
+
+import nt.m0_2;
+
+// Update callback for the hosted help fragment; nothing needs to be applied.
+public final class HelpFragmentFactoryCallback extends u_2 implements bu.l_2 {
+    public static final HelpFragmentFactoryCallback INSTANCE = new HelpFragmentFactoryCallback();
+
+    /**
+     * Left empty, so nothing is applied to the fragment. invoke casts its single argument to
+     * Fragment before calling here.
+     */
+    public final void onFragment(Fragment fragment) {
+    }
+
+    public HelpFragmentFactoryCallback() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        onFragment((Fragment) obj);
+        return m0_2.a;
+    }
+}

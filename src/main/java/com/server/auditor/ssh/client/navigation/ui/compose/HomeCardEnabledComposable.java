@@ -1,0 +1,35 @@
+package com.server.auditor.ssh.client.navigation.ui.compose;
+
+import androidx.navigation.d0_2;
+
+import cu.t_2;
+
+import nt.m0_2;
+
+import zk.q_2;
+
+final class HomeCardEnabledComposable implements bu.r_2 {
+    public static final HomeCardEnabledComposable INSTANCE = new HomeCardEnabledComposable();
+
+    public final void content(p.b_2 $this$composable, d0_2 it, androidx.compose.runtime.l_2 composer, int i) {
+        t_2.f($this$composable, "$this$composable");
+        t_2.f(it, "it");
+        if (androidx.compose.runtime.o_2.J()) {
+            // Key -1585453945 matches homeCardEnabled in HomeScreenComposables. Unlike the
+            // help-screen lambdas, this body never returns early.
+            androidx.compose.runtime.o_2.R(-1585453945, i, -1, "com.server.auditor.ssh.client.navigation.ui.compose.ComposableSingletons$HomeScreenKt.lambda$-1585453945.<anonymous> (HomeScreen.kt:880)");
+        }
+        // The second argument is true here and false in HomeCardDisabledComposable. All other
+        // arguments match.
+        q_2.d(null, true, null, null, composer, 48, 13);
+        if (androidx.compose.runtime.o_2.J()) {
+            androidx.compose.runtime.o_2.Q();
+        }
+    }
+
+    @Override
+    public Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+        content((p.b_2) obj, (d0_2) obj2, (androidx.compose.runtime.l_2) obj3, ((Number) obj4).intValue());
+        return m0_2.a;
+    }
+}

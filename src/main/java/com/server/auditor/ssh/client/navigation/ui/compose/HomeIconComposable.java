@@ -1,0 +1,33 @@
+package com.server.auditor.ssh.client.navigation.ui.compose;
+
+import androidx.navigation.d0_2;
+
+import cu.t_2;
+
+import nt.m0_2;
+
+final class HomeIconComposable implements bu.r_2 {
+    public static final HomeIconComposable INSTANCE = new HomeIconComposable();
+
+    public final void content(p.b_2 $this$composable, d0_2 it, androidx.compose.runtime.l_2 composer, int i) {
+        t_2.f($this$composable, "$this$composable");
+        t_2.f(it, "it");
+        if (androidx.compose.runtime.o_2.J()) {
+            // Key 1479248528 matches homeIcon in HomeScreenComposables. With no early-return
+            // check, the body runs every time.
+            androidx.compose.runtime.o_2.R(1479248528, i, -1, "com.server.auditor.ssh.client.navigation.ui.compose.ComposableSingletons$HomeScreenKt.lambda$1479248528.<anonymous> (HomeScreen.kt:604)");
+        }
+        // The first argument is null and the last is 1. The composer is the only value passed
+        // through.
+        HomeDestinationKt.HomeDestination(null, composer, 0, 1);
+        if (androidx.compose.runtime.o_2.J()) {
+            androidx.compose.runtime.o_2.Q();
+        }
+    }
+
+    @Override
+    public Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+        content((p.b_2) obj, (d0_2) obj2, (androidx.compose.runtime.l_2) obj3, ((Number) obj4).intValue());
+        return m0_2.a;
+    }
+}

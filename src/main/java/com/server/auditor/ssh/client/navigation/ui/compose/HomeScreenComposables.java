@@ -1,0 +1,28 @@
+package com.server.auditor.ssh.client.navigation.ui.compose;
+
+// Cached composable lambdas used by the home screen navigation graph.
+public final class HomeScreenComposables {
+    /**
+     * These three lambdas take four arguments and are built once. Each key equals the one its
+     * composable passes on entry.
+     */
+    public static final HomeScreenComposables INSTANCE = new HomeScreenComposables();
+
+    private static bu.r_2 homeIcon = f1.d_2.b(1479248528, false, HomeIconComposable.INSTANCE);
+
+    private static bu.r_2 homeCardEnabled = f1.d_2.b(-1585453945, false, HomeCardEnabledComposable.INSTANCE);
+
+    private static bu.r_2 homeCardDisabled = f1.d_2.b(-1019421629, false, HomeCardDisabledComposable.INSTANCE);
+
+    public final bu.r_2 getHomeCardDisabled() {
+        return homeCardDisabled;
+    }
+
+    public final bu.r_2 getHomeCardEnabled() {
+        return homeCardEnabled;
+    }
+
+    public final bu.r_2 getHomeIcon() {
+        return homeIcon;
+    }
+}

@@ -1,0 +1,36 @@
+package com.server.auditor.ssh.client.navigation.ui.compose.hosts;
+
+import bu.p_2;
+
+import com.server.auditor.ssh.client.R;
+
+import l0.a_2;
+
+import nt.m0_2;
+
+import p0.c1_2;
+
+final class SearchFieldLambda implements p_2 {
+    public static final SearchFieldLambda INSTANCE = new SearchFieldLambda();
+    /**
+     * Draws the search icon labelled with the search string, the same drawing as SearchIconLambda
+     * with a different key.
+     */
+    public final void render(androidx.compose.runtime.l_2 composer, int changed) {
+        if ((changed & 3) == 2 && composer.h()) {
+            composer.I();
+            return;
+        }
+        if (androidx.compose.runtime.o_2.J()) androidx.compose.runtime.o_2.R(1388134955, changed, -1, "com.server.auditor.ssh.client.navigation.ui.compose.hosts.ComposableSingletons$ComposeChainHostSelectScreenKt.lambda$1388134955.<anonymous> (ComposeChainHostSelectScreen.kt:220)");
+        c1_2.b(n0.k_2.a(a_2.a.a()), n2.i_2.b(R.string.search, composer, 6), null, 0L, composer, 0, 12);
+        if (androidx.compose.runtime.o_2.J()) androidx.compose.runtime.o_2.Q();
+    }
+    /**
+     * The first argument is cast to the composer type, and a wrong type throws before anything is
+     * drawn.
+     */
+    @Override public Object invoke(Object obj, Object obj2) {
+        render((androidx.compose.runtime.l_2) obj, ((Number) obj2).intValue());
+        return m0_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package keychain.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import cl.a_2;
+
+import com.server.auditor.ssh.client.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Renders the WebAuthn generator title from the generate_fido2_key string resource.
+ */
+final class GenerateFido2KeyComposable implements Function2 {
+    public static final GenerateFido2KeyComposable INSTANCE = new GenerateFido2KeyComposable();
+
+    GenerateFido2KeyComposable() {
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        render((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void render(Composer composer, int i) {
+        // When the low two change bits equal 2 and the composer is skipping, no input changed, so
+        // the whole group is skipped.
+        if ((i & 3) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                // The trace key must equal the key this lambda is registered under in
+                // WebAuthnComposables.
+                ComposerKt.traceEventStart(1978454716, i, -1, "com.server.auditor.ssh.client.navigation.ui.compose.keychain.ComposableSingletons$ComposeWebAuthnKeyGeneratorScreenKt.lambda$1978454716.<anonymous> (ComposeWebAuthnKeyGeneratorScreen.kt:130)");
+            }
+            p0.r3_2.b(StringResources_androidKt.stringResource(R.string.generate_fido2_key, composer, 6), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, a_2.a.b(composer, 6).i(), composer, 0, 0, 65534);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+                return;
+            }
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+}

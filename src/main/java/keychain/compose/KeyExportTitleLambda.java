@@ -1,0 +1,73 @@
+package keychain.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import functions.Function2Type;
+
+import theme.AppTheme;
+
+import com.server.auditor.ssh.client.R;
+
+import resources.StringResources;
+
+import lang.Unit;
+
+import material.TextComposables;
+
+/**
+ * Draws the key export title in the theme's title style. There is one shared instance, which
+ * SshKeyExporterComposables wraps.
+ */
+final class KeyExportTitleLambda implements Function2Type {
+
+    public static final KeyExportTitleLambda INSTANCE = new KeyExportTitleLambda();
+
+    public final void content(Composer composer, int changed) {
+        // Nothing changed and skipping is allowed: keep the previous output
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-326096844, changed, -1, "com.server.auditor.ssh.client.navigation.ui.compose.keychain.ComposableSingletons$ComposeSshKeyExporterScreenKt.lambda$-326096844.<anonymous> (ComposeSshKeyExporterScreen.kt:113)");
+        }
+
+        // Only the resource text and the title style are supplied; every other argument is passed
+        // as null, zero or false.
+        TextComposables.text(
+                StringResources.stringResource(R.string.key_export_to, composer, 6),
+                null,
+                0L,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                AppTheme.INSTANCE.textStyles(composer, 6).title(),
+                composer,
+                0,
+                0,
+                65534
+        );
+
+        // Ends the trace section opened above; both are guarded by the same check, so start and
+        // end stay paired.
+        if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        content((Composer) o, ((Number) o1).intValue());
+        return Unit.INSTANCE;
+    }
+}

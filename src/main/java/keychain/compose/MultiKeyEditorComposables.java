@@ -1,0 +1,26 @@
+package keychain.compose;
+
+import functions.Function2Type;
+
+import lambdas.ComposableLambdas;
+
+public final class MultiKeyEditorComposables {
+
+    public static final MultiKeyEditorComposables INSTANCE = new MultiKeyEditorComposables();
+
+    /**
+     * Built once at class load and shared; the key matches the one this lambda passes to its trace
+     * start.
+     */
+    private static Function2Type titleLambda = ComposableLambdas.instance(1549649326, false, TitleLambda.INSTANCE);
+
+    private static Function2Type saveLambda = ComposableLambdas.instance(-837521317, false, SaveButtonLambda.INSTANCE);
+
+    public final Function2Type getTitle() {
+        return titleLambda;
+    }
+
+    public final Function2Type getSave() {
+        return saveLambda;
+    }
+}

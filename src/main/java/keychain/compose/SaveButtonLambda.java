@@ -1,0 +1,45 @@
+package keychain.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import functions.Function2Type;
+
+import icons.IconStyles;
+
+import lang.Unit;
+
+import material.IconComposables;
+
+import saveicons.SaveIcon;
+
+/**
+ * Draws the save icon for the multi-key editor. It is a single shared instance, reached through
+ * MultiKeyEditorComposables.
+ */
+final class SaveButtonLambda implements Function2Type {
+
+    public static final SaveButtonLambda INSTANCE = new SaveButtonLambda();
+
+    public final void content(Composer composer, int changed) {
+        // Nothing changed and skipping is allowed: keep the previous output
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+
+        if (ComposerKt.isTraceInProgress())
+            ComposerKt.traceEventStart(-837521317, changed, -1, "com.server.auditor.ssh.client.navigation.ui.compose.keychain.ComposableSingletons$ComposeMultiKeyEditorScreenKt.lambda$-837521317.<anonymous> (ComposeMultiKeyEditorScreen.kt:152)");
+
+        IconComposables.icon(SaveIcon.get(IconStyles.Standard.INSTANCE), "Save", null, 0L, composer, 48, 12);
+        // Closes the trace section opened above under the same check, so start and end stay
+        // paired.
+        if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        content((Composer) o, ((Number) o1).intValue());
+        return Unit.INSTANCE;
+    }
+}

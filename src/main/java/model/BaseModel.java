@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * Empty abstract base that adds no state or behaviour to subclasses.
+ */
+abstract public class BaseModel {
+}

@@ -1,0 +1,62 @@
+package sessionlogs.composables;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import bu.Function3;
+
+import com.server.auditor.ssh.client.R;
+
+import cu.Intrinsics;
+
+import nt.Unit;
+
+import n2.StringResources_androidKt;
+import n2.VectorResources_androidKt;
+
+import p0.IconKt;
+import p0.TextKt;
+
+import w1.ImageVector;
+
+import x.RowScope;
+import x.SpacerKt;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import e3.Dp;
+
+import k1.Modifier;
+
+final class ContactUsButtonLambda implements Function3 {
+    public static final ContactUsButtonLambda INSTANCE = new ContactUsButtonLambda();
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        // Casts in RowScope, Composer, Number order; a mismatched or null argument throws before
+        // any content is emitted.
+        content((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.a;
+    }
+
+    public final void content(RowScope rowScope, Composer composer, int i) {
+        Intrinsics.f(rowScope, "$this$LightGrayTermiusButton");
+        // Same bit rule as the other button lambdas: i = 16 matches, while i = 17 falls through to
+        // the full body.
+        if ((i & 17) == 16 && composer.h()) {
+            composer.I();
+            return;
+        }
+        if (ComposerKt.J()) {
+            ComposerKt.R(1153281017, i, -1, "com.server.auditor.ssh.client.ui.sessionlogs.presentation.ComposableSingletons$StoredOnlyLatestSessionLogPromotionKt.lambda$1153281017.<anonymous> (StoredOnlyLatestSessionLogPromotion.kt:74)");
+        }
+        TextKt.b(StringResources_androidKt.b(R.string.contact_us, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        // The Dp.k(10) spacer sits between text and icon; without it the two are placed directly
+        // side by side.
+        SpacerKt.a(SizeKt.t(Modifier.a_5, Dp.k(10)), composer, 6);
+        IconKt.b(VectorResources_androidKt.b(ImageVector.k, R.drawable.ic_external_link_updated, composer, 54), StringResources_androidKt.b(R.string.close, composer, 6), SizeKt.p(Modifier.a_5, Dp.k(14)), 0L, composer, 384, 8);
+        if (ComposerKt.J()) {
+            ComposerKt.Q();
+        }
+    }
+}

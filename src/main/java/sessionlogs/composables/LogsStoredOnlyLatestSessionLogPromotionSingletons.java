@@ -1,0 +1,21 @@
+package sessionlogs.composables;
+
+import bu.Function2;
+import bu.Function3;
+
+import f1.ComposableLambdaKt;
+
+public final class LogsStoredOnlyLatestSessionLogPromotionSingletons {
+    public static final LogsStoredOnlyLatestSessionLogPromotionSingletons INSTANCE = new LogsStoredOnlyLatestSessionLogPromotionSingletons();
+    /**
+     * Built once at class load and never reassigned here; the lambda repeats 1153281017 in its own
+     * ComposerKt.R call.
+     */
+    private static Function3 contactUsButtonContent = ComposableLambdaKt.b(1153281017, false, ContactUsButtonLambda.INSTANCE);
+    // Created but never read through this class
+    private static Function2 storedOnlyDismissContent = ComposableLambdaKt.b(215548678, false, StoredOnlyDismissLambda.INSTANCE);
+
+    public final Function3 getContactUsButtonContent() {
+        return contactUsButtonContent;
+    }
+}

@@ -1,0 +1,146 @@
+package signin;
+
+import androidx.compose.foundation.b_2;
+import androidx.compose.foundation.layout.f_2;
+import androidx.compose.runtime.e4_2;
+import androidx.compose.runtime.h_2;
+import androidx.compose.runtime.l_2;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.y_2;
+import androidx.compose.ui.node.c_2;
+
+import com.server.auditor.ssh.client.ui.auth.welcome.presentation.WelcomePresentationTheme;
+
+import cu.t_2;
+
+import g2.l0_2;
+
+import k1.e_2;
+import k1.k_2;
+
+import nt.m0_2;
+
+import x2.r0_2;
+
+/**
+ * Renders SignIn2FAScreen.content inside a Box filled with the theme background, with an empty
+ * value and callbacks that do nothing.
+ */
+final class CodeFieldLambda implements bu.p_2 {
+    public static final CodeFieldLambda INSTANCE = new CodeFieldLambda();
+
+    public final void render(l_2 composer, int changed) {
+        if ((changed & 3) == 2 && composer.h()) {
+            composer.I();
+            return;
+        }
+        if (o_2.J()) {
+            o_2.R(2104061593, changed, -1, "com.server.auditor.ssh.client.ui.auth.signin.presentation.ComposableSingletons$WelcomeSignIn2FAScreenKt.lambda$2104061593.<anonymous> (WelcomeSignIn2FAScreen.kt:354)");
+        }
+        k1.l_2 modifier = b_2.b(androidx.compose.foundation.layout.t_2.f(k1.l_2.a_5, 0f, 1, null), WelcomePresentationTheme.backgroundColor(), null, 0.0f, 6, null);
+        l0_2 measurePolicy = f_2.g(e_2.a.o(), false);
+        int compositeKeyHash = h_2.a(composer, 0);
+        y_2 localMap = composer.p();
+        k1.l_2 materialized = k_2.e(composer, modifier);
+        // Emit the Box layout node
+        c_2.a_2 node = c_2.i;
+        bu.a_2 factory = node.a();
+        if (composer.i() == null) {
+            h_2.c();
+        }
+        composer.E();
+        if (composer.e()) {
+            composer.J(factory);
+        } else {
+            composer.q();
+        }
+        l_2 updater = e4_2.a(composer);
+        e4_2.c(updater, measurePolicy, node.c());
+        e4_2.c(updater, localMap, node.e());
+        bu.p_2 setCompositeKeyHash = node.b();
+        // The hash is written only when updater.e() is true or the stored value differs, so an
+        // unchanged pass skips both writes.
+        if (updater.e() || !t_2.b(updater.z(), compositeKeyHash)) {
+            updater.r(compositeKeyHash);
+            updater.H(compositeKeyHash, setCompositeKeyHash);
+        }
+        e4_2.c(updater, materialized, node.d());
+        androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
+        // Starts the field with empty text.
+        r0_2 textFieldValue = new r0_2("", 0L, null, 6, null);
+        // All four callback groups open with the same key, 1849434622, so keep them in this order
+        // and keep each T/z/r/N sequence whole.
+        composer.T(1849434622);
+        Object cachedValueChange = composer.z();
+        l_2.a_2 composerCompanion = l_2.a;
+        // A new lambda is built and stored only when z() returns l_2.a.a(). Otherwise the stored
+        // object is cast, so it must be a bu.l_2 here and a bu.a_2 in the three groups below.
+        if (cachedValueChange == composerCompanion.a()) {
+            cachedValueChange = (bu.l_2) it -> onEmptyValueChange((r0_2) it);
+            composer.r(cachedValueChange);
+        }
+        bu.l_2 valueChangeCallback = (bu.l_2) cachedValueChange;
+        composer.N();
+        composer.T(1849434622);
+        Object cachedDismiss = composer.z();
+        if (cachedDismiss == composerCompanion.a()) {
+            cachedDismiss = (bu.a_2) () -> onDismiss();
+            composer.r(cachedDismiss);
+        }
+        bu.a_2 dismissCallback = (bu.a_2) cachedDismiss;
+        composer.N();
+        composer.T(1849434622);
+        Object cachedSubmit = composer.z();
+        if (cachedSubmit == composerCompanion.a()) {
+            cachedSubmit = (bu.a_2) () -> onSubmit();
+            composer.r(cachedSubmit);
+        }
+        bu.a_2 submitCallback = (bu.a_2) cachedSubmit;
+        composer.N();
+        composer.T(1849434622);
+        Object cachedCancel = composer.z();
+        if (cachedCancel == composerCompanion.a()) {
+            cachedCancel = (bu.a_2) () -> onCancel();
+            composer.r(cachedCancel);
+        }
+        bu.a_2 cancelCallback = (bu.a_2) cachedCancel;
+        composer.N();
+        // The first argument is true here and false in PasswordFieldLambda. The last two integers
+        // also differ: 115043718 and 2 here, 115043712 and 3 there.
+        SignIn2FAScreen.content(true, false, textFieldValue, "", false, valueChangeCallback, dismissCallback, submitCallback, cancelCallback, composer, 115043718, 2);
+        composer.t();
+        if (o_2.J()) {
+            o_2.Q();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        render((l_2) composer, ((Number) changed).intValue());
+        return m0_2.a;
+    }
+
+    /**
+     * Discards the new value, and textFieldValue is rebuilt empty on every pass, so typing never
+     * changes the shown text.
+     */
+    private static final m0_2 onEmptyValueChange(r0_2 it) {
+        t_2.f(it, "it");
+        return m0_2.a;
+    }
+
+    /**
+     * Dismiss, submit and cancel each return m0_2.a and do nothing else.
+     */
+    private static final m0_2 onDismiss() {
+        return m0_2.a;
+    }
+
+    private static final m0_2 onSubmit() {
+        return m0_2.a;
+    }
+
+    private static final m0_2 onCancel() {
+        return m0_2.a;
+    }
+}

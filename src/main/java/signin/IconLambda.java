@@ -1,0 +1,36 @@
+package signin;
+
+import androidx.compose.runtime.l_2;
+import androidx.compose.runtime.o_2;
+
+import nt.m0_2;
+
+import p0.c1_2;
+
+import r1.s1_2;
+
+final class IconLambda implements bu.p_2 {
+    public static final IconLambda INSTANCE = new IconLambda();
+
+    public final void render(l_2 composer, int changed) {
+        if ((changed & 3) == 2 && composer.h()) {
+            composer.I();
+            return;
+        }
+        if (o_2.J()) {
+            o_2.R(-681314345, changed, -1, "com.server.auditor.ssh.client.ui.auth.signin.presentation.ComposableSingletons$WelcomeSignIn2FAScreenKt.lambda$-681314345.<anonymous> (WelcomeSignIn2FAScreen.kt:316)");
+        }
+        // Same call and numbers as ResetIconLambda and ResetPasswordIconLambda; edit all three if
+        // they are to stay alike.
+        c1_2.b(m0.a_2.a(l0.a_2.a_3.a.a()), null, null, s1_2.b.h(), composer, 3120, 4);
+        if (o_2.J()) {
+            o_2.Q();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        render((l_2) composer, ((Number) changed).intValue());
+        return m0_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package snippets;
+
+import tg.AppRoot;
+
+/**
+ * startSync always requests a full sync. Subclasses receive the finished task's id in onSynced.
+ */
+public abstract class SyncTrigger {
+    public void startSync() {
+        AppRoot.getInstance().getSyncService().startFullSync();
+    }
+
+    public abstract void onSynced(long syncTaskId);
+}

@@ -1,0 +1,159 @@
+package ui.signup.welcome;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import bu.p_2;
+
+import com.server.auditor.ssh.client.ui.auth.welcome.presentation.WelcomePresentationTheme;
+
+import cu.t_2;
+
+import g2.l0_2;
+
+import k1.e_2;
+import k1.k_2;
+
+import nt.m0_2;
+
+import x2.r0_2;
+
+/**
+ * Shows CheckEmailScreen inside a box whose modifier carries the WelcomePresentationTheme
+ * background colour. Every callback handed to the screen returns m0_2.a and has no effect.
+ */
+final class EmailFieldLambda implements p_2 {
+    public static final EmailFieldLambda INSTANCE = new EmailFieldLambda();
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return m0_2.a;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // Nothing changed since the last composition: skip this group
+        if ((changed & 3) == 2 && composer.h()) {
+            composer.I();
+            return;
+        }
+        if (ComposerKt.J()) {
+            ComposerKt.R(1186233333, changed, -1, "com.server.auditor.ssh.client.ui.auth.signup.presentation.ComposableSingletons$WelcomeSignUpCheckEmailScreenKt.lambda$1186233333.<anonymous> (WelcomeSignUpCheckEmailScreen.kt:412)");
+        }
+        k1.l_2 backgroundModifier = BackgroundKt.b(SizeKt.f(k1.l_2.a_5, 0.0F, 1, null), WelcomePresentationTheme.getBackgroundColor(), null, 0.0F, 6, null);
+        l0_2 measurePolicy = BoxKt.g(e_2.a.o(), false);
+        int compositeKeyHash = ComposablesKt.a(composer, 0);
+        CompositionLocalMap localMap = composer.p();
+        k1.l_2 materializedModifier = k_2.e(composer, backgroundModifier);
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.i;
+        bu.a_2 nodeConstructor = nodeCompanion.a();
+        // This check runs before composer.E() opens the node; keep it ahead of that call.
+        if (composer.i() == null) {
+            ComposablesKt.c();
+        }
+        // Emit the box layout node
+        composer.E();
+        if (composer.e()) {
+            // nodeConstructor is used only on this branch, when composer.e() is true.
+            composer.J(nodeConstructor);
+        } else {
+            composer.q();
+        }
+        Composer updater = Updater.a(composer);
+        Updater.c(updater, measurePolicy, nodeCompanion.c());
+        Updater.c(updater, localMap, nodeCompanion.e());
+        p_2 setCompositeKeyHash = nodeCompanion.b();
+        // The key hash is written only when updater.e() is true or the stored value differs from
+        // compositeKeyHash by t_2.b. An unchanged hash skips both calls.
+        if (updater.e() || !t_2.b(updater.z(), compositeKeyHash)) {
+            updater.r(compositeKeyHash);
+            updater.H(compositeKeyHash, setCompositeKeyHash);
+        }
+        Updater.c(updater, materializedModifier, nodeCompanion.d());
+        BoxScopeInstance boxScope = BoxScopeInstance.a;
+        r0_2 textFieldValue = new r0_2("", 0L, null, 6, null);
+        // Each callback gets its own group, opened with key 1849434622 and closed by composer.N().
+        // The lambda is built only when composer.z() returns Composer.a.a(); any other value is
+        // cast and used as is.
+        composer.T(1849434622);
+        Object rememberedValueChange = composer.z();
+        Composer.Companion composerCompanion = Composer.a;
+        if (rememberedValueChange == composerCompanion.a()) {
+            rememberedValueChange = (bu.l_2) value -> onValueChange((r0_2) value);
+            composer.r(rememberedValueChange);
+        }
+        bu.l_2 valueChangeCallback = (bu.l_2) rememberedValueChange;
+        composer.N();
+        composer.T(1849434622);
+        Object rememberedPaste = composer.z();
+        if (rememberedPaste == composerCompanion.a()) {
+            rememberedPaste = (bu.a_2) () -> onPaste();
+            composer.r(rememberedPaste);
+        }
+        bu.a_2 pasteCallback = (bu.a_2) rememberedPaste;
+        composer.N();
+        composer.T(1849434622);
+        Object rememberedResend = composer.z();
+        if (rememberedResend == composerCompanion.a()) {
+            rememberedResend = (bu.a_2) () -> onResend();
+            composer.r(rememberedResend);
+        }
+        bu.a_2 resendCallback = (bu.a_2) rememberedResend;
+        composer.N();
+        composer.T(1849434622);
+        Object rememberedConfirm = composer.z();
+        if (rememberedConfirm == composerCompanion.a()) {
+            rememberedConfirm = (bu.a_2) () -> onConfirm();
+            composer.r(rememberedConfirm);
+        }
+        bu.a_2 confirmCallback = (bu.a_2) rememberedConfirm;
+        composer.N();
+        composer.T(1849434622);
+        Object rememberedClose = composer.z();
+        if (rememberedClose == composerCompanion.a()) {
+            rememberedClose = (bu.a_2) () -> onClose();
+            composer.r(rememberedClose);
+        }
+        bu.a_2 closeCallback = (bu.a_2) rememberedClose;
+        composer.N();
+        // Compared with DisabledEmailFieldLambda, only the first argument differs (false here).
+        // The packed ints change with it: 920153472 here versus 920153478 there (+6), and the last
+        // mask is 35 versus 34. Keep these ints in step with the argument list.
+        CheckEmailScreenKt.CheckEmailScreen(false, false, "name@example.com", textFieldValue, "", null, false, valueChangeCallback, pasteCallback, resendCallback, confirmCallback, closeCallback, composer, 920153472, 54, 35);
+        // Paired with composer.E() above. CheckEmailScreen must stay between the two calls to be
+        // emitted within the box.
+        composer.t();
+        if (ComposerKt.J()) {
+            ComposerKt.Q();
+        }
+    }
+
+    private static final m0_2 onValueChange(r0_2 it) {
+        t_2.f(it, "it");
+        return m0_2.a;
+    }
+
+    private static final m0_2 onPaste() {
+        return m0_2.a;
+    }
+
+    private static final m0_2 onResend() {
+        return m0_2.a;
+    }
+
+    private static final m0_2 onConfirm() {
+        return m0_2.a;
+    }
+
+    private static final m0_2 onClose() {
+        return m0_2.a;
+    }
+}
