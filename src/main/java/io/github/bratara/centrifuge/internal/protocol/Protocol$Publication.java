@@ -53,7 +53,7 @@ public final class Protocol$Publication extends GeneratedMessageLite implements 
         if (this.info_ == null || this.info_ == Protocol$ClientInfo.getDefaultInstance()) {
             this.info_ = value;
         } else {
-            this.info_ = (Protocol$ClientInfo) ((Protocol$ClientInfo.ClientInfoBuilder) Protocol$ClientInfo.newBuilder(this.info_).mergeFrom(value)).e0();
+            this.info_ = (Protocol$ClientInfo) ((Protocol$ClientInfo.ClientInfoBuilder) Protocol$ClientInfo.newBuilder(this.info_).mergeFrom(value)).buildPartial();
         }
     }
 

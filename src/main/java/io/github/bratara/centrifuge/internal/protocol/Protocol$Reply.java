@@ -140,7 +140,7 @@ public final class Protocol$Reply extends GeneratedMessageLite<Protocol$Reply, P
         if (current == null || current == Protocol$Error.getDefaultInstance()) {
             this.error_ = value;
         } else {
-            this.error_ = (Protocol$Error) ((Protocol$Error.ErrorBuilder) Protocol$Error.newBuilder(this.error_).mergeFrom(value)).e0();
+            this.error_ = (Protocol$Error) ((Protocol$Error.ErrorBuilder) Protocol$Error.newBuilder(this.error_).mergeFrom(value)).buildPartial();
         }
     }
 
