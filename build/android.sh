@@ -24,6 +24,28 @@ for aar in "$target"/aar-files/*.aar; do
       find "$dir/res" -name '*.xml' -path '*values*' -exec sed -i -E \
         -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' \
         -e '/android:lStar/d' {} +
+      # Resources for API 30 and up name what its framework lacks: they are left out.
+      find "$dir/res" -maxdepth 1 -type d -regex '.*-v[3-9][0-9].*' -exec rm -rf {} +
+      # Layouts that need ConstraintLayout (not used here) are left out; an id may be named before it is made.
+      grep -rlZ 'layout_constraint' "$dir/res" --include='*.xml' | xargs -0 -r rm -f || true
+      find "$dir/res" -path '*layout*' -name '*.xml' -exec sed -i 's#"@id/#"@+id/#g' {} +
+      # Nor does it know <macro> (each value is put where it is used) or a fraction written as a dimen.
+      python3 - "$dir/res" <<'PY'
+import os, re, sys
+files = [os.path.join(d, f) for d, _, fs in os.walk(sys.argv[1]) for f in fs if f.endswith('.xml')]
+macros, texts = {}, {}
+for f in files:
+    t = open(f, encoding='utf-8').read()
+    for m in re.finditer(r'<macro name="([^"]+)">([^<]*)</macro>', t):
+        macros[m.group(1)] = m.group(2).strip()
+    t = re.sub(r'<dimen name="([^"]+)">([0-9.]+%)</dimen>', r'<item name="\1" type="dimen" format="fraction">\2</item>', t)
+    texts[f] = re.sub(r'\s*<macro name="[^"]+">[^<]*</macro>', '', t)
+sub = lambda t: re.sub(r'@macro/([A-Za-z0-9_]+)', lambda m: macros[m.group(1)], t)
+for f, t in texts.items():
+    while '@macro/' in t:
+        t = sub(t)
+    open(f, 'w', encoding='utf-8').write(t)
+PY
     fi
     if [ -f "$dir/classes.jar" ]; then
       unzip -qo "$dir/classes.jar" -d "$target/classes" -x 'META-INF/*' 2>/dev/null || true
