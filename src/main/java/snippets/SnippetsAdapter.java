@@ -12,13 +12,13 @@ import ui.chaining.SectionItemBinding;
 
 import com.server.auditor.ssh.client.fragments.hostngroups.HostGroupInteractListener;
 
-import cu.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import cu.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import nt.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import si.AddHeaderEntry;
 import si.HeaderViewHolder;

@@ -8,7 +8,7 @@ import encryption.SaltedKey;
 
 import javax.crypto.SecretKey;
 
-import nt.Lazy;
+import kotlin.Lazy;
 import nt.LazyKt;
 
 /**

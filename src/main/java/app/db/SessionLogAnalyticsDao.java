@@ -2,17 +2,17 @@ package app.db;
 
 import java.util.List;
 
-import st.e_2;
+import kotlin.coroutines.Continuation;
 
 public interface SessionLogAnalyticsDao {
-    Object insertAll(List<SessionLogAnalyticsDbModel> analytics, e_2 continuation);
+    Object insertAll(List<SessionLogAnalyticsDbModel> analytics, Continuation continuation);
 
-    Object getAll(e_2 continuation);
+    Object getAll(Continuation continuation);
 
     /**
      * The local id here is SessionLogAnalyticsDbModel.localId.
      */
-    Object getByLocalId(long localId, e_2 continuation);
+    Object getByLocalId(long localId, Continuation continuation);
 
-    Object deleteByLocalId(long localId, e_2 continuation);
+    Object deleteByLocalId(long localId, Continuation continuation);
 }

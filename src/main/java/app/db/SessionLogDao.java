@@ -2,22 +2,22 @@ package app.db;
 
 import java.util.List;
 
-import ru.f_2;
+import kotlinx.coroutines.flow.Flow;
 
-import st.e_2;
+import kotlin.coroutines.Continuation;
 
 public interface SessionLogDao {
-    Object insert(SessionLogDbModel sessionLogDbModel, e_2 continuation);
+    Object insert(SessionLogDbModel sessionLogDbModel, Continuation continuation);
 
-    Object insertAll(List<SessionLogDbModel> sessionLogs, e_2 continuation);
+    Object insertAll(List<SessionLogDbModel> sessionLogs, Continuation continuation);
 
-    Object getAll(e_2 continuation);
+    Object getAll(Continuation continuation);
 
-    f_2 getSessionLogsFlow();
+    Flow getSessionLogsFlow();
 
-    Object getByConnectionId(long connectionId, e_2 continuation);
+    Object getByConnectionId(long connectionId, Continuation continuation);
 
-    Object deleteByIds(List<Long> ids, e_2 continuation);
+    Object deleteByIds(List<Long> ids, Continuation continuation);
 
-    Object deleteAll(e_2 continuation);
+    Object deleteAll(Continuation continuation);
 }

@@ -2,19 +2,19 @@ package app.db;
 
 import java.util.List;
 
-import ru.f_2;
+import kotlinx.coroutines.flow.Flow;
 
-import st.e_2;
+import kotlin.coroutines.Continuation;
 
 public interface TeamDeviceDao {
-    Object deleteById(long id, e_2 continuation);
+    Object deleteById(long id, Continuation continuation);
 
-    Object getAll(e_2 continuation);
+    Object getAll(Continuation continuation);
 
-    Object insertAll(List<TeamDeviceDbModel> devices, e_2 continuation);
+    Object insertAll(List<TeamDeviceDbModel> devices, Continuation continuation);
 
     /**
      * This takes no continuation, unlike the other methods here.
      */
-    f_2 getDevicesFlow();
+    Flow getDevicesFlow();
 }

@@ -4,28 +4,28 @@ import ap.z_2;
 
 import java.util.List;
 
-import ru.f_2;
+import kotlinx.coroutines.flow.Flow;
 
-import st.e_2;
+import kotlin.coroutines.Continuation;
 
 public interface VaultKeyDao {
 
-    Object getByVaultId(long vaultId, e_2 continuation);
+    Object getByVaultId(long vaultId, Continuation continuation);
 
-    Object getById(long id, e_2 continuation);
+    Object getById(long id, Continuation continuation);
 
-    Object insert(z_2 vaultKey, e_2 continuation);
+    Object insert(z_2 vaultKey, Continuation continuation);
 
     /**
      * Accepts a list of any subtype of z_2, so a list of a subtype can be passed without copying.
      */
-    Object insertAll(List<? extends z_2> vaultKeys, e_2 continuation);
+    Object insertAll(List<? extends z_2> vaultKeys, Continuation continuation);
 
-    Object getAll(e_2 continuation);
+    Object getAll(Continuation continuation);
 
-    f_2 getKeysFlow();
+    Flow getKeysFlow();
 
-    Object deleteAll(e_2 continuation);
+    Object deleteAll(Continuation continuation);
 
-    Object deleteByIds(List<Long> keysIds, e_2 continuation);
+    Object deleteByIds(List<Long> keysIds, Continuation continuation);
 }

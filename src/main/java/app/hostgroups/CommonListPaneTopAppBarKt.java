@@ -24,7 +24,7 @@ import jp.VaultsSelectorState;
 
 import k1.e_2;
 
-import nt.Unit;
+import kotlin.Unit;
 
 import p0.b1_2;
 import p0.j1_2;
@@ -282,7 +282,7 @@ public abstract class CommonListPaneTopAppBarKt {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     content((androidx.compose.runtime.l_2) p1, ((Number) p2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, currentComposer, 54);
             b_2 navigationContent = d_2.d(1656766305, true, new p_2() {
@@ -308,7 +308,7 @@ public abstract class CommonListPaneTopAppBarKt {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     content((androidx.compose.runtime.l_2) p1, ((Number) p2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, currentComposer, 54);
             // isSearchActive is reassigned at 166, so Java cannot capture it in a lambda. This
@@ -334,7 +334,7 @@ public abstract class CommonListPaneTopAppBarKt {
                         androidx.compose.ui.focus.m_2.h($focusRequester, 0, 1, null);
                         setSearchFieldFocused($isSearchFieldFocused$delegate, true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 // The order is fixed: the close callback runs first, then focus is cleared, then
@@ -345,12 +345,12 @@ public abstract class CommonListPaneTopAppBarKt {
                     $onSearchClose.a();
                     p1.h_2.l($focusManager, false, 1, null);
                     $onSearchQueryChange.invoke(new r0_2((String) null, 0L, (t0_2) null, 7, (cu.k_2) null));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 private static final Unit requestSearchFocus(androidx.compose.ui.focus.m_2 $focusRequester) {
                     androidx.compose.ui.focus.m_2.h($focusRequester, 0, 1, null);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 private static final void setWasFocused(androidx.compose.runtime.q1_2 $wasFocused$delegate, boolean value) {
@@ -371,13 +371,13 @@ public abstract class CommonListPaneTopAppBarKt {
                 private static final Unit onFocusChanged(androidx.compose.runtime.q1_2 $wasFocused$delegate, p1.n_2 it) {
                     Intrinsics.f(it, "it");
                     setWasFocused($wasFocused$delegate, it.isFocused());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
                 public Object invoke(Object p1, Object p2, Object p3) {
                     content((x.i0_2) p1, (androidx.compose.runtime.l_2) p2, ((Number) p3).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(x.i0_2 $this$CenterAlignedTopAppBar, androidx.compose.runtime.l_2 composer,
@@ -562,22 +562,22 @@ public abstract class CommonListPaneTopAppBarKt {
     }
 
     /**
-     * Default no-op callbacks, returning Unit.a because the callback type returns a value.
+     * Default no-op callbacks, returning Unit.INSTANCE because the callback type returns a value.
      */
     private static final Unit emptyNavigationAction() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit emptyActionsAction() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit emptyTrailingAction() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit emptyEndAction() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -596,6 +596,6 @@ public abstract class CommonListPaneTopAppBarKt {
                 onSearchIconClick, onSortClick, searchQuery, onSearchQueryChange, onSearchClose, onVaultsSelectorClick,
                 onEndAction, sortingType, vaultsSelectorState, modifier, showSortTypeSelector, onSortingChanged,
                 onDismissSortTypeSelector, composer, j2_2.a(changed | 1), j2_2.a(changed1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

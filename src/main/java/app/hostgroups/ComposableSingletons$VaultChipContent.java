@@ -5,10 +5,10 @@ import androidx.compose.runtime.o_2;
 
 import collections.CollectionUtils;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import vaults.VaultChip;
 import vaults.VaultChips;
@@ -55,12 +55,12 @@ final class ComposableSingletons$VaultChipContent implements Function2 {
     }
 
     private static final Unit noOp() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
         RenderContent((l_2) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,11 @@ import arrows.BackArrowIcon;
 
 import com.server.auditor.ssh.client.R;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icons.IconCatalog;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.IconKt;
 
@@ -46,6 +46,6 @@ final class ComposableSingletons$VaultsTopBarBackNavItemContent implements Funct
     @Override
     public Object invoke(Object obj, Object obj2) {
         RenderContent((l_2) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

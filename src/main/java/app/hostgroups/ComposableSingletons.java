@@ -2,7 +2,7 @@ package app.hostgroups;
 
 import composable.ComposableLambdaKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons {
     /**

@@ -31,10 +31,10 @@ import k1.e_2;
 
 import n0.j_2;
 
-import nt.NoWhenBranchMatchedException;
-import nt.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
-import ot.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import p0.c1_2;
 

@@ -13,7 +13,7 @@ import graphics.Color;
 
 import internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.IconKt;
 
@@ -122,6 +122,6 @@ public abstract class EmptyScreenShapedIconKt {
      */
     private static final Unit recompose(ImageVector imageVector, String contentDescription, Modifier modifier, int i, int i2, l_2 composer, int i3) {
         EmptyScreenShapedIcon(imageVector, contentDescription, modifier, composer, j2_2.a(i | 1), i2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

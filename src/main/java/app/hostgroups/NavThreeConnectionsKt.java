@@ -9,12 +9,12 @@ import androidx.compose.ui.node.c_2;
 import com.server.auditor.ssh.client.hostinfo.ConnectionIconKt;
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.ConnectionStyle;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.MeasurePolicy;
 
@@ -201,6 +201,6 @@ public abstract class NavThreeConnectionsKt {
      */
     private static final Unit recompose(ConnectionStyle connectionStyleFirst, ConnectionStyle connectionStyleSecond, ConnectionStyle connectionStyleThird, int i, l_2 composer, int i1) {
         NavThreeConnections(connectionStyleFirst, connectionStyleSecond, connectionStyleThird, composer, j2_2.a(i | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import com.server.auditor.ssh.client.R;
 
@@ -52,7 +52,7 @@ import colors.ThemeColors;
 
 import theme.MaterialTheme;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Row content of the tab: a vault icon, a one-line title, an optional no-sync icon, and an

@@ -11,8 +11,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import com.server.auditor.ssh.client.R;
 
@@ -39,7 +39,7 @@ import graphics.Color;
 
 import composable.ComposableLambdaKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 

@@ -11,7 +11,7 @@ import cu.Intrinsics;
 
 import g2.v_2;
 
-import nt.Unit;
+import kotlin.Unit;
 
 import p.e_2;
 
@@ -60,7 +60,7 @@ final class TopAppBarSearchContent implements q_2 {
             androidx.compose.ui.focus.m_2.h($focusRequester, 0, 1, null);
             setSearchFieldFocused($isSearchFieldFocused$delegate, true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -70,14 +70,14 @@ final class TopAppBarSearchContent implements q_2 {
     private static final Unit clearSearchQuery(bu.a_2 $onSearchClose, l_2 $onSearchQueryChange) {
         $onSearchClose.a();
         $onSearchQueryChange.invoke(new r0_2((String) null, 0L, (t0_2) null, 7, (cu.k_2) null));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Clicking the field does nothing here, because focus is already requested on first layout.
      */
     private static final Unit emptyClearAction() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void AnimatedSearchContent(e_2 $this$AnimatedVisibility, androidx.compose.runtime.l_2 composer,
@@ -157,6 +157,6 @@ final class TopAppBarSearchContent implements q_2 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         AnimatedSearchContent((e_2) p1, (androidx.compose.runtime.l_2) p2, ((Number) p3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import com.crystalnix.termius.libtermius.wrappers.InfoActivityRequest;
 
 import functions.Function0Type;
 
-import intrinsics.DefaultArgsMarker;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks the status of one info request at a time and holds at most one listener, which is told
@@ -79,7 +79,7 @@ public final class InfoActivityController {
         /**
          * The marker argument is ignored; every subclass passes null.
          */
-        public RequestStatus(DefaultArgsMarker marker) {
+        public RequestStatus(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -13,7 +13,7 @@ import icons.IconStyles;
 
 import resources.StringResources;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.IconComposables;
 

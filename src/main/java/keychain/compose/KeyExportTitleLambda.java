@@ -11,7 +11,7 @@ import com.server.auditor.ssh.client.R;
 
 import resources.StringResources;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.TextComposables;
 

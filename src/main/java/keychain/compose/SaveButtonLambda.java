@@ -7,7 +7,7 @@ import functions.Function2Type;
 
 import icons.IconStyles;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.IconComposables;
 

@@ -3,11 +3,11 @@ package sessionlogs.composables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import bu.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.server.auditor.ssh.client.R;
 
-import nt.Unit;
+import kotlin.Unit;
 
 import p0.IconKt;
 
@@ -19,7 +19,7 @@ final class BackIconLambda implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         content((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(Composer composer, int i) {

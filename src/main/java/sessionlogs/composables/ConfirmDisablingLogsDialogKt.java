@@ -17,11 +17,11 @@ import com.server.auditor.ssh.client.R;
 import app.ui.components.ComposeButtonDefaults;
 import components.ComposeButtons;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
 

@@ -3,13 +3,13 @@ package sessionlogs.composables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import bu.Function3;
+import kotlin.jvm.functions.Function3;
 
 import com.server.auditor.ssh.client.R;
 
 import cu.Intrinsics;
 
-import nt.Unit;
+import kotlin.Unit;
 
 import n2.StringResources_androidKt;
 import n2.VectorResources_androidKt;
@@ -36,7 +36,7 @@ final class ContactUsButtonLambda implements Function3 {
         // Casts in RowScope, Composer, Number order; a mismatched or null argument throws before
         // any content is emitted.
         content((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(RowScope rowScope, Composer composer, int i) {

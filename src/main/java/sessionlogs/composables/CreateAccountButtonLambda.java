@@ -3,13 +3,13 @@ package sessionlogs.composables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import bu.Function3;
+import kotlin.jvm.functions.Function3;
 
 import com.server.auditor.ssh.client.R;
 
 import cu.Intrinsics;
 
-import nt.Unit;
+import kotlin.Unit;
 
 import p0.TextKt;
 
@@ -25,7 +25,7 @@ final class CreateAccountButtonLambda implements Function3 {
         // Arguments must be RowScope, Composer and Number in that order; anything else throws
         // ClassCastException before content runs.
         content((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(RowScope rowScope, Composer composer, int i) {

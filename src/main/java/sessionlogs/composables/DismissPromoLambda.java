@@ -3,16 +3,16 @@ package sessionlogs.composables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import bu.Function0;
-import bu.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import nt.Unit;
+import kotlin.Unit;
 
 final class DismissPromoLambda implements Function2 {
     public static final DismissPromoLambda INSTANCE = new DismissPromoLambda();
 
     private static final Unit unitResult() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -20,7 +20,7 @@ final class DismissPromoLambda implements Function2 {
         // A null second argument throws NullPointerException at intValue(), and a non-Number
         // throws ClassCastException, both before anything is drawn.
         content((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(Composer composer, int i) {

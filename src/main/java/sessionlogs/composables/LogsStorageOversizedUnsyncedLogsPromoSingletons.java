@@ -1,7 +1,7 @@
 package sessionlogs.composables;
 
-import bu.Function2;
-import bu.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import f1.ComposableLambdaKt;
 

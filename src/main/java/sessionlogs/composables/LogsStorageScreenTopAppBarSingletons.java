@@ -1,6 +1,6 @@
 package sessionlogs.composables;
 
-import bu.Function2;
+import kotlin.jvm.functions.Function2;
 
 import f1.ComposableLambdaKt;
 

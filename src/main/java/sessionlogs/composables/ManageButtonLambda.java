@@ -3,13 +3,13 @@ package sessionlogs.composables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import bu.Function3;
+import kotlin.jvm.functions.Function3;
 
 import com.server.auditor.ssh.client.R;
 
 import cu.Intrinsics;
 
-import nt.Unit;
+import kotlin.Unit;
 
 import p0.TextKt;
 
@@ -23,7 +23,7 @@ final class ManageButtonLambda implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         content((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(RowScope rowScope, Composer composer, int i) {

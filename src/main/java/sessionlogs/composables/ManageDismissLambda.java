@@ -3,22 +3,22 @@ package sessionlogs.composables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import bu.Function0;
-import bu.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import nt.Unit;
+import kotlin.Unit;
 
 final class ManageDismissLambda implements Function2 {
     public static final ManageDismissLambda INSTANCE = new ManageDismissLambda();
 
     private static final Unit unitResult() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
         content((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(Composer composer, int i) {

@@ -3,11 +3,11 @@ package sessionlogs.composables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import bu.Function3;
+import kotlin.jvm.functions.Function3;
 
 import cu.Intrinsics;
 
-import nt.Unit;
+import kotlin.Unit;
 
 import x.SpacerKt;
 
@@ -29,7 +29,7 @@ final class SecondSpacerItemLambda implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(LazyItemScope lazyItemScope, Composer composer, int i) {

@@ -3,13 +3,13 @@ package sessionlogs.composables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import bu.Function3;
+import kotlin.jvm.functions.Function3;
 
 import com.server.auditor.ssh.client.R;
 
 import cu.Intrinsics;
 
-import nt.Unit;
+import kotlin.Unit;
 
 import p0.TextKt;
 
@@ -33,7 +33,7 @@ final class StorageDescriptionItemLambda implements Function3 {
         // Throws ClassCastException if the first argument is not a LazyItemScope or the third is
         // not a Number.
         content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(LazyItemScope lazyItemScope, Composer composer, int i) {

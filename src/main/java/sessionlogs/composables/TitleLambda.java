@@ -4,13 +4,13 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import bu.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.server.auditor.ssh.client.R;
 
 import d3.TextOverflow;
 
-import nt.Unit;
+import kotlin.Unit;
 
 import p0.TextKt;
 
@@ -28,7 +28,7 @@ final class TitleLambda implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         content((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(Composer composer, int i) {

@@ -3,9 +3,9 @@ package sessionlogs.composables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import bu.Function2;
+import kotlin.jvm.functions.Function2;
 
-import nt.Unit;
+import kotlin.Unit;
 
 import p0.SurfaceKt;
 
@@ -15,7 +15,7 @@ final class TopAppBarLambda implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         content((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(Composer composer, int i) {

@@ -1,6 +1,6 @@
 package sessionlogs.composables;
 
-import bu.Function3;
+import kotlin.jvm.functions.Function3;
 
 import f1.ComposableLambdaKt;
 

@@ -7,7 +7,7 @@ import com.server.auditor.ssh.client.app.App;
 import java.util.ArrayList;
 import java.util.List;
 
-class SuggestionsLoader extends t4.a_2 {
+class SuggestionsLoader extends androidx.loader.content.AsyncTaskLoader {
     private final List hostSuggestions = new ArrayList();
     private final List quickSuggestions = new ArrayList();
     private Result result;
@@ -17,22 +17,22 @@ class SuggestionsLoader extends t4.a_2 {
     }
 
     /**
-     * Stores the result even when it is not passed on now, so q() can send it again later. When
-     * j() is true nothing is stored.
+     * Stores the result even when it is not passed on now, so onStartLoading() can send it again
+     * later. When isReset() is true nothing is stored.
      */
     public void publishResult(Result result) {
-        if (j()) {
+        if (isReset()) {
             return;
         }
 
         this.result = result;
-        if (k()) {
-            super.f(result);
+        if (isStarted()) {
+            super.deliverResult(result);
         }
     }
 
     @Override
-    public Result E() {
+    public Result loadInBackground() {
         // Each run clears and refills the same two list fields, so any earlier Result, which holds
         // these lists, sees the new contents.
         HostListLoader.ParallelLoadResult loadResult = HostListLoader.loadHostsParallel();
@@ -67,35 +67,35 @@ class SuggestionsLoader extends t4.a_2 {
     }
 
     @Override
-    public void f(Object result) {
-        // Routed through publishResult so the j() and k() checks also apply here.
+    public void deliverResult(Object result) {
+        // Routed through publishResult so the isReset() and isStarted() checks also apply here.
         publishResult((Result) result);
     }
 
     @Override
-    protected void p() {
-        // Dropping the cached result makes the next q() call h().
-        r();
+    protected void onReset() {
+        // Dropping the cached result makes the next onStartLoading() call forceLoad().
+        onStopLoading();
         if (result != null) {
             result = null;
         }
     }
 
     @Override
-    protected void q() {
+    protected void onStartLoading() {
         if (result != null) {
             publishResult(result);
         }
 
-        // h() runs when x() is true or when no result is cached.
-        if (x() || result == null) {
-            h();
+        // forceLoad() runs when takeContentChanged() is true or when no result is cached.
+        if (takeContentChanged() || result == null) {
+            forceLoad();
         }
     }
 
     @Override
-    protected void r() {
-        b();
+    protected void onStopLoading() {
+        cancelLoad();
     }
 
     class Result {

@@ -13,7 +13,7 @@ import e3.h_2;
 
 import k1.l_2;
 
-import kotlin.text.s_2;
+import kotlin.text.StringsKt;
 
 import nt.m0_2;
 
@@ -138,8 +138,8 @@ public abstract class SessionLogTimeItemCellKt {
             // This group wraps the optional text, so the slot table stays aligned whether or not
             // the duration is shown.
             $composer3.T(1607136961);
-            // The duration line is left out when s_2.m0 holds for sessionDuration.
-            if (!s_2.m0(sessionDuration)) {
+            // The duration line is left out when StringsKt.isBlank holds for sessionDuration.
+            if (!StringsKt.isBlank(sessionDuration)) {
                 v0_2 caption = themeStyles.textStyles($composer3, 6).getCaption();
                 r3_2.b(sessionDuration, null, themeStyles.colors($composer3, 6).getSecondary(), 0L, null, null, null, 0L, null, null, 0L, textOverflow.b(), false, 1, 0, null,
                         caption, $composer3, $dirty >> 3 & 14, 3120, 55290);

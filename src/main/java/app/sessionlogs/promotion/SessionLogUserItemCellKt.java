@@ -24,7 +24,7 @@ import f1.d_2;
 
 import k1.l_2;
 
-import kotlin.text.s_2;
+import kotlin.text.StringsKt;
 
 import model.SessionLogUser;
 
@@ -358,7 +358,7 @@ public abstract class SessionLogUserItemCellKt {
                         "com.server.auditor.ssh.client.ui.sessionlogs.components.ExpandableContent (SessionLogUserItemCell.kt:110)");
             }
             // A blank subtitle means the account data is still loading.
-            if (!s_2.m0(account.getSubtitle())) {
+            if (!StringsKt.isBlank(account.getSubtitle())) {
                 composer.T(1756859294);
                 // This nested group is closed at 338 and the outer one at 384. The title container
                 // sits inside the inner group so that skipping it on a blank title keeps the pairs
@@ -366,7 +366,7 @@ public abstract class SessionLogUserItemCellKt {
                 composer.T(-358969537);
                 // A blank title drops the title line entirely. The subtitle then takes over the
                 // primary look.
-                if (!s_2.m0(account.getTitle())) {
+                if (!StringsKt.isBlank(account.getTitle())) {
                     TextContainerKt.showTextContainer(account.getTitle(), null, null, false, false, null, d_2.d(457287358, true, new p_2() {
                         public final void content(androidx.compose.runtime.l_2 innerComposer, int innerChanged) {
                             if ((innerChanged & 3) == 2 && innerComposer.h()) {
@@ -409,7 +409,7 @@ public abstract class SessionLogUserItemCellKt {
                         v0_2 textStyle;
                         // With a title present, the subtitle gets the caption style and secondary
                         // colour. When it is alone, it gets the body style and primary colour.
-                        if (!s_2.m0(account.getTitle())) {
+                        if (!StringsKt.isBlank(account.getTitle())) {
                             innerComposer.T(-386736965);
                             textStyle = AppTheme.INSTANCE.getTypography(innerComposer, 6).getCaptionStyle();
                             innerComposer.N();
@@ -421,7 +421,7 @@ public abstract class SessionLogUserItemCellKt {
                         long textColor;
                         // This is the same title check as the style choice above, so style and
                         // colour always switch together.
-                        if (!s_2.m0(account.getTitle())) {
+                        if (!StringsKt.isBlank(account.getTitle())) {
                             innerComposer.T(-386519593);
                             textColor = AppTheme.INSTANCE.getColors(innerComposer, 6).getTextSecondary();
                             innerComposer.N();

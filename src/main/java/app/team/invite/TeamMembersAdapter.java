@@ -161,7 +161,7 @@ public final class TeamMembersAdapter extends RecyclerView.Adapter {
             String title = item.getName();
             // When m0 holds for the name, title is cleared, so the subtitle text is shown in the
             // title instead.
-            if (kotlin.text.s_2.m0(title)) {
+            if (kotlin.text.StringsKt.isBlank(title)) {
                 title = null;
             }
             this.binding.title.setText(title != null ? title : item.getSubtitle());
@@ -170,7 +170,7 @@ public final class TeamMembersAdapter extends RecyclerView.Adapter {
             Intrinsics.checkNotNullExpressionValue(subtitle, "subtitle");
             // The subtitle is hidden whenever its text has moved into the title, so the same text
             // isn't shown twice.
-            subtitle.setVisibility((title == null || kotlin.text.s_2.m0(title)) ? 8 : 0);
+            subtitle.setVisibility((title == null || kotlin.text.StringsKt.isBlank(title)) ? 8 : 0);
             // The text avatar is reset to visible on every bind because holders are recycled. It
             // is hidden only when a URI image is loaded.
             this.binding.avatarText.setVisibility(0);
@@ -243,14 +243,14 @@ public final class TeamMembersAdapter extends RecyclerView.Adapter {
             Intrinsics.checkNotNullParameter(item, "item");
             Context context = this.binding.getRoot().getContext();
             String title = item.getName();
-            if (kotlin.text.s_2.m0(title)) {
+            if (kotlin.text.StringsKt.isBlank(title)) {
                 title = null;
             }
             this.binding.title.setText(title != null ? title : item.getSubtitle());
             this.binding.subtitle.setText(item.getSubtitle());
             View subtitle = binding.subtitle;
             Intrinsics.checkNotNullExpressionValue(subtitle, "subtitle");
-            subtitle.setVisibility((title == null || kotlin.text.s_2.m0(title)) ? 8 : 0);
+            subtitle.setVisibility((title == null || kotlin.text.StringsKt.isBlank(title)) ? 8 : 0);
             // Unlike the contact row, the avatar text is always set, and its visibility is set in
             // both branches.
             this.binding.avatarText.setText(item.getAvatarText());

@@ -11,12 +11,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import com.server.auditor.ssh.client.ui.auth.welcome.presentation.WelcomePresentationTheme;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import measure.MeasurePolicy;
 
@@ -24,7 +24,7 @@ import modifier.Alignment;
 import modifier.ComposedModifierKt;
 import modifier.Modifier;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Preview content for the already-have-an-account screen with every boolean flag false, in a

@@ -1,7 +1,7 @@
 package ui.signup.welcome;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambdaKt;
 

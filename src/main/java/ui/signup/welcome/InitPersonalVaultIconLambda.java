@@ -3,7 +3,7 @@ package ui.signup.welcome;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 
@@ -11,7 +11,7 @@ import icons.Icons;
 
 import material.IconKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import vectors.IconVectors;
 

@@ -11,13 +11,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import com.server.auditor.ssh.client.ui.auth.signup.data.SignUpProgressStatus;
 import com.server.auditor.ssh.client.ui.auth.welcome.presentation.WelcomePresentationTheme;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import measure.MeasurePolicy;
 
@@ -25,7 +25,7 @@ import modifier.Alignment;
 import modifier.ComposedModifierKt;
 import modifier.Modifier;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Preview content for the personal vault setup screen with the first flag false, in a full-size

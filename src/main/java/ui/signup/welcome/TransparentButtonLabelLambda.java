@@ -9,13 +9,13 @@ import colors.TermiusColors;
 
 import com.server.auditor.ssh.client.R;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import material.TextKt;
 
 import resources.StringResourcesKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.TextStyle;
 

@@ -2,7 +2,7 @@ package com.server.auditor.ssh.client.navigation.ui.compose;
 
 import composition.ComposableLambdas;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambda singletons used by the terminal snippets dialog.
 public final class ComposeTerminalSnippetsDialogComposables {

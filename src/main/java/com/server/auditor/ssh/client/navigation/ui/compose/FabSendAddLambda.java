@@ -3,9 +3,9 @@ package com.server.auditor.ssh.client.navigation.ui.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.server.auditor.ssh.client.R;
 

@@ -11,7 +11,7 @@ import androidx.compose.runtime.p3_2;
 import androidx.compose.runtime.v2_2;
 import androidx.compose.runtime.y_2;
 import androidx.compose.ui.node.c_2;
-import androidx.lifecycle.n1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.d0_2;
 import androidx.navigation.e0_2;
 import androidx.navigation.o1_2;
@@ -62,8 +62,8 @@ import p0.t2_2;
 import p0.u3_2;
 import p0.v3_2;
 
-import ru.f_2;
-import ru.k0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import s2.t0_2;
 
@@ -660,16 +660,16 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                 if ((defaults & 0x40) != 0) {
                     ComposeDefaultSnippetHostsSelectViewModel.Factory factory = new ComposeDefaultSnippetHostsSelectViewModel.Factory(targetVaultKeyId,
                             initialSnippetHostsListIds);
-                    n1_2 owner = r4.b_2.a.c(restartComposer, 6);
+                    ViewModelStoreOwner owner = r4.b_2.a.c(restartComposer, 6);
                     // Without an owner the screen cannot get a ViewModel, and this throws
                     // IllegalStateException instead of continuing with null.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    // Creation extras come from the owner when it is an androidx.lifecycle.o_2;
+                    // Creation extras come from the owner when it is an androidx.lifecycle.HasDefaultViewModelProviderFactory;
                     // otherwise a fixed fallback is used.
-                    q4.a_2 extras = owner instanceof androidx.lifecycle.o_2
-                            ? ((androidx.lifecycle.o_2) owner).getDefaultViewModelCreationExtras() : q4.a_2.b_2.c;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     actualViewModel = (ComposeDefaultSnippetHostsSelectViewModel) r4.d_2.c(n0_2.b(ComposeDefaultSnippetHostsSelectViewModel.class),
                             owner, null, factory, extras, restartComposer, 0, 0);
                     // The created viewModel differs from the argument that was compared above, so
@@ -686,7 +686,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
             a4_2 searchQueryState = n4.a_2.b(actualViewModel.getSearchQueryFieldValue(), null, null, null,
                     restartComposer, 0, 7);
             a4_2 groupItemsSource = n4.a_2.b(actualViewModel.getGroupItems(), null, null, null, restartComposer, 0, 7);
-            k0_2 filteredItems = actualViewModel.getFilteredItems();
+            StateFlow filteredItems = actualViewModel.getFilteredItems();
             a4_2 groupItemsState = groupItemsSource;
             a4_2 filteredItemsState = n4.a_2.b(filteredItems, null, null, null, restartComposer, 0, 7);
             a4_2 emptyScreenStateHolder = n4.a_2.b(actualViewModel.getEmptyScreenStateFlow(), null, null, null,
@@ -715,7 +715,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
             }
             a4_2 isInsideGroupState = (a4_2) insideGroupCached;
             restartComposer.N();
-            k0_2 showSortTypeSelector = actualViewModel.getShowSortTypeSelector();
+            StateFlow showSortTypeSelector = actualViewModel.getShowSortTypeSelector();
             a4_2 groupItemsForBar = groupItemsState;
             a4_2 isInsideGroupForBack = isInsideGroupState;
             a4_2 parentGroupIdForBack = parentGroupIdState;
@@ -728,7 +728,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                     restartComposer, 0, 7);
             // onResult is collected for the lifetime of this composition. Each emitted list goes
             // through deliverResult to onSelectedDefaultSnippetHosts.
-            f_2 onResult = actualViewModel.getOnResult();
+            Flow onResult = actualViewModel.getOnResult();
             restartComposer.T(5004770);
             boolean unchanged = false;
             // The result callback is rebuilt only when onSelectedDefaultSnippetHosts reads as
