@@ -12,7 +12,6 @@ import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.RememberObserver
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.platform.ComposeView
@@ -27,7 +26,7 @@ fun ComponentActivity.setContent(parent: Any? = null, content: @Composable () ->
 
 fun setComposable(activity: ComponentActivity, content: Any?) {
     val root = activity.findViewById<ViewGroup>(android.R.id.content)
-    val existing = root.getChildAt(0) as? ComposeView
+    val existing = root?.getChildAt(0) as? ComposeView
     if (existing != null) existing.setComposable(content)
     else activity.setContentView(ComposeView(activity).apply { setComposable(content) })
 }

@@ -279,7 +279,7 @@ public class Composer {
     }
 
     public void endNode() {
-        node = node.parent;
+        node = node.getParent();
     }
 
     public void t() {

@@ -54,7 +54,7 @@ class UiNode(val type: String) {
 
     /** The node showing [label] (its text or description; else one that contains it). */
     fun find(label: String): UiNode? = all().let { nodes ->
-        nodes.firstOrNull { it.text == label || it.description == label }
+        nodes.firstOrNull { it.text == label || it.description == label || it.value == label }
             ?: nodes.firstOrNull { it.text?.contains(label) == true || it.description?.contains(label) == true }
     }
 

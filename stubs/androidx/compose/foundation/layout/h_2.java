@@ -1,0 +1,5 @@
+// Stand-in for Compose's BoxScopeInstance under its obfuscated name.
+package androidx.compose.foundation.layout;
+
+public class h_2 extends BoxScopeInstance {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's RowScope under its obfuscated name (b = weight$default).
+package x;
+
+public interface i0_2 {
+    static androidx.compose.ui.Modifier b(i0_2 scope, k1.l_2 m, float weight, boolean fill, int mask, Object marker) {
+        return androidx.compose.ui.ModifierKt.asModifier(m);
+    }
+}
