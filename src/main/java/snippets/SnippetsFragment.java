@@ -268,7 +268,7 @@ public class SnippetsFragment extends Fragment implements SelectionTracker.Selec
 
     private boolean onDrag(View v, DragEvent e) {
         int action = e.getAction();
-        RecyclerView.ViewHolder hoverViewHolder = recyclerView.T(v);
+        RecyclerView.ViewHolder hoverViewHolder = recyclerView.findContainingViewHolder(v);
 
         switch (action) {
             // The view must return true for ACTION_DRAG_STARTED, or Android stops sending it the
@@ -307,7 +307,7 @@ public class SnippetsFragment extends Fragment implements SelectionTracker.Selec
 
         // Snippets can only be dropped onto packages. A drop on a snippet row is refused.
         if (hoverViewHolder instanceof SnippetsAdapter.PackageViewHolder) {
-            int dropPosition = recyclerView.e0(v);
+            int dropPosition = recyclerView.getChildAdapterPosition(v);
             finishSelection();
             moveSelectedToPackage(snippetIds, dropPosition);
             return true;
@@ -352,15 +352,15 @@ public class SnippetsFragment extends Fragment implements SelectionTracker.Selec
     // Scrolls the list while an item is dragged near its top or bottom edge
     private void autoScrollTo(float y) {
         if (recyclerView.getLayoutManager() != null) {
-            float height = recyclerView.getLayoutManager().k0();
+            float height = recyclerView.getLayoutManager().getHeight();
             // With a height of 1000, y below 150 scrolls up by 100 px and y above 850 scrolls down
             // by 100 px. Between those bands nothing scrolls.
             if (y < 0.15F * height) {
-                recyclerView.p1(0, -100);
+                recyclerView.smoothScrollBy(0, -100);
                 return;
             }
             if (y > height * 0.85F) {
-                recyclerView.p1(0, 100);
+                recyclerView.smoothScrollBy(0, 100);
             }
         }
     }
@@ -389,7 +389,7 @@ public class SnippetsFragment extends Fragment implements SelectionTracker.Selec
             packageSelectionListener = new SnippetEditListener() {
                 @Override
                 public void onEditSnippet(long itemId) {
-                    adapter.o();
+                    adapter.notifyDataSetChanged();
 
                     getViewModel().sendFragmentAction(
                             new SnippetsScreenViewModel.Action.Navigate(
@@ -428,7 +428,7 @@ public class SnippetsFragment extends Fragment implements SelectionTracker.Selec
 
         // This is bound to the view lifecycle, so the observer goes away with the view. A null or
         // false value counts as loading finished.
-        App.getInstance().getVaultsPermissionLiveData().j(getViewLifecycleOwner(), isLoading -> onLoadingChanged((Boolean) isLoading));
+        App.getInstance().getVaultsPermissionLiveData().observe(getViewLifecycleOwner(), isLoading -> onLoadingChanged((Boolean) isLoading));
 
         setPendingRefresh(pendingRefresh);
         return rootView;
@@ -478,7 +478,7 @@ public class SnippetsFragment extends Fragment implements SelectionTracker.Selec
         recyclerView = rootView.findViewById(R.id.recycler_view);
         int spacingHorizontal = getResources().getDimensionPixelSize(R.dimen.horizontal_space_grid);
         int spacingVertical = getResources().getDimensionPixelSize(R.dimen.vertical_space_grid);
-        recyclerView.g(new GridSpacingItemDecoration(
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration(
                 spacingHorizontal, spacingVertical));
         // The action-mode flag is copied from the view model, so a recreated view stays in
         // selection mode.
@@ -534,7 +534,7 @@ public class SnippetsFragment extends Fragment implements SelectionTracker.Selec
     }
 
     private void openEditPackage(long packageId) {
-        adapter.o();
+        adapter.notifyDataSetChanged();
         getViewModel().sendFragmentAction(new SnippetsScreenViewModel.Action.Navigate(new SnippetsNavGraphRoute.EditPackageRoute(packageId, VaultKeyId.Companion.empty(), isSnippetsPicker())));
     }
 
@@ -576,7 +576,7 @@ public class SnippetsFragment extends Fragment implements SelectionTracker.Selec
     }
 
     protected void runSnippetOnHosts(@NonNull SnippetItem snippetItem) {
-        adapter.o();
+        adapter.notifyDataSetChanged();
         SnippetHostDBAdapter hostDB = AppRoot.getDatabase().getSnippetHostDb();
         String query = String.format("%s=%s and %s!=%s", "snippet_id",
                 snippetItem.getId(), "status", 2);
@@ -701,7 +701,7 @@ public class SnippetsFragment extends Fragment implements SelectionTracker.Selec
         getViewModel().sendFragmentAction(new SnippetsScreenViewModel.Action.SetActionMode(CommonTopBarState.Idle.INSTANCE));
         if (adapter.getSelectedCount() > 0) {
             adapter.clearSelection();
-            adapter.o();
+            adapter.notifyDataSetChanged();
         }
         getViewModel().updateSelectedItemsCount(0);
         getViewModel().updateOnlySnippetSelected(false);
@@ -797,15 +797,15 @@ public class SnippetsFragment extends Fragment implements SelectionTracker.Selec
         // A long press on an already selected row starts a drag. On an unselected row it acts as a
         // long click and begins selection.
         if (adapter.isSelected(position)) {
-            RecyclerView.ViewHolder holder = recyclerView.Y(position);
+            RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(position);
             if (holder instanceof DraggableViewHolder && point != null) {
                 // Packages are unselected first because only snippets can be dropped into a
                 // package.
                 unselectPackages();
                 List<Integer> selected = adapter.getSelectedPositions();
-                if (!selected.contains(holder.l())) {
+                if (!selected.contains(holder.getBindingAdapterPosition())) {
                     selected.clear();
-                    selected.add(holder.k());
+                    selected.add(holder.getAbsoluteAdapterPosition());
                 }
                 ClipData data = ClipData.newPlainText("id", Integer.toString(holder.itemView.getId()));
                 // The drag shadow shows how many items are being dragged. The dragged view is
@@ -830,7 +830,7 @@ public class SnippetsFragment extends Fragment implements SelectionTracker.Selec
             int position = selected.get(i);
             if (getViewModel().getFilteredContainers().get(position).getViewType() == 1) {
                 adapter.toggleSelection(position);
-                adapter.p(position);
+                adapter.notifyItemChanged(position);
                 selectionHelper.updateSelection(this);
             }
         }
@@ -838,7 +838,7 @@ public class SnippetsFragment extends Fragment implements SelectionTracker.Selec
 
     private void selectAll() {
         List<Integer> selected = adapter.getSelectedPositions();
-        for (int i = 0; i < adapter.i(); i++) {
+        for (int i = 0; i < adapter.getItemCount(); i++) {
             SnippetsAdapter.ItemContainer itemContainer = getViewModel().getFilteredContainers().get(i);
             // Already selected positions are skipped because toggling them would unselect them.
             // Containers with view type -1 are never selected.
@@ -846,7 +846,7 @@ public class SnippetsFragment extends Fragment implements SelectionTracker.Selec
                 adapter.toggleSelection(i);
             }
         }
-        adapter.o();
+        adapter.notifyDataSetChanged();
     }
 
     /**
@@ -1609,7 +1609,7 @@ public class SnippetsFragment extends Fragment implements SelectionTracker.Selec
     private void showDragSnackbar(int count, VaultKeyId vaultKeyId) {
         String toVault = VaultKeyUtils.Companion.getVaultTitle(vaultKeyId);
         String message = getResources().getQuantityString(R.plurals.drag_and_drop_snippets_plurals, count, toVault);
-        SnackbarHelper.Companion.make(requireContext(), snackbarZone, message, 0).Y();
+        SnackbarHelper.Companion.make(requireContext(), snackbarZone, message, 0).show();
     }
 
     private void attachItemsToPackage(SnippetPackageDBModel packageDb, List<SnippetDBModel> itemsToMove) {

@@ -72,7 +72,7 @@ public final class SnippetsFragment2 extends SnippetsFragment {
         if (arguments == null || !arguments.containsKey("current_vault_key_id")) {
             return VaultKeyId.Companion.getDefault();
         }
-        VaultKeyId vaultKeyId = (VaultKeyId) androidx.core.os.BundleCompat.a(arguments, "current_vault_key_id", VaultKeyId.class);
+        VaultKeyId vaultKeyId = (VaultKeyId) androidx.core.os.BundleCompat.getParcelable(arguments, "current_vault_key_id", VaultKeyId.class);
         if (vaultKeyId == null) {
             vaultKeyId = VaultKeyId.Companion.getDefault();
         }

@@ -70,7 +70,7 @@ public class TerminalSnippetsFragment extends SnippetsFragment {
         return rootView;
     }
 
-    @gw.m_2
+    @org.greenrobot.eventbus.Subscribe
     public void onSnippetCreated(SnippetItemHolder snippetItemHolder) {
         // Goes through getViewModel() so the reload of the current package works even before
         // viewModel is assigned.

@@ -1,6 +1,6 @@
 package app.db;
 
-import cu.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import cu.t_2;
 
 /**
@@ -23,7 +23,7 @@ public final class SessionLogAnalyticsDbModel {
     }
 
     // Default-arguments constructor: bit 0 of the mask selects the default local id.
-    public /* synthetic */ SessionLogAnalyticsDbModel(long localId, String connectionUuid, long size, int mask, k_2 marker) {
+    public /* synthetic */ SessionLogAnalyticsDbModel(long localId, String connectionUuid, long size, int mask, DefaultConstructorMarker marker) {
         // Only bit 0 has a default, so other mask bits are ignored. Example: mask 1 with (5, uuid,
         // 10) builds (0, uuid, 10).
         this((mask & 1) != 0 ? 0L : localId, connectionUuid, size);

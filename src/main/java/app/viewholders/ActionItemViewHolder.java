@@ -43,7 +43,7 @@ public final class ActionItemViewHolder extends BaseViewHolder {
         final HostGroupInteractListener interactListener,
         final View v
     ) {
-        int position = holder.k();
+        int position = holder.getAbsoluteAdapterPosition();
         // Negative values skip the listener.
         if (position >= 0) {
             interactListener.onItemClick(position, ActionItemViewHolder::ignoreDuration);

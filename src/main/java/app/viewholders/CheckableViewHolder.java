@@ -65,7 +65,7 @@ public abstract class CheckableViewHolder extends BaseViewHolder {
     }
 
     private void onCheckClick(final HostGroupInteractListener interactListener, View view) {
-        int position = l();
+        int position = getBindingAdapterPosition();
         // NO_POSITION is -1, so this test matches the >= 0 check used for plain clicks.
         if (interactListener != null && position != RecyclerView.NO_POSITION) {
             interactListener.onItemCheckClick(position, createDurationCallback(getIconImage(), getCheckerImage()));
@@ -73,14 +73,14 @@ public abstract class CheckableViewHolder extends BaseViewHolder {
     }
 
     private void onItemClick(final HostGroupInteractListener interactListener, View view) {
-        int position = l();
+        int position = getBindingAdapterPosition();
         if (interactListener != null && position >= 0) {
-            interactListener.onItemClick(l(), createDurationCallback(getIconImage(), getCheckerImage()));
+            interactListener.onItemClick(getBindingAdapterPosition(), createDurationCallback(getIconImage(), getCheckerImage()));
         }
     }
 
     private boolean onLongItemClick(HostGroupInteractListener interactListener, View view) {
-        int position = l();
+        int position = getBindingAdapterPosition();
         // Returns false when there is no listener or no position, leaving the long press
         // unconsumed.
         return interactListener != null && position != RecyclerView.NO_POSITION &&

@@ -41,7 +41,7 @@ public final class PlainItemViewHolder extends BaseViewHolder {
         final HostGroupInteractListener interactListener,
         final View v
     ) {
-        final int position = holder.k();
+        final int position = holder.getAbsoluteAdapterPosition();
         // Negative values are never forwarded to the listener.
         if (position >= 0) {
             interactListener.onItemClick(position, PlainItemViewHolder::ignoreDuration);

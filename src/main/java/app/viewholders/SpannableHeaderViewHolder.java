@@ -39,7 +39,7 @@ public final class SpannableHeaderViewHolder extends BaseViewHolder {
         final HostGroupInteractListener interactListener,
         final View v
     ) {
-        int position = holder.k();
+        int position = holder.getAbsoluteAdapterPosition();
         // A negative value skips the listener, so a tap without a usable position does nothing.
         if (position >= 0) {
             interactListener.onItemClick(position, SpannableHeaderViewHolder::ignoreDuration);

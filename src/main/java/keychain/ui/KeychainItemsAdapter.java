@@ -281,7 +281,7 @@ public class KeychainItemsAdapter extends SelectableAdapter {
         }
 
         private void onItemClick(HostGroupInteractListener listener, View view) {
-            listener.setCheckedListener(k(), (isChecked, id) -> {});
+            listener.setCheckedListener(getAbsoluteAdapterPosition(), (isChecked, id) -> {});
         }
 
         @Override

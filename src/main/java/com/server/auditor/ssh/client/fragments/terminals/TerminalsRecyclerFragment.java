@@ -37,7 +37,7 @@ import java.util.List;
 
 import recyclerhelpers.RecyclerStateHelper;
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import eventbus.Subscribe;
 
