@@ -38,7 +38,7 @@ for aar in "$target"/aar-files/*.aar; do
 done
 
 stamp="$target/generated-sources/r/.stamp"
-if [ ! -f "$stamp" ] || [ -n "$(find src/main/res src/main/AndroidManifest.xml -newer "$stamp" 2>/dev/null | head -n 1)" ]; then
+if [ ! -f "$stamp" ] || [ -n "$(find src/main/res src/main/AndroidManifest.xml "$target/aar-files" -newer "$stamp" 2>/dev/null | head -n 1)" ]; then
   rm -rf "$target/generated-sources/r" && mkdir -p "$target/generated-sources/r"
   extra=$(IFS=:; echo "${packages[*]:-}")
   aapt package -f -m --auto-add-overlay \

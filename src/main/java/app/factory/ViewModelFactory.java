@@ -1,6 +1,6 @@
 package app.factory;
 
-import qf.d_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public interface ViewModelFactory {
 
@@ -8,5 +8,5 @@ public interface ViewModelFactory {
      * Takes the requested class and its extras, and returns another ViewModelFactory rather than a
      * model.
      */
-    ViewModelFactory create(Class modelClass, d_2 extras);
+    ViewModelFactory create(Class modelClass, CreationExtras extras);
 }

@@ -1,0 +1,7 @@
+package app.network;
+
+/**
+ * The request that HttpClient.connect is given.
+ */
+public interface ClientRequest {
+}
