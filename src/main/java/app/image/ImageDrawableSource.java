@@ -4,12 +4,13 @@ import android.graphics.drawable.Drawable;
 
 import com.facebook.imagepipeline.drawable.DrawableFactory;
 import com.facebook.imagepipeline.image.CloseableImage;
+
 import com.facebook.imagepipeline.image.CloseableXml;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Only XML images (CloseableXml) are supported; createDrawable returns null for every other image,
+ * Only images of type CloseableXml are supported; createDrawable returns null for every other image,
  * matching what supportsImageType reports.
  */
 public final class ImageDrawableSource implements DrawableFactory {
