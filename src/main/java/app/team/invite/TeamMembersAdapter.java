@@ -185,7 +185,7 @@ public final class TeamMembersAdapter extends RecyclerView.Adapter {
             // exist, and they are set back so the hierarchy picks up the change.
             RoundingParams roundingParams = this.binding.avatarImage.getHierarchy().getRoundingParams();
             if (roundingParams != null) {
-                roundingParams.l(getSelectedColor(item.getSelectionState()));
+                roundingParams.setBorderColor(getSelectedColor(item.getSelectionState()));
             }
             this.binding.avatarImage.getHierarchy().setRoundingParams(roundingParams);
         }
@@ -263,7 +263,7 @@ public final class TeamMembersAdapter extends RecyclerView.Adapter {
             }
             RoundingParams roundingParams = this.binding.avatarImage.getHierarchy().getRoundingParams();
             if (roundingParams != null) {
-                roundingParams.l(getSelectedColor(item.getSelectionState()));
+                roundingParams.setBorderColor(getSelectedColor(item.getSelectionState()));
             }
             this.binding.avatarImage.getHierarchy().setRoundingParams(roundingParams);
             TeamMemberInvitationStatus status = item.getInvitationStatus();
