@@ -2,6 +2,7 @@
 // every body, keeps remembered values per group (key path) and slot, and builds a plain node tree (UiNode).
 package androidx.compose.runtime;
 
+import androidx.compose.ui.ModifierKt;
 import androidx.compose.ui.node.UiNode;
 
 import java.util.ArrayList;
@@ -280,6 +281,25 @@ public class Composer {
 
     public void endNode() {
         node = node.getParent();
+    }
+
+    /** Emits a node of [type] with the modifier's records and [onClick], running [content] inside it. */
+    public UiNode emit(String type, Object modifier, Object onClick, Object content, Object... scope) {
+        UiNode n = startNode(type);
+        n.setModifier(ModifierKt.materialize(this, modifier));
+        if (onClick instanceof kotlin.jvm.functions.Function0) {
+            kotlin.jvm.functions.Function0<?> click = (kotlin.jvm.functions.Function0<?>) onClick;
+            n.setOnClick(() -> {
+                click.invoke();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        try {
+            if (content != null) RuntimeKt.invokeComposable(content, scope);
+        } finally {
+            endNode();
+        }
+        return n;
     }
 
     public void t() {

@@ -120,18 +120,8 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) = Launc
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) =
     LaunchedEffect(*arrayOf(key1, key2), block = block)
 
-class DisposableEffectScope {
-    inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult = object : DisposableEffectResult {
-        override fun dispose() = onDisposeEffect()
-    }
-}
-
-interface DisposableEffectResult {
-    fun dispose()
-}
-
-private class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
-    private var result: DisposableEffectResult? = null
+private class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> k0_2) : RememberObserver {
+    private var result: k0_2? = null
     override fun onRemembered() {
         result = DisposableEffectScope().effect()
     }
@@ -142,12 +132,12 @@ private class DisposableEffectImpl(private val effect: DisposableEffectScope.() 
 }
 
 @Composable
-fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> k0_2) {
     rememberAt(keys) { DisposableEffectImpl(effect) }
 }
 
 @Composable
-fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> k0_2) =
     DisposableEffect(*arrayOf(key1), effect = effect)
 
 @Composable

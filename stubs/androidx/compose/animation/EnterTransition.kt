@@ -1,0 +1,6 @@
+// Stand-in for Compose's EnterTransition (nothing is animated).
+package androidx.compose.animation
+
+open class EnterTransition {
+    operator fun plus(enter: EnterTransition): EnterTransition = this
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's PainterResources_androidKt (c = painterResource).
+package androidx.compose.ui.res;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+
+public class PainterResources_androidKt {
+    public static Painter c(int id, Composer composer, int changed) {
+        return ResourcesKt.painterResource(id);
+    }
+
+    public static Painter painterResource(int id, Composer composer, int changed) {
+        return c(id, composer, changed);
+    }
+
+    public static Painter painterResource(Object companion, int id, Composer composer, int changed) {
+        return c(id, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for navigation's NavGraphBuilder under its obfuscated name.
+package androidx.navigation;
+
+public interface o1_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Icons.Filled.Edit under its obfuscated name (a gives the icon).
+package n0;
+
+public class g_2 {
+    public static w1.d_2 a(Object icons) {
+        return new w1.d_2("Edit");
+    }
+}
