@@ -3,6 +3,6 @@ package r1;
 
 public class s1_2 extends androidx.compose.ui.graphics.Color {
     public s1_2(long value) {
-        super(value);
+        super(value, kotlin.Unit.INSTANCE);
     }
 }

@@ -13,7 +13,7 @@ import icons.IconCatalog;
 
 import kotlin.Unit;
 
-import material.IconKt;
+import androidx.compose.material3.IconKt;
 
 import res.StringResourcesKt;
 

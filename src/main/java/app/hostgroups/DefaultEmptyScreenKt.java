@@ -20,29 +20,29 @@ import internal.Intrinsics;
 
 import kotlin.Unit;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnScopeInstance;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import style.TextAlign;
-import style.TextOverflow;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextOverflow;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import theme.MaterialTheme;
+import androidx.compose.material3.MaterialTheme;
 
-import ui.Alignment;
-import ui.ComposedModifierKt;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import vector.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Centred empty-state screen: an icon, a title and a subtitle, with the content width capped at

@@ -4,31 +4,31 @@ import androidx.compose.foundation.layout.q_2;
 import androidx.compose.runtime.j2_2;
 import androidx.compose.runtime.l_2;
 
-import border.BorderKt;
+import androidx.compose.foundation.BorderKt;
 
 import collections.CollectionUtils;
 
-import graphics.Brush;
-import graphics.Color;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 
 import internal.Intrinsics;
 
 import kotlin.Unit;
 
-import material.IconKt;
+import androidx.compose.material3.IconKt;
 
 import palette.BrandColors;
 
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import theme.AppTheme;
 import theme.ColorSelector;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Draws an icon inside a rounded square of ImageSize, with a border and a gradient fill.

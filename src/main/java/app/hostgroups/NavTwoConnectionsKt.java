@@ -16,15 +16,15 @@ import internal.Intrinsics;
 
 import kotlin.Unit;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import scope.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
-import ui.Alignment;
-import ui.ComposedModifierKt;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Overlaps two 20 dp connection icons in a box that is getTwoConnectionsWidth() by 25 dp.

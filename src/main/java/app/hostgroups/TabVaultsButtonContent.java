@@ -19,38 +19,38 @@ import com.server.auditor.ssh.client.R;
 
 import internal.Intrinsics;
 
-import ui.Alignment;
-import ui.ComposedModifierKt;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import resources.PainterResourcesKt;
 
-import material.IconKt;
-import material.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
-import vector.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import layout.Arrangement;
-import layout.RowKt;
-import layout.RowScope;
-import layout.RowScopeInstance;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import icons.Icons;
 
 import filled.ColorPainterKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import style.TextOverflow;
+import androidx.compose.ui.text.style.TextOverflow;
 
 import colors.ThemeColors;
 
-import theme.MaterialTheme;
+import androidx.compose.material3.MaterialTheme;
 
 import kotlin.Unit;
 

@@ -20,8 +20,8 @@ import internal.Intrinsics;
 
 import colors.ThemeColors;
 
-import shape.Shape;
-import shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import vaults.VaultsSelector;
 import vaults.VaultsSelectorState;
@@ -33,17 +33,17 @@ import effects.ShadowValues;
 import collections.CollectionUtils;
 
 import material.Shadow;
-import material.SurfaceKt;
+import androidx.compose.material3.SurfaceKt;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Vault filter tab button. Its background, width, title and badges follow the selection state and

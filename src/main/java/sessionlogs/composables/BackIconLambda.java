@@ -9,9 +9,9 @@ import com.server.auditor.ssh.client.R;
 
 import kotlin.Unit;
 
-import p0.IconKt;
+import androidx.compose.material3.IconKt;
 
-import n2.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 final class BackIconLambda implements Function2 {
     public static final BackIconLambda INSTANCE = new BackIconLambda();

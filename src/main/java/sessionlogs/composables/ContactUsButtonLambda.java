@@ -11,22 +11,22 @@ import cu.Intrinsics;
 
 import kotlin.Unit;
 
-import n2.StringResources_androidKt;
-import n2.VectorResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.VectorResources_androidKt;
 
-import p0.IconKt;
-import p0.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
-import w1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import x.RowScope;
-import x.SpacerKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import e3.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import k1.Modifier;
+import androidx.compose.ui.Modifier;
 
 final class ContactUsButtonLambda implements Function3 {
     public static final ContactUsButtonLambda INSTANCE = new ContactUsButtonLambda();

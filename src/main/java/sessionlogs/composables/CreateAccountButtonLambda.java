@@ -11,11 +11,11 @@ import cu.Intrinsics;
 
 import kotlin.Unit;
 
-import p0.TextKt;
+import androidx.compose.material3.TextKt;
 
-import x.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import n2.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 final class CreateAccountButtonLambda implements Function3 {
     public static final CreateAccountButtonLambda INSTANCE = new CreateAccountButtonLambda();

@@ -9,15 +9,15 @@ import cu.Intrinsics;
 
 import kotlin.Unit;
 
-import x.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import z.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import e3.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import k1.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body is identical to SpacerItemLambda except for the number 2065304391, used both here and in

@@ -12,16 +12,16 @@ import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
 
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import material.AppBarKt;
-import material.MaterialTheme;
-import material.TopAppBarColors;
-import material.TopAppBarDefaults;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarDefaults;
 
 import toolbar.VaultsSelectorKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import vaults.VaultsSelectorState;
 

@@ -11,19 +11,19 @@ import cu.Intrinsics;
 
 import kotlin.Unit;
 
-import p0.TextKt;
+import androidx.compose.material3.TextKt;
 
-import z.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import n2.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import theme.AppTheme;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import e3.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import k1.Modifier;
+import androidx.compose.ui.Modifier;
 
 final class StorageDescriptionItemLambda implements Function3 {
     public static final StorageDescriptionItemLambda INSTANCE = new StorageDescriptionItemLambda();

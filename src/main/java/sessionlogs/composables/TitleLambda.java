@@ -8,19 +8,19 @@ import kotlin.jvm.functions.Function2;
 
 import com.server.auditor.ssh.client.R;
 
-import d3.TextOverflow;
+import androidx.compose.ui.text.style.TextOverflow;
 
 import kotlin.Unit;
 
-import p0.TextKt;
+import androidx.compose.material3.TextKt;
 
-import n2.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import theme.AppTheme;
 
-import e3.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import k1.Modifier;
+import androidx.compose.ui.Modifier;
 
 final class TitleLambda implements Function2 {
     public static final TitleLambda INSTANCE = new TitleLambda();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import p0.SurfaceKt;
+import androidx.compose.material3.SurfaceKt;
 
 final class TopAppBarLambda implements Function2 {
     public static final TopAppBarLambda INSTANCE = new TopAppBarLambda();

@@ -1,6 +1,6 @@
 // Stand-in for Compose's RowScopeInstance.
 package androidx.compose.foundation.layout;
 
-public class RowScopeInstance implements RowScope, x.j0_2 {
+public class RowScopeInstance implements RowScope, x.j0_2, button.ButtonScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 }

@@ -2,12 +2,12 @@
 // one, unbox/w unwrap it, m/copy$default copy it with another alpha; b is the companion).
 package androidx.compose.ui.graphics
 
-open class Color(@JvmField val value: Long) {
+open class Color protected constructor(@JvmField val value: Long, boxed: Unit) {
     fun w(): Long = value
     fun unbox(): Long = value
     val alpha: Float get() = ((value shr 24) and 0xFF) / 255f
     val isSpecified: Boolean get() = value != UNSPECIFIED
-    fun copy(alpha: Float = this.alpha) = Color(copy(value, alpha))
+    fun copy(alpha: Float = this.alpha): Color = r1.s1_2(copy(value, alpha))
     override fun equals(other: Any?) = other is Color && other.value == value
     override fun hashCode() = value.hashCode()
     override fun toString() = "Color(#%08X)".format(value)
@@ -33,14 +33,14 @@ open class Color(@JvmField val value: Long) {
         fun i(value: Long) = r1.s1_2(value)
 
         @JvmStatic
-        fun box(value: Long) = Color(value)
+        fun box(value: Long): Color = r1.s1_2(value)
 
-        val Unspecified = Color(UNSPECIFIED)
-        val Transparent = Color(0L)
-        val Black = Color(0xFF000000L)
-        val White = Color(0xFFFFFFFFL)
-        val Red = Color(0xFFFF0000L)
-        val Gray = Color(0xFF888888L)
+        val Unspecified: Color = r1.s1_2(UNSPECIFIED)
+        val Transparent: Color = r1.s1_2(0L)
+        val Black: Color = r1.s1_2(0xFF000000L)
+        val White: Color = r1.s1_2(0xFFFFFFFFL)
+        val Red: Color = r1.s1_2(0xFFFF0000L)
+        val Gray: Color = r1.s1_2(0xFF888888L)
 
         fun getUnspecified() = UNSPECIFIED
         fun a() = 0xFF000000L
@@ -50,7 +50,9 @@ open class Color(@JvmField val value: Long) {
     }
 }
 
-/** A colour from 0xAARRGGBB. */
-fun Color(color: Int) = Color(color.toLong() and 0xFFFFFFFFL)
+/** A colour from 0xAARRGGBB (every colour is an r1.s1_2, the name the decompiled code uses). */
+fun Color(color: Long): Color = r1.s1_2(color)
+
+fun Color(color: Int): Color = r1.s1_2(color.toLong() and 0xFFFFFFFFL)
 
 fun Color.takeOrElse(block: () -> Color) = if (isSpecified) this else block()

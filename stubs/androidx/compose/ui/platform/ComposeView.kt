@@ -63,6 +63,7 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
         return mapOf(
             LocalContext to context,
             LocalView to this,
+            LocalDensity to androidx.compose.ui.unit.Density.Of(resources.displayMetrics.density),
             androidx.lifecycle.compose.LocalLifecycleOwner to lifecycleOwner,
             LocalViewModelStoreOwner to (findViewTreeViewModelStoreOwner() ?: activity as? ViewModelStoreOwner),
             LocalActivity to activity,

@@ -12,3 +12,5 @@ val LocalView = staticCompositionLocalOf<View> { error("CompositionLocal LocalVi
 val LocalFocusManager = staticCompositionLocalOf<p1.h_2> { p1.h_2.NONE }
 
 val LocalSoftwareKeyboardController = staticCompositionLocalOf<z3_2?> { z3_2.NONE }
+
+val LocalDensity = staticCompositionLocalOf<androidx.compose.ui.unit.Density> { androidx.compose.ui.unit.Density.Of(1f) }

@@ -5,11 +5,11 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function2;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import icons.Icons;
 
-import material.IconKt;
+import androidx.compose.material3.IconKt;
 
 import kotlin.Unit;
 

@@ -18,11 +18,11 @@ import com.server.auditor.ssh.client.ui.auth.welcome.presentation.WelcomePresent
 
 import kotlin.jvm.internal.Intrinsics;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifier.Alignment;
-import modifier.ComposedModifierKt;
-import modifier.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 

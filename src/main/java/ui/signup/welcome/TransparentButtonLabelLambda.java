@@ -11,13 +11,13 @@ import com.server.auditor.ssh.client.R;
 
 import kotlin.jvm.functions.Function3;
 
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
 import resources.StringResourcesKt;
 
 import kotlin.Unit;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.TermiusTheme;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import com.server.auditor.ssh.client.R;
 
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
 import resources.StringResources;
 

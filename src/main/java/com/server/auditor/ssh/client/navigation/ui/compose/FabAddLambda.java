@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import icons.Icons;
 
-import material.IconKt;
+import androidx.compose.material3.IconKt;
 
 import vectors.AddIcon;
 

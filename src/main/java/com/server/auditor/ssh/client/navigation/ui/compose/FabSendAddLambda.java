@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import com.server.auditor.ssh.client.R;
 
-import material.IconKt;
+import androidx.compose.material3.IconKt;
 
 import resources.PainterResources;
 

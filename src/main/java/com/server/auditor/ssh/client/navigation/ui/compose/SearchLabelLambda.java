@@ -11,7 +11,7 @@ import com.server.auditor.ssh.client.R;
 
 import icons.Icons;
 
-import material.IconKt;
+import androidx.compose.material3.IconKt;
 
 import resources.StringResources;
 

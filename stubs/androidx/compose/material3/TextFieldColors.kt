@@ -1,0 +1,11 @@
+// Stand-in for material3's TextFieldColors (every one is a p0.n3_2; j = the selection colours).
+package androidx.compose.material3
+
+import androidx.compose.foundation.text.selection.TextSelectionColors
+import androidx.compose.ui.graphics.Color
+
+open class TextFieldColors(val cursorColor: Color, val errorCursorColor: Color, val textSelectionColors: TextSelectionColors?) {
+    fun j() = textSelectionColors
+    fun g() = cursorColor.value
+    fun e() = errorCursorColor.value
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's IntOffset under its obfuscated name (f = constructor, c = box).
+package e3;
+
+public class n_2 extends androidx.compose.ui.unit.IntOffset {
+    public n_2(long value) {
+        super(value);
+    }
+}
