@@ -1,13 +1,5 @@
-// Stand-in for Compose's BorderKt under its obfuscated name (f = border); nothing is drawn.
+// Stand-in for Compose's BorderKt under its obfuscated name.
 package r;
 
-import static androidx.compose.ui.ModifierKt.asModifier;
-
-import androidx.compose.ui.Modifier;
-import k1.l_2;
-
-public class k_2 {
-    public static Modifier f(l_2 m, float width, long color, Object shape) {
-        return asModifier(m);
-    }
+public class k_2 extends androidx.compose.foundation.BorderKt {
 }

@@ -24,7 +24,7 @@ fun pluralStringResource(id: Int, count: Int, vararg formatArgs: Any?): String =
     resources().getQuantityString(id, count, *formatArgs)
 
 @Composable
-fun painterResource(id: Int): Painter = Painter(resources().getResourceEntryName(id))
+fun painterResource(id: Int): v1.b_2 = v1.b_2(resources().getResourceEntryName(id))
 
 @Composable
 fun ImageVector.Companion.vectorResource(id: Int): w1.d_2 = w1.d_2(resources().getResourceEntryName(id))
