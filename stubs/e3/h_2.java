@@ -5,4 +5,8 @@ public class h_2 extends androidx.compose.ui.unit.Dp {
     private h_2() {
         super(0f);
     }
+
+    public static float k(float value) {
+        return value;
+    }
 }

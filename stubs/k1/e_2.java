@@ -16,6 +16,8 @@ public interface e_2 {
         e_2 e();
         e_2 n();
         e_2 o();
+        e_2 f();
+        e_2 h();
         b_2 g();
         b_2 k();
         c_2 i();

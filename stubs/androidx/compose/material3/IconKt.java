@@ -8,6 +8,18 @@ public class IconKt {
         composer.emit("Icon", modifier, null, null).setDescription(contentDescription != null ? contentDescription : String.valueOf(icon));
     }
 
+    public static void Icon(Object icon, String contentDescription, k1.l_2 modifier, long tint, Composer composer, int changed, int mask) {
+        b(icon, contentDescription, modifier, tint, composer, changed, mask);
+    }
+
+    public static void VectorIcon(Object icon, String contentDescription, k1.l_2 modifier, long tint, Composer composer, int changed, int mask) {
+        b(icon, contentDescription, modifier, tint, composer, changed, mask);
+    }
+
+    public static void PainterIcon(Object icon, String contentDescription, k1.l_2 modifier, long tint, Composer composer, int changed, int mask) {
+        b(icon, contentDescription, modifier, tint, composer, changed, mask);
+    }
+
     public static void a(Object painter, String contentDescription, k1.l_2 modifier, long tint, Composer composer, int changed, int mask) {
         b(painter, contentDescription, modifier, tint, composer, changed, mask);
     }

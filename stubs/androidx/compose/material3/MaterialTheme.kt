@@ -13,6 +13,10 @@ object MaterialTheme {
         @Composable get() = scheme
 
     fun getColorScheme(composer: Composer?, changed: Int) = scheme
+    private val type = Typography()
+    val typography: Typography
+        @Composable get() = type
+    fun getTypography(composer: Composer?, changed: Int) = type
     fun a(composer: Composer?, changed: Int) = scheme
 }
 

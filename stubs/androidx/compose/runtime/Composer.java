@@ -20,7 +20,7 @@ public class Composer {
     public static final Companion Companion = new Companion();
     public static final Companion a = Companion;
 
-    public static final class Companion {
+    public static class Companion {
         public Object getEmpty() {
             return EMPTY;
         }

@@ -5,4 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 public interface ScopeUpdateScope {
     void updateScope(Function2 block);
+
+    default void a(Function2 block) {
+        updateScope(block);
+    }
 }

@@ -30,6 +30,8 @@ interface Alignment : k1.e_2 {
         override fun e() = Center
         override fun n() = CenterEnd
         override fun o() = TopStart
+        override fun f() = TopEnd
+        override fun h() = BottomEnd
         override fun g() = CenterHorizontally
         override fun k() = Start
         override fun i() = CenterVertically

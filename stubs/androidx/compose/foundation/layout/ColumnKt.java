@@ -8,4 +8,8 @@ public class ColumnKt {
     public static l0_2 a(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return l0_2.NONE;
     }
+
+    public static l0_2 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return l0_2.NONE;
+    }
 }

@@ -8,4 +8,8 @@ public class RowKt {
     public static l0_2 b(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return l0_2.NONE;
     }
+
+    public static l0_2 rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return l0_2.NONE;
+    }
 }

@@ -8,4 +8,8 @@ public class SpacerKt {
         composer.startNode("Spacer");
         composer.endNode();
     }
+
+    public static void Spacer(k1.l_2 modifier, Composer composer, int changed) {
+        a(modifier, composer, changed);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density (B1 = Dp.toPx, D0 = Dp.roundToPx), at the context's display density.
 package androidx.compose.ui.unit
 
-interface Density {
+interface Density : e3.d_2 {
     val density: Float
     fun B1(dp: Float): Float = dp * density
     fun D0(dp: Float): Int = Math.round(dp * density)
