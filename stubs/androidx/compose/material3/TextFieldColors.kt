@@ -8,4 +8,7 @@ open class TextFieldColors(val cursorColor: Color, val errorCursorColor: Color, 
     fun j() = textSelectionColors
     fun g() = cursorColor.value
     fun e() = errorCursorColor.value
+    fun f() = androidx.compose.ui.graphics.Color.UNSPECIFIED
+    fun i() = androidx.compose.ui.graphics.Color.UNSPECIFIED
+    fun k() = androidx.compose.ui.graphics.Color.UNSPECIFIED
 }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class EffectsKt {
-    public static void e(Object key, Function2 block, Composer composer, int changed) {
-        RuntimeKt.LaunchedEffect(new Object[]{key}, block);
+    public static void e(Object key, Object block, Composer composer, int changed) {
+        RuntimeKt.LaunchedEffect(new Object[]{key}, (Function2) block);
     }
 
     public static void a(Object key, Function1 effect, Composer composer, int changed) {

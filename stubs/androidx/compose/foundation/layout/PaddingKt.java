@@ -15,8 +15,8 @@ public class PaddingKt {
         return new PaddingValues.Values(horizontal, vertical, horizontal, vertical);
     }
 
-    public static Modifier d(l_2 m, float start, float top, float end, float bottom) {
-        return asModifier(m);
+    public static PaddingValues d(float start, float top, float end, float bottom) {
+        return new PaddingValues.Values(start, top, end, bottom);
     }
 
     public static Modifier h(l_2 m, Object paddingValues) {

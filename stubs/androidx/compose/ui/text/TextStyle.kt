@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color
 open class TextStyle protected constructor(val color: Color?, val fontSize: Any?, val fontWeight: Any?, val textAlign: Any?) {
     fun merge(other: TextStyle?): TextStyle = other ?: this
     fun I(other: TextStyle?): TextStyle = merge(other)
+    fun h(): Long = color?.value ?: androidx.compose.ui.graphics.Color.UNSPECIFIED
 
     fun copy(color: Color? = this.color, fontSize: Any? = this.fontSize, fontWeight: Any? = this.fontWeight, textAlign: Any? = this.textAlign): TextStyle =
         s2.v0_2(color, fontSize, fontWeight, textAlign)
