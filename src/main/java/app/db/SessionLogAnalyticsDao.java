@@ -2,17 +2,20 @@ package app.db;
 
 import java.util.List;
 
-import st.e_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface SessionLogAnalyticsDao {
-    Object insertAll(List<SessionLogAnalyticsDbModel> analytics, e_2 continuation);
+    Object insertAll(List<SessionLogAnalyticsDbModel> analytics, Continuation<? super Unit> continuation);
 
-    Object getAll(e_2 continuation);
+    Object getAll(Continuation<? super List<SessionLogAnalyticsDbModel>> continuation);
 
     /**
      * The local id here is SessionLogAnalyticsDbModel.localId.
      */
-    Object getByLocalId(long localId, e_2 continuation);
+    Object getByLocalId(long localId, Continuation<? super SessionLogAnalyticsDbModel> continuation);
 
-    Object deleteByLocalId(long localId, e_2 continuation);
+    Object deleteByLocalId(long localId, Continuation<? super Unit> continuation);
+
+    Object deleteByConnectionUuid(String connectionUuid, Continuation<? super Unit> continuation);
 }

@@ -2,22 +2,25 @@ package app.db;
 
 import java.util.List;
 
-import ru.f_2;
+import kotlinx.coroutines.flow.Flow;
 
-import st.e_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface SessionLogDao {
-    Object insert(SessionLogDbModel sessionLogDbModel, e_2 continuation);
+    Object insert(SessionLogDbModel sessionLogDbModel, Continuation<? super Long> continuation);
 
-    Object insertAll(List<SessionLogDbModel> sessionLogs, e_2 continuation);
+    Object insertAll(List<SessionLogDbModel> sessionLogs, Continuation<? super Unit> continuation);
 
-    Object getAll(e_2 continuation);
+    Object getAll(Continuation<? super List<SessionLogDbModel>> continuation);
 
-    f_2 getSessionLogsFlow();
+    Flow<List<SessionLogDbModel>> getSessionLogsFlow();
 
-    Object getByConnectionId(long connectionId, e_2 continuation);
+    Object getByConnectionId(long connectionId, Continuation<? super SessionLogDbModel> continuation);
 
-    Object deleteByIds(List<Long> ids, e_2 continuation);
+    Object getCountByIds(List<Long> ids, Continuation<? super Integer> continuation);
 
-    Object deleteAll(e_2 continuation);
+    Object deleteByIds(List<Long> ids, Continuation<? super Unit> continuation);
+
+    Object deleteAll(Continuation<? super Unit> continuation);
 }

@@ -2,19 +2,26 @@ package app.db;
 
 import java.util.List;
 
-import ru.f_2;
+import kotlinx.coroutines.flow.Flow;
 
-import st.e_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface TeamDeviceDao {
-    Object deleteById(long id, e_2 continuation);
+    Object deleteById(long id, Continuation<? super Unit> continuation);
 
-    Object getAll(e_2 continuation);
+    Object getAll(Continuation<? super List<TeamDeviceDbModel>> continuation);
 
-    Object insertAll(List<TeamDeviceDbModel> devices, e_2 continuation);
+    Object getById(long id, Continuation<? super TeamDeviceDbModel> continuation);
+
+    Object getByIds(List<Long> ids, Continuation<? super List<TeamDeviceDbModel>> continuation);
+
+    Object deleteAll(Continuation<? super Unit> continuation);
+
+    Object insertAll(List<TeamDeviceDbModel> devices, Continuation<? super Unit> continuation);
 
     /**
      * This takes no continuation, unlike the other methods here.
      */
-    f_2 getDevicesFlow();
+    Flow<List<TeamDeviceDbModel>> getDevicesFlow();
 }

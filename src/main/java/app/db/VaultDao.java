@@ -2,42 +2,43 @@ package app.db;
 
 import java.util.List;
 
-import ru.f_2;
+import kotlinx.coroutines.flow.Flow;
 
-import st.e_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface VaultDao {
 
-    Object insert(VaultDbModel vaultDbModel, e_2 continuation);
+    Object insert(VaultDbModel vaultDbModel, Continuation<? super Long> continuation);
 
-    Object insertAll(List<VaultDbModel> vaults, e_2 continuation);
+    Object insertAll(List<VaultDbModel> vaults, Continuation<? super Unit> continuation);
 
-    Object insertOrUpdate(VaultDbModel vaultDbModel, e_2 continuation);
+    Object insertOrUpdate(VaultDbModel vaultDbModel, Continuation<? super Long> continuation);
 
-    Object update(VaultDbModel vaultDbModel, e_2 continuation);
+    Object update(VaultDbModel vaultDbModel, Continuation<? super Unit> continuation);
 
-    Object updateAll(List<VaultDbModel> vaults, e_2 continuation);
+    Object updateAll(List<VaultDbModel> vaults, Continuation<? super Unit> continuation);
 
-    Object getAllVaults(e_2 continuation);
+    Object getAllVaults(Continuation<? super List<VaultDbModel>> continuation);
 
     /**
      * Unlike the other methods here, this takes no continuation and returns its result directly.
      */
-    f_2 getVaultsFlow();
+    Flow<List<VaultDbModel>> getVaultsFlow();
 
-    Object getDefaultVault(e_2 continuation);
+    Object getDefaultVault(Continuation<? super VaultDbModel> continuation);
 
-    Object getVaultById(long vaultId, e_2 continuation);
+    Object getVaultById(long vaultId, Continuation<? super VaultDbModel> continuation);
 
     /**
      * The original key is a nullable Long here, matching the nullable originalKey field on
      * VaultDbModel.
      */
-    Object getVaultByOriginalKey(Long originalKey, e_2 continuation);
+    Object getVaultByOriginalKey(Long originalKey, Continuation<? super VaultDbModel> continuation);
 
-    Object getVaultsByIds(List<Long> ids, e_2 continuation);
+    Object getVaultsByIds(List<Long> ids, Continuation<? super List<VaultDbModel>> continuation);
 
-    Object clearChecked(e_2 continuation);
+    Object clearChecked(Continuation<? super Unit> continuation);
 
-    Object deleteAll(e_2 continuation);
+    Object deleteAll(Continuation<? super Unit> continuation);
 }

@@ -4,28 +4,29 @@ import ap.z_2;
 
 import java.util.List;
 
-import ru.f_2;
+import kotlinx.coroutines.flow.Flow;
 
-import st.e_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface VaultKeyDao {
 
-    Object getByVaultId(long vaultId, e_2 continuation);
+    Object getByVaultId(long vaultId, Continuation<? super z_2> continuation);
 
-    Object getById(long id, e_2 continuation);
+    Object getById(long id, Continuation<? super z_2> continuation);
 
-    Object insert(z_2 vaultKey, e_2 continuation);
+    Object insert(z_2 vaultKey, Continuation<? super Long> continuation);
 
     /**
      * Accepts a list of any subtype of z_2, so a list of a subtype can be passed without copying.
      */
-    Object insertAll(List<? extends z_2> vaultKeys, e_2 continuation);
+    Object insertAll(List<? extends z_2> vaultKeys, Continuation<? super Unit> continuation);
 
-    Object getAll(e_2 continuation);
+    Object getAll(Continuation<? super List<z_2>> continuation);
 
-    f_2 getKeysFlow();
+    Flow<List<z_2>> getKeysFlow();
 
-    Object deleteAll(e_2 continuation);
+    Object deleteAll(Continuation<? super Unit> continuation);
 
-    Object deleteByIds(List<Long> keysIds, e_2 continuation);
+    Object deleteByIds(List<Long> keysIds, Continuation<? super Unit> continuation);
 }

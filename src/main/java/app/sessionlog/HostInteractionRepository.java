@@ -2,7 +2,7 @@ package app.sessionlog;
 
 import android.content.Context;
 
-import com.server.auditor.ssh.client.app.TermiusApplication;
+import com.server.auditor.ssh.client.app.App;
 import com.server.auditor.ssh.client.room.AppDatabase;
 
 import app.db.HostInteractionDao;
@@ -57,7 +57,7 @@ public final class HostInteractionRepository {
      * result is discarded.
      */
     public final Object deleteById(long id, Continuation continuation) {
-        Object deleteByLocalId = this.hostInteractionDao.deleteByLocalId(id, continuation);
+        Object deleteByLocalId = this.hostInteractionDao.deleteByRemoteHostId(id, continuation);
         Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         return deleteByLocalId == coroutine_suspended ? deleteByLocalId : Unit.INSTANCE;
     }
@@ -66,7 +66,7 @@ public final class HostInteractionRepository {
      * The DAO result, including any suspension marker, is returned unchanged.
      */
     public final Object findById(long id, Continuation continuation) {
-        return this.hostInteractionDao.getByLocalId(id, continuation);
+        return this.hostInteractionDao.getByRemoteHostId(id, continuation);
     }
 
     public final Object insertAll(List list, Continuation continuation) {
@@ -117,7 +117,7 @@ public final class HostInteractionRepository {
         // Default-argument bridge: bit 0 of mask selects the application context
         public static HostInteractionRepository getInstance$default(Companion companion, Context context, int mask, Object marker) {
             if ((mask & 1) != 0) {
-                context = TermiusApplication.getTermiusAppContext();
+                context = App.getAppContext();
             }
 
             return companion.getInstance(context);

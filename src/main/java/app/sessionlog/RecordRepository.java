@@ -2,11 +2,13 @@ package app.sessionlog;
 
 import android.content.Context;
 
-import com.server.auditor.ssh.client.app.TermiusApplication;
+import com.server.auditor.ssh.client.app.App;
 import com.server.auditor.ssh.client.room.AppDatabase;
-import com.server.auditor.ssh.client.room.RecordDao;
 
+import app.db.SessionLogAnalyticsDao;
 import app.db.SessionLogAnalyticsDbModel;
+
+import java.util.Collections;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,7 +17,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Stores string-keyed session log analytics values through RecordDao.
+ * Stores string-keyed session log analytics values through SessionLogAnalyticsDao.
  */
 public final class RecordRepository {
 
@@ -23,9 +25,9 @@ public final class RecordRepository {
     // Compose stability flag
     public static final int $stable = 8;
 
-    private final RecordDao dao;
+    private final SessionLogAnalyticsDao dao;
 
-    public RecordRepository(RecordDao dao) {
+    public RecordRepository(SessionLogAnalyticsDao dao) {
         Intrinsics.checkNotNullParameter(dao, "dao");
         this.dao = dao;
     }
@@ -45,10 +47,10 @@ public final class RecordRepository {
          */
         public final RecordRepository getInstance() {
             AppDatabase.Companion companion = AppDatabase.Companion;
-            Context context = TermiusApplication.getTermiusAppContext();
+            Context context = App.getAppContext();
             // Throws if the application context is null.
-            Intrinsics.checkNotNullExpressionValue(context, "getTermiusAppContext(...)");
-            RecordDao dao = companion.getDatabase(context).recordDao();
+            Intrinsics.checkNotNullExpressionValue(context, "getAppContext(...)");
+            SessionLogAnalyticsDao dao = companion.getDatabase(context).sessionLogAnalyticsDao();
             return new RecordRepository(dao);
         }
     }
@@ -57,15 +59,15 @@ public final class RecordRepository {
 
         // Id is 0 and mask 1 tells the constructor to use its default for that argument. Key and
         // value are stored as given.
-        SessionLogAnalyticsDbModel model = new SessionLogAnalyticsDbModel(0L, key, value, 1, (DefaultConstructorMarker)null);
+        SessionLogAnalyticsDbModel model = new SessionLogAnalyticsDbModel(0L, key, value, 1, null);
 
-        Object result = this.dao.insert(model, continuation);
+        Object result = this.dao.insertAll(Collections.singletonList(model), continuation);
         // Returns COROUTINE_SUSPENDED while pending, otherwise Unit.
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     public final Object deleteByKey(String key, Continuation continuation) {
-        Object result = this.dao.deleteByKey(key, continuation);
+        Object result = this.dao.deleteByConnectionUuid(key, continuation);
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

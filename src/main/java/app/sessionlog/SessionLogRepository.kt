@@ -1,7 +1,7 @@
 package app.sessionlog
 
 import android.content.Context
-import com.server.auditor.ssh.client.app.TermiusApplication
+import com.server.auditor.ssh.client.app.App
 import com.server.auditor.ssh.client.room.AppDatabase
 import app.db.SessionLogDao
 import app.db.SessionLogDbModel
@@ -32,7 +32,7 @@ class SessionLogRepository internal constructor(
         var result = 0
         // Ids are processed in chunks of 500
         for (chunkedIds in ids.chunked(500)) {
-            result += sessionLogDao.insertAll(chunkedIds)
+            result += sessionLogDao.getCountByIds(chunkedIds)
         }
         return result
     }
@@ -53,7 +53,7 @@ class SessionLogRepository internal constructor(
         @Volatile
         private var instance: SessionLogRepository? = null
 
-        fun get(context: Context = TermiusApplication.getAppContext()): SessionLogRepository {
+        fun get(context: Context = App.getAppContext()): SessionLogRepository {
             // Double-checked locking, the same as in SessionLogsAndLastConnectionsRepository.
             return instance ?: synchronized(this) {
                 instance?.let {

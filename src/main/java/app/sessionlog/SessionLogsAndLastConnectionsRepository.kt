@@ -1,21 +1,21 @@
 package app.sessionlog
 
 import android.content.Context
-import com.server.auditor.ssh.client.app.TermiusApplication
+import com.server.auditor.ssh.client.app.App
 import com.server.auditor.ssh.client.room.AppDatabase
 import app.db.LastConnectionDbModel
 import app.db.SessionLogAndLastConnection
 import app.db.SessionLogDbModel
-import app.db.TeamDeviceDao
+import app.db.SessionLogsAndLastConnectionsDao
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /**
- * Adapts TeamDeviceDao map results: each entry becomes one SessionLogAndLastConnection, with the
+ * Adapts SessionLogsAndLastConnectionsDao map results: each entry becomes one SessionLogAndLastConnection, with the
  * key as the session log (which may be null) and the value as the last connection.
  */
 class SessionLogsAndLastConnectionsRepository internal constructor(
-    private val sessionLogsAndLastConnectionsDao: TeamDeviceDao
+    private val sessionLogsAndLastConnectionsDao: SessionLogsAndLastConnectionsDao
 ) {
 
     suspend fun getAllLastConnections(): List<SessionLogAndLastConnection> {
@@ -27,7 +27,7 @@ class SessionLogsAndLastConnectionsRepository internal constructor(
     suspend fun getLastConnection(id: Long): SessionLogAndLastConnection? {
         // Only the first entry of the returned map is used, and the result is null when the map is
         // empty.
-        return sessionLogsAndLastConnectionsDao.deleteById(id).entries
+        return sessionLogsAndLastConnectionsDao.getById(id).entries
             .firstOrNull()
             ?.let { SessionLogAndLastConnection(it.key, it.value) }
     }
@@ -35,13 +35,13 @@ class SessionLogsAndLastConnectionsRepository internal constructor(
     suspend fun getLastConnectionsForIds(ids: List<Long>): List<SessionLogAndLastConnection> {
         // Ids are queried in chunks of 500
         return ids.chunked(500).map { chunkedIds ->
-            sessionLogsAndLastConnectionsDao.insertAll(chunkedIds)
+            sessionLogsAndLastConnectionsDao.getByIds(chunkedIds)
                 .map { SessionLogAndLastConnection(it.key, it.value) }
         }.flatten()
     }
 
     fun observeLastConnections(): Flow<List<SessionLogAndLastConnection>> {
-        return sessionLogsAndLastConnectionsDao.getDevicesFlow().mapToLogsAndLastConnections()
+        return sessionLogsAndLastConnectionsDao.getFlow().mapToLogsAndLastConnections()
     }
 
     private fun Flow<MutableMap<SessionLogDbModel?, LastConnectionDbModel>>.mapToLogsAndLastConnections() =
@@ -57,7 +57,7 @@ class SessionLogsAndLastConnectionsRepository internal constructor(
         /**
          * The context is read only when the first instance is created. Later calls ignore it.
          */
-        fun get(context: Context = TermiusApplication.getAppContext()): SessionLogsAndLastConnectionsRepository {
+        fun get(context: Context = App.getAppContext()): SessionLogsAndLastConnectionsRepository {
             // The volatile read is the lock-free fast path. The second check under the lock stops
             // racing threads from building two repositories.
             return instance ?: synchronized(this) {
@@ -66,7 +66,7 @@ class SessionLogsAndLastConnectionsRepository internal constructor(
                 }
 
                 val repo = SessionLogsAndLastConnectionsRepository(
-                    AppDatabase.getInstance(context).teamDeviceDao()
+                    AppDatabase.getInstance(context).sessionLogsAndLastConnectionsDao()
                 )
 
                 instance = repo

@@ -2,10 +2,10 @@ package app.sessionlog;
 
 import android.content.Context;
 
-import com.server.auditor.ssh.client.app.TermiusApplication;
+import com.server.auditor.ssh.client.app.App;
 import com.server.auditor.ssh.client.room.AppDatabase;
 
-import db.TeamDevicesDao;
+import app.db.TeamDeviceDao;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Wraps TeamDevicesDao. The companion keeps one shared instance per process.
+ * Wraps TeamDeviceDao. The companion keeps one shared instance per process.
  */
 public final class TeamDevicesRepository {
 
@@ -41,25 +41,25 @@ public final class TeamDevicesRepository {
         return instance;
     }
 
-    private final TeamDevicesDao teamDevicesDao;
+    private final TeamDeviceDao teamDevicesDao;
 
-    public TeamDevicesRepository(TeamDevicesDao teamDevicesDao) {
+    public TeamDevicesRepository(TeamDeviceDao teamDevicesDao) {
         Intrinsics.checkNotNullParameter(teamDevicesDao, "teamDevicesDao");
         this.teamDevicesDao = teamDevicesDao;
     }
 
     /**
-     * Looks up by remote host id. The result and any suspension marker pass through unchanged.
+     * Looks up by device id. The result and any suspension marker pass through unchanged.
      */
     public final Object findByTeamId(long id, Continuation continuation) {
-        return teamDevicesDao.getByRemoteHostId(id, continuation);
+        return teamDevicesDao.getById(id, continuation);
     }
 
     /**
      * Batch lookup. The list is handed to the DAO as it is.
      */
     public final Object findByIds(List list, Continuation continuation) {
-        return teamDevicesDao.getByRemoteHostIds(list, continuation);
+        return teamDevicesDao.getByIds(list, continuation);
     }
 
     /**
@@ -93,7 +93,7 @@ public final class TeamDevicesRepository {
                     repository1 = TeamDevicesRepository.instance;
                     if (repository1 == null) {
                         AppDatabase database = AppDatabase.Companion.getDatabase(context);
-                        TeamDevicesDao dao = database.teamDevicesDao();
+                        TeamDeviceDao dao = database.teamDeviceDao();
                         repository1 = new TeamDevicesRepository(dao);
                         TeamDevicesRepository.setInstance(repository1);
                     }
@@ -107,7 +107,7 @@ public final class TeamDevicesRepository {
         public static TeamDevicesRepository getInstance$default(Companion companion, Context context, int mask, Object marker) {
             // The caller's context argument is discarded whenever this bit is set.
             if ((mask & 1) != 0) {
-                context = TermiusApplication.getTermiusAppContext();
+                context = App.getAppContext();
             }
 
             return companion.getInstance(context);

@@ -1,0 +1,73 @@
+package com.server.auditor.ssh.client.utils.analytics;
+
+import android.util.Log;
+
+import com.server.auditor.ssh.client.database.models.SnippetPackageDBModel;
+
+/**
+ * The app's analytics events. Stand-in for the analytics backend, which is not here: each event is
+ * logged and nothing is sent anywhere.
+ */
+public class Analytics {
+    private static final Analytics instance = new Analytics();
+
+    public static Analytics getInstance() {
+        return instance;
+    }
+
+    protected void track(String event, Object... properties) {
+        StringBuilder line = new StringBuilder(event);
+        for (Object property : properties) {
+            line.append(' ').append(property);
+        }
+        Log.d("Analytics", line.toString());
+    }
+
+    public void startSession() {
+        track("session started");
+    }
+
+    public void setOnScreen(Avo.OnScreen screen) {
+        track("on screen", screen);
+    }
+
+    public void logScreen(Avo.OnScreen screen) {
+        track("screen", screen);
+    }
+
+    public void sendConnectionsScreenOpenedEvent() {
+        track("connections screen opened");
+    }
+
+    public void sendSessionLogsPromotionBannerShown() {
+        track("session logs promotion banner shown");
+    }
+
+    public void logNewSnippet() {
+        track("new snippet");
+    }
+
+    public void logEditSnippet() {
+        track("edit snippet");
+    }
+
+    public void logNewPackage() {
+        track("new package");
+    }
+
+    public void logPackageDeleted(SnippetPackageDBModel snippetPackage) {
+        track("package deleted", snippetPackage.getIdInDatabase());
+    }
+
+    public void logSnippetsDeleted(int remaining, int deleted) {
+        track("snippets deleted", remaining, deleted);
+    }
+
+    public void setOpenedFrom(Avo.OpenedFrom openedFrom, String flowId) {
+        track("opened from", openedFrom, flowId);
+    }
+
+    public void logSharingButtonClicked(Avo.SharingButtonLocation location, Avo.SharedEntity entity) {
+        track("sharing button clicked", location, entity);
+    }
+}
