@@ -49,6 +49,8 @@ PY
     fi
     if [ -f "$dir/classes.jar" ]; then
       unzip -qo "$dir/classes.jar" -d "$target/classes" -x 'META-INF/*' 2>/dev/null || true
+      # Kotlin finds the libraries' top-level functions (viewModelScope, asFlow ...) by their module files.
+      unzip -qo "$dir/classes.jar" 'META-INF/*.kotlin_module' -d "$target/classes" 2>/dev/null || true
     fi
     touch "$dir/.unpacked"
   fi

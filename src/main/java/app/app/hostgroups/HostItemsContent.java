@@ -20,9 +20,9 @@ public final class HostItemsContent extends cu.u_2 implements r_2 {
     final p_2 onClickAction;
 
     public HostItemsContent(List list, p_2 onClickAction) {
+        super(4);
         this.items = list;
         this.onClickAction = onClickAction;
-        super(4);
     }
 
     /**

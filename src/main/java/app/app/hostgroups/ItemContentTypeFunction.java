@@ -18,9 +18,9 @@ public final class ItemContentTypeFunction extends cu.u_2 implements l_2 {
     final List items;
 
     public ItemContentTypeFunction(l_2 contentTypeFunction, List list) {
+        super(1);
         this.contentTypeFunction = contentTypeFunction;
         this.items = list;
-        super(1);
     }
 
     /**

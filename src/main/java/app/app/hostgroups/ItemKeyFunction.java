@@ -12,9 +12,9 @@ public final class ItemKeyFunction extends cu.u_2 implements l_2 {
     final List items;
 
     public ItemKeyFunction(l_2 keyFunction, List list) {
+        super(1);
         this.keyFunction = keyFunction;
         this.items = list;
-        super(1);
     }
 
     /**
