@@ -5,8 +5,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class v_2 {
-    private v_2() {
+public class v_2 {
+    protected v_2() {
     }
 
     public static <T> List<T> A(Iterable<? extends Iterable<? extends T>> lists) {

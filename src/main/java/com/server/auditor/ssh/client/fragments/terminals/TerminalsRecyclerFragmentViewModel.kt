@@ -16,7 +16,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.FragmentWr
 import emptyscreen.EmptyScreenState
 import hosts.HostProvider
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -112,7 +112,7 @@ final class SearchBarInactiveLambda implements p_2 {
         if (rememberedClear == composerCompanion.a()) {
             rememberedClear = new bu.a_2() {
                 @Override
-                public final Object invoke() {
+                public final Object a() {
                     m0_2 invoke$lambda$1;
                     invoke$lambda$1 = SearchBarInactiveLambda.invoke$lambda$1();
                     return invoke$lambda$1;
