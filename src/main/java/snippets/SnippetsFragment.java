@@ -100,7 +100,7 @@ import snippetcreate.SnippetSaver;
 
 import snippetfilters.SnippetEntityFilter;
 
-import storage.AppRoot;
+import app.core.AppRoot;
 import storage.StorageHolder;
 
 import uihelpers.ContextMenuHelper;

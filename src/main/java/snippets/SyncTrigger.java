@@ -1,6 +1,6 @@
 package snippets;
 
-import tg.AppRoot;
+import app.core.AppRoot;
 
 /**
  * startSync always requests a full sync. Subclasses receive the finished task's id in onSynced.

@@ -1,6 +1,6 @@
 package validation;
 
-import com.server.auditor.ssh.client.app.TermiusApplication;
+import com.server.auditor.ssh.client.app.App;
 import com.server.auditor.ssh.client.help.ValidationMessage;
 import com.server.auditor.ssh.client.interactors.EmailValidator;
 import com.server.auditor.ssh.client.models.ValidationResult;
@@ -28,7 +28,7 @@ public final class EmailMessageProvider {
             if (message instanceof ValidationMessage.ResourceMessage) {
                 // Resource messages are resolved against the application context. checkNotNull
                 // throws if getString returns null.
-                String string = TermiusApplication.getTermiusAppContext().getString(((ValidationMessage.ResourceMessage)result.getMessage()).getResId());
+                String string = App.getAppContext().getString(((ValidationMessage.ResourceMessage)result.getMessage()).getResId());
                 Intrinsics.checkNotNull(string);
                 text = string;
             } else {

@@ -3,7 +3,6 @@ package app.hostlist
 import com.crystalnix.termius.libtermius.wrappers.SessionManager
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.app.App
-import com.server.auditor.ssh.client.app.TermiusApplication
 import com.server.auditor.ssh.client.database.adapters.GroupDBAdapter
 import com.server.auditor.ssh.client.database.adapters.HostsDBAdapter
 import com.server.auditor.ssh.client.database.adapters.TagDBAdapter
@@ -129,7 +128,7 @@ class HostsListLoader(
         showNoMatches: Boolean,
     ): MutableList<HostGroupListItem> {
         val items = mutableListOf<HostGroupListItem>()
-        val groupsHeader = ContainerItem(TermiusApplication.getAppContext().getString(R.string.section_header_groups))
+        val groupsHeader = ContainerItem(App.getAppContext().getString(R.string.section_header_groups))
         val compoundGroupItems = mutableListOf<HostGroupListItem>()
         for (group in groups) {
             compoundGroupItems.add(GroupItem(group))
@@ -142,7 +141,7 @@ class HostsListLoader(
             items.addAll(compoundGroupItems)
         }
 
-        val hostsHeader = ContainerItem(TermiusApplication.getAppContext().getString(R.string.section_header_hosts))
+        val hostsHeader = ContainerItem(App.getAppContext().getString(R.string.section_header_hosts))
         var hostsHeaderShown = false
         val activeTerminalConnections = sessionManager.activeTerminalConnection
         for (host in hosts) {

@@ -13,7 +13,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import storage.AppRoot;
+import app.core.AppRoot;
 
 /**
  * Suggests every host plus each used host not already covered, and separately picks the top hosts

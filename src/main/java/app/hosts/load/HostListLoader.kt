@@ -4,7 +4,7 @@ import adapters.HostsListAdapter
 import com.server.auditor.ssh.client.database.models.HostDBModel
 import com.server.auditor.ssh.client.database.models.TagDBModel
 import com.server.auditor.ssh.client.database.models.TagHostDBModel
-import core.AppRoot
+import app.core.AppRoot
 import app.onboarding.HostsFilterState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async

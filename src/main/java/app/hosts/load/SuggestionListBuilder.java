@@ -1,7 +1,7 @@
 package app.hosts.load;
 
 import com.server.auditor.ssh.client.R;
-import com.server.auditor.ssh.client.app.TermiusApplication;
+import com.server.auditor.ssh.client.app.App;
 import com.server.auditor.ssh.client.fragments.quickconnect.suggestion.models.SuggestionBase;
 import com.server.auditor.ssh.client.fragments.quickconnect.suggestion.models.SuggestionFactory;
 import com.server.auditor.ssh.client.models.Host;
@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import device.DeviceInfo;
-import storage.AppRoot;
+import app.core.AppRoot;
 
 /**
  * With no used hosts the list holds recent entries of hostsList, then utilities; otherwise it
@@ -58,14 +58,14 @@ class SuggestionListBuilder {
         if (isServicePurchased) {
             collection.add(
                     SuggestionFactory.createManualSuggestion(
-                            TermiusApplication.getAppContext().getString(R.string.serial_connection_suggestion_title),
+                            App.getAppContext().getString(R.string.serial_connection_suggestion_title),
                             R.drawable.ic_circled_serial_connect,
                             R.string.utilities,
                             "Start serial connection"));
         } else {
             collection.add(
                     SuggestionFactory.createManualSuggestion(
-                            TermiusApplication.getAppContext().getString(R.string.serial_connection_suggestion_title),
+                            App.getAppContext().getString(R.string.serial_connection_suggestion_title),
                             R.drawable.ic_circled_serial_connect,
                             R.string.utilities,
                             "Promo serial connection"));
@@ -73,7 +73,7 @@ class SuggestionListBuilder {
 
         collection.add(
                 SuggestionFactory.createManualSuggestion(
-                        TermiusApplication.getAppContext().getString(R.string.discover_local_hosts),
+                        App.getAppContext().getString(R.string.discover_local_hosts),
                         R.drawable.ic_circled_wifi_tethering,
                         R.string.utilities,
                         "Start Bonjour (DNS-SD) search"));

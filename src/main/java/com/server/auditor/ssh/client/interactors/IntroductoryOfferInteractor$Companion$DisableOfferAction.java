@@ -1,6 +1,6 @@
 package com.server.auditor.ssh.client.interactors;
 
-import com.server.auditor.ssh.client.app.TermiusApplication;
+import com.server.auditor.ssh.client.app.App;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,6 +24,6 @@ final class IntroductoryOfferInteractor$Companion$DisableOfferAction extends Lam
     }
 
     public final void perform() {
-        TermiusApplication.setOfferScreenShown(false);
+        App.setOfferScreenShown(false);
     }
 }

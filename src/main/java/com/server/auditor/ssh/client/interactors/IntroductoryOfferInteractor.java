@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.server.auditor.ssh.client.app.App;
-import com.server.auditor.ssh.client.app.TermiusApplication;
 import com.server.auditor.ssh.client.navigation.NavigationPopUpWhenLargeFinishHandlerActivity;
 
 import kotlin.Unit;
@@ -56,7 +55,7 @@ public final class IntroductoryOfferInteractor {
 
         // Shown only while the screen is not already open; the flag is cleared again when it finishes.
         private static final boolean showPremiumOffer$lambda$2() {
-            return !TermiusApplication.isOfferScreenShown();
+            return !App.isOfferScreenShown();
         }
 
         /**
@@ -64,7 +63,7 @@ public final class IntroductoryOfferInteractor {
          * true showPremiumOffer$lambda$2 returns false.
          */
         private static final Unit showPremiumOffer$lambda$3() {
-            TermiusApplication.setOfferScreenShown(true);
+            App.setOfferScreenShown(true);
             return Unit.INSTANCE;
         }
 
@@ -80,7 +79,7 @@ public final class IntroductoryOfferInteractor {
         public final boolean showPremiumOffer(Context context) {
             Intrinsics.checkNotNullParameter(context, "context");
             // The check, the marking callback and DisableOfferAction work together on the single
-            // offer-screen flag in TermiusApplication.
+            // offer-screen flag in App.
             NavigationPopUpWhenLargeFinishHandlerActivity.Companion.start(context, NavigationPopUpWhenLargeFinishHandlerActivity.Destination.PremiumOffer.INSTANCE, () -> showPremiumOffer$lambda$2(), () -> showPremiumOffer$lambda$3(), IntroductoryOfferInteractor$Companion$DisableOfferAction.INSTANCE);
             return true;
         }

@@ -45,7 +45,7 @@ import events.ConnectionsUpdatedEvent;
 
 import quickconnect.QuickConnectBinder;
 
-import app.AppRoot;
+import app.core.AppRoot;
 
 import hostcreation.HostCreator;
 

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import storage.AppRoot
+import app.core.AppRoot
 
 class TerminalsRecyclerFragmentViewModel : FragmentWrapperViewModel<TerminalsRecyclerFragmentViewModel.UiEvent, TerminalsRecyclerFragmentViewModel.Action>() {
 

@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 import moxy.MvpPresenter
 import moxy.presenterScope
 import core.AppDependencies
-import core.AppRoot
+import app.core.AppRoot
 import remote.AuthRemoteDataSource
 import app.onboarding.PasswordBreachChecker
 import syncdata.SyncDataProvider

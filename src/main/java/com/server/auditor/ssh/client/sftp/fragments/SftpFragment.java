@@ -53,7 +53,7 @@ import moxy.MvpAppCompatFragment;
 
 import adapter.SftpPagerAdapter;
 
-import core.AppRoot;
+import app.core.AppRoot;
 
 import files.SftpFileInfo;
 

@@ -1,0 +1,25 @@
+package app.sessionlog
+
+import android.content.Context
+import app.db.LastConnectionDao
+import app.db.LastConnectionDbModel
+import com.server.auditor.ssh.client.app.App
+import com.server.auditor.ssh.client.room.AppDatabase
+
+/** The started connections (last_connection rows), newest first. */
+class LastConnectionsRepository internal constructor(private val lastConnectionDao: LastConnectionDao) {
+
+    /** Returns the new row's id, -1 when it could not be stored. */
+    suspend fun insert(lastConnection: LastConnectionDbModel): Long = lastConnectionDao.insert(lastConnection)
+
+    suspend fun getAll(): List<LastConnectionDbModel> = lastConnectionDao.getAll()
+
+    companion object {
+        @Volatile
+        private var instance: LastConnectionsRepository? = null
+
+        fun get(context: Context = App.getAppContext()): LastConnectionsRepository = instance ?: synchronized(this) {
+            instance ?: LastConnectionsRepository(AppDatabase.getInstance(context).lastConnectionDao()).also { instance = it }
+        }
+    }
+}

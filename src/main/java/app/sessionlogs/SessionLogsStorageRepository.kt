@@ -1,0 +1,16 @@
+package app.sessionlogs
+
+import android.content.Context
+import java.io.File
+
+/** The session log files, kept under the app's files folder by file name. */
+class SessionLogsStorageRepository {
+    private fun folder(context: Context) = File(context.filesDir, "session_logs")
+
+    /** The log file of that name, null when there is none. */
+    fun getFile(context: Context, fileName: String): File? = File(folder(context), fileName).takeIf { it.isFile }
+
+    fun deleteFile(context: Context, fileName: String) {
+        File(folder(context), fileName).delete()
+    }
+}

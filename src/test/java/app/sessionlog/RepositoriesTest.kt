@@ -1,0 +1,62 @@
+package app.sessionlog
+
+import app.db.LastConnectionDbModel
+import app.db.SessionLogDbModel
+import app.db.TeamDeviceDbModel
+import com.server.auditor.ssh.client.room.AppDatabase
+import com.server.auditor.ssh.client.synchronization.api.models.UserDeviceType
+import com.server.auditor.ssh.client.ui.sessionlogs.data.SessionLogFileStatus
+import com.server.auditor.ssh.client.ui.sessionlogs.data.SessionLogUploadStatus
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class RepositoriesTest {
+    private val database = AppDatabase.getInstance(RuntimeEnvironment.getApplication())
+
+    private fun connection(host: String) = LastConnectionDbModel(
+        hostId = null, remoteHostId = null, host = host, alias = null, vaultKeyId = null, protocol = "ssh",
+        fileName = "$host.log", filePath = null, fileStatus = SessionLogFileStatus.WRITING, status = 3,
+        errorMessage = null, createdAt = "2024-01-01T00:00:00.000000",
+    )
+
+    private fun log(id: Long) = SessionLogDbModel(id, -1, 10, "sum", "d", "u", SessionLogUploadStatus.NOT_UPLOADED, null, null)
+
+    @Test
+    fun sessionLogsAreStoredCountedJoinedToTheirConnectionsAndDeleted() = runBlocking {
+        val connections = LastConnectionsRepository(database.lastConnectionDao())
+        val logs = SessionLogRepository(database.sessionLogDao())
+        val joined = SessionLogsAndLastConnectionsRepository(database.sessionLogsAndLastConnectionsDao())
+        val first = connections.insert(connection("a"))
+        val second = connections.insert(connection("b"))
+        logs.getByKey(log(first))
+
+        assertEquals(listOf("b", "a"), connections.getAll().map { it.host })
+        assertEquals(1, logs.countByIds(listOf(first, second)))
+        assertEquals(listOf("a.log"), joined.getLastConnectionsForIds(listOf(first, second)).map { it.lastConnection.fileName })
+        assertEquals(first, joined.observeLastConnections().first().single().sessionLog.lastConnectionId)
+
+        logs.deleteByIds(listOf(first))
+        assertNull(logs.getSessionLogById(first))
+        assertEquals(0, logs.observeAll().first().size)
+    }
+
+    @Test
+    fun javaRepositoriesReachTheirTables() = runBlocking {
+        val devices = TeamDevicesRepository(database.teamDeviceDao())
+        database.teamDeviceDao().insertAll(listOf(TeamDeviceDbModel(7, UserDeviceType.LINUX, "laptop")))
+        val records = RecordRepository(database.sessionLogAnalyticsDao())
+        records.insert("uuid", 42)
+        records.insert("other", 1)
+        records.deleteByKey("other")
+
+        assertEquals("laptop", (devices.findByTeamId(7) as TeamDeviceDbModel).name)
+        assertEquals(listOf("uuid" to 42L), database.sessionLogAnalyticsDao().getAll().map { it.connectionUuid to it.size })
+    }
+}
