@@ -3,8 +3,8 @@ package app.db;
 import cu.t_2;
 
 /**
- * Pairs one session log with one last connection. Both parts take part in equality and hashing, so
- * a change to either part makes two pairs unequal.
+ * Pairs one last connection with its session log, null when the connection has none. Both parts
+ * take part in equality and hashing, so a change to either part makes two pairs unequal.
  */
 public final class SessionLogAndLastConnection {
 
@@ -13,7 +13,6 @@ public final class SessionLogAndLastConnection {
     private final LastConnectionDbModel lastConnection;
 
     public SessionLogAndLastConnection(SessionLogDbModel sessionLogDbModel, LastConnectionDbModel lastConnectionDbModel) {
-        t_2.f(sessionLogDbModel, "sessionLog");
         t_2.f(lastConnectionDbModel, "lastConnection");
         this.sessionLog = sessionLogDbModel;
         this.lastConnection = lastConnectionDbModel;
@@ -30,7 +29,7 @@ public final class SessionLogAndLastConnection {
     public int hashCode() {
         // The hash is the sessionLog hash times 31 plus the lastConnection hash, in the same field
         // order that equals compares.
-        return (this.sessionLog.hashCode() * 31) + this.lastConnection.hashCode();
+        return ((this.sessionLog == null ? 0 : this.sessionLog.hashCode()) * 31) + this.lastConnection.hashCode();
     }
 
     public String toString() {

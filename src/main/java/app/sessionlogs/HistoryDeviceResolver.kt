@@ -3,7 +3,7 @@ package app.sessionlogs
 import com.server.auditor.ssh.client.app.App
 import com.server.auditor.ssh.client.ui.sessionlogs.data.HistoryDeviceInfo
 import com.server.auditor.ssh.client.ui.sessionlogs.data.HistoryDeviceType
-import app.db.toHistoryDeviceInfo
+import app.db.DeviceInfoMapperKt
 import fp.GetTeamDeviceInfoUseCase
 
 class HistoryDeviceResolver(
@@ -24,7 +24,7 @@ class HistoryDeviceResolver(
             // Long.MIN_VALUE marks the Google device. It is matched before the team lookup, and
             // the result keeps the same id.
             Long.MIN_VALUE -> createGoogleDeviceInfo()
-            else -> getTeamDeviceInfoUseCase.execute(deviceId)?.toHistoryDeviceInfo()
+            else -> getTeamDeviceInfoUseCase.execute(deviceId)?.let(DeviceInfoMapperKt::toHistoryDeviceInfo)
                 ?: UNKNOWN_DEVICE_INFO
         }
     }

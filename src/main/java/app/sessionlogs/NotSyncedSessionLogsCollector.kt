@@ -97,7 +97,7 @@ class NotSyncedSessionLogsCollector(
                 SentryComponent.SESSION_LOGS
         ).apply {
             level = SentryLevel.INFO
-            x("last_connection_remote_id", lastConnection.remoteId)
+            setExtra("last_connection_remote_id", lastConnection.remoteId)
         }
 
         // The event is sent before the insert, so it is logged even when the insert fails.
@@ -127,12 +127,12 @@ class NotSyncedSessionLogsCollector(
                 SentryComponent.SESSION_LOGS
         ).apply {
             level = SentryLevel.INFO
-            x("session_log_remote_id", sessionLog.remoteId)
-            x("last_connection_remote_id", sessionLog.lastConnectionId)
+            setExtra("session_log_remote_id", sessionLog.remoteId)
+            setExtra("last_connection_remote_id", sessionLog.lastConnectionId)
         }
 
         SentryLogger.captureEvent(event)
-        sessionLogsDaoRepository.getSessionLogById(sessionLog.lastConnectionId)
+        sessionLogsDaoRepository.deleteByIds(listOf(sessionLog.lastConnectionId))
     }
 
     // Leaves out last connections whose terminal session is still open.

@@ -1,0 +1,4 @@
+package app.events
+
+/** Posted when a connection has been added to the connection history. */
+class LastConnectionsChangedEvent
