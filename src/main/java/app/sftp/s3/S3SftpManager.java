@@ -6,7 +6,6 @@ import com.amazonaws.services.s3.AmazonS3Client;
 import com.amazonaws.services.s3.model.Bucket;
 import com.amazonaws.services.s3.model.StorageClass;
 import com.crystalnix.termius.libtermius.wrappers.sftp.FileSystemSession;
-import com.crystalnix.termius.libtermius.wrappers.sftp.SftpManager;
 import com.server.auditor.ssh.client.models.connections.Connection;
 import com.server.auditor.ssh.client.sftp.CalculateSizeCallback;
 import com.server.auditor.ssh.client.sftp.SftpManager2;
@@ -17,7 +16,7 @@ import java.util.List;
  * S3 version of the SFTP manager: storage and path calls go to the file system session, and
  * SSH-only calls return fixed values.
  */
-public class S3SftpManager extends SftpManager {
+public class S3SftpManager extends SftpManager2 {
 
     private String bucketName;
 

@@ -57,7 +57,7 @@ public class SftpDialogHelper {
 
     /**
      * Set by showScpDialog and read back through getUri2 and getConnection once the listener has
-     * fired. Nothing in this class clears them.
+     * fired. Each showScpDialog call starts them afresh.
      */
     private URI uri;
     private Connection connection;
@@ -212,6 +212,7 @@ public class SftpDialogHelper {
      */
     public Dialog createDialog(final FileSystemFragment localFileSystemFragment, int res, final DialogInterface.OnClickListener listener, final TextInputLayout hintLayout, final TextInputEditText textInput, View customContent) {
         DialogBuilder dialogBuilder = new DialogBuilder(localFileSystemFragment.getActivity());
+        AlertDialog created = null;
 
         switch (res) {
             case R.string.sftp_remote_file_action_title2:
@@ -252,9 +253,10 @@ public class SftpDialogHelper {
                 dialogBuilder.setView(customContent);
                 dialogBuilder.setPositiveButton(R.string.ok, listener)
                         .setNegativeButton(R.string.cancel, null);
-                // The IME handler below needs a dialog reference to hand to the listener, so one
-                // is created here.
+                // The IME handler below needs a dialog reference to hand to the listener, so the
+                // dialog is created here; it is the one shown below.
                 final AlertDialog dialog = dialogBuilder.create();
+                created = dialog;
 
                 textInput.setSingleLine();
                 textInput.setImeActionLabel("Done", EditorInfo.IME_ACTION_DONE);
@@ -282,6 +284,7 @@ public class SftpDialogHelper {
                 dialogBuilder.setPositiveButton(R.string.ok, listener)
                         .setNegativeButton(R.string.cancel, null);
                 final AlertDialog dialog2 = dialogBuilder.create();
+                created = dialog2;
 
                 textInput.setSingleLine();
                 textInput.setImeActionLabel("Done", EditorInfo.IME_ACTION_DONE);
@@ -339,7 +342,7 @@ public class SftpDialogHelper {
                 // Unknown res ids fail fast here instead of showing an empty dialog.
                 throw new IllegalArgumentException("'int res' param has no diclaration");
         }
-        final AlertDialog dlg = dialogBuilder.create();
+        final AlertDialog dlg = created != null ? created : dialogBuilder.create();
         dlg.show();
 
         // AlertDialog buttons exist only after show(). Replacing the click handler here stops the
@@ -603,6 +606,8 @@ public class SftpDialogHelper {
      */
     public void showScpDialog(FileSystemFragment localFileSystemFragment, final DialogInterface.OnClickListener listener, final DialogInterface.OnCancelListener cancel, FileSystemFragment remoteFileSystemFragment) {
         String messageText = localFileSystemFragment.getString(R.string.sftp_scp_dialog_message);
+        uri = null;
+        connection = null;
 
         final View dialogView = View.inflate(localFileSystemFragment.getActivity(), R.layout.sftp_dialog_scp, null);
 

@@ -55,7 +55,7 @@ import adapter.SftpPagerAdapter;
 
 import core.AppRoot;
 
-import files.SftpFileInfo;
+import filesystem.SftpFileInfo;
 
 import filesystem.FileSystemController;
 
