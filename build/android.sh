@@ -67,6 +67,9 @@ if [ ! -f "$stamp" ] || [ -n "$(find src/main/res src/main/AndroidManifest.xml "
     -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
     ${extra:+--extra-packages "$extra"} \
     -I "$framework" -J "$target/generated-sources/r" -F "$target/resources.ap_"
+  # android:lStar was left out above; the libraries still name its index, which stands for app:lStar here.
+  find "$target/generated-sources/r" -name R.java -exec sed -i -E \
+    's/^(\s*public static final int ColorStateListItem_)lStar = ([0-9]+);/&\n\1android_lStar = \2;/' {} +
   touch "$stamp"
 fi
 
