@@ -2,6 +2,7 @@
 // terminal and SFTP sessions (no native terminal behind them).
 package com.crystalnix.termius.libtermius.wrappers;
 
+import com.crystalnix.termius.libtermius.wrappers.sftp.FileSystemSession;
 import com.server.auditor.ssh.client.models.ActiveConnection;
 
 import java.util.ArrayList;
@@ -15,7 +16,6 @@ public final class SessionManager {
 
     public final TerminalSessionHelper terminalSessionHelper = new TerminalSessionHelper();
     private final List<ActiveConnection> terminalConnections = new ArrayList<>();
-    private final List<Long> sftpSessionIds = new ArrayList<>();
     private int lastSessionId;
 
     public static SessionManager getInstance() {
@@ -61,20 +61,17 @@ public final class SessionManager {
         return null;
     }
 
-    public synchronized List<Long> getSFTPSessionIds() {
-        return new ArrayList<>(sftpSessionIds);
+    /** The ids of the open SFTP sessions: the stand-in's file system sessions. */
+    public List<Long> getSFTPSessionIds() {
+        return FileSystemSession.getSessionIds();
     }
 
-    public synchronized void addSftpSession(long id) {
-        sftpSessionIds.add(id);
+    public void disconnectSftpSession(long id, boolean notify) {
+        FileSystemSession.close(id);
     }
 
-    public synchronized void disconnectSftpSession(long id, boolean notify) {
-        sftpSessionIds.remove(id);
-    }
-
-    public synchronized void disconnectAllSftpSessions() {
-        sftpSessionIds.clear();
+    public void disconnectAllSftpSessions() {
+        FileSystemSession.closeAll();
     }
 
     private void publish() {

@@ -7,12 +7,17 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import preferences.AppPreferences;
+import security.KeyStoreHelper;
+
 /**
  * The application, and the app-wide settings that the code reads (SharedPreferences). The
  * account's values (user name, team) are the ones that sign-in stores. Pro access comes from the
  * billing backend, which is not here: it stays off.
  */
 public class App extends Application {
+    private final KeyStoreHelper keyStore = new KeyStoreHelper();
+
     private static App instance;
     private static boolean offerScreenShown;
 
@@ -46,8 +51,8 @@ public class App extends Application {
     }
 
     /** The user's settings. */
-    public SharedPreferences getPreferences() {
-        return getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE);
+    public AppPreferences getPreferences() {
+        return new AppPreferences(getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE));
     }
 
     /** Values that are not secret (flags, counters), kept apart from the settings. */
@@ -119,5 +124,9 @@ public class App extends Application {
 
     public void setActionGroupShown() {
         getInsensitiveKeyValueRepository().edit().putBoolean("action_group_shown", true).apply();
+    }
+
+    public KeyStoreHelper getKeyStore() {
+        return keyStore;
     }
 }

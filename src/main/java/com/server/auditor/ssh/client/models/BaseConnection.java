@@ -1,7 +1,5 @@
 package com.server.auditor.ssh.client.models;
 
-import android.net.Uri;
-
 import com.server.auditor.ssh.client.models.connections.Connection;
 import com.server.auditor.ssh.client.models.connections.ConnectionType;
 import com.server.auditor.ssh.client.models.connections.HostType;
@@ -9,6 +7,8 @@ import com.server.auditor.ssh.client.models.properties.LocalProperties;
 import com.server.auditor.ssh.client.models.properties.SshProperties;
 import com.server.auditor.ssh.client.models.properties.TelnetProperties;
 import com.server.auditor.ssh.client.utils.analytics.Avo;
+
+import java.net.URI;
 
 /**
  * What every connection holds: the address, alias and protocol settings. The type follows from the
@@ -76,14 +76,14 @@ public abstract class BaseConnection implements Connection, Cloneable {
     }
 
     @Override
-    public Uri getUri() {
+    public URI getUri() {
         ConnectionType connectionType = getType();
         boolean telnet = connectionType == ConnectionType.telnet;
         Integer port = telnet ? telnetProperties.getPort() : sshProperties != null ? sshProperties.getPort() : null;
         String user = !telnet && sshProperties != null ? sshProperties.getUser() : null;
         String authority = (user == null ? "" : user + "@") + host + (port == null ? "" : ":" + port);
         String scheme = connectionType == ConnectionType.both_ssh_telnet ? "ssh" : connectionType.name();
-        return new Uri.Builder().scheme(scheme).encodedAuthority(authority).build();
+        return URI.create(scheme + "://" + authority);
     }
 
     @Override
@@ -163,6 +163,7 @@ public abstract class BaseConnection implements Connection, Cloneable {
                 copy.sshProperties = new SshProperties();
                 copy.sshProperties.setPort(sshProperties.getPort());
                 copy.sshProperties.setUser(sshProperties.getUser());
+                copy.sshProperties.setPassword(sshProperties.getPassword());
                 copy.sshProperties.setStartupSnippet(sshProperties.getStartupSnippet());
             }
             return copy;

@@ -1,6 +1,6 @@
 package com.server.auditor.ssh.client.models.connections;
 
-import android.net.Uri;
+import java.net.URI;
 
 import com.server.auditor.ssh.client.models.properties.LocalProperties;
 import com.server.auditor.ssh.client.models.properties.SshProperties;
@@ -21,7 +21,7 @@ public interface Connection {
 
     HostType getHostType();
 
-    Uri getUri();
+    URI getUri();
 
     SshProperties getSshProperties();
 

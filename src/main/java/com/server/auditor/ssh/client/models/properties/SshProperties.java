@@ -4,6 +4,7 @@ import com.server.auditor.ssh.client.models.SnippetItem;
 
 public class SshProperties extends ConnectionRemoteProperties {
     private String user;
+    private String password;
     private SnippetItem startupSnippet;
 
     public String getUser() {
@@ -12,6 +13,14 @@ public class SshProperties extends ConnectionRemoteProperties {
 
     public void setUser(String user) {
         this.user = user;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
     }
 
     public SnippetItem getStartupSnippet() {
