@@ -5,7 +5,7 @@ import com.server.auditor.ssh.client.fragments.history.ConnectionStatus
 import app.db.SessionLogAndLastConnection
 import kotlinx.coroutines.withContext
 import ou.x0_2
-import vj.FilterEntityHelper
+import filters.FilterEntityHelper
 
 class ConnectionFilter(
     private val sessionManager: SessionManager,
