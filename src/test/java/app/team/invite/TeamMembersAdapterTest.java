@@ -10,7 +10,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.server.auditor.ssh.client.R;
 import com.server.auditor.ssh.client.models.TeamListItem;
@@ -33,7 +32,6 @@ public class TeamMembersAdapterTest {
     public void inviteContactAndMemberRowsShowTheirStatus() {
         // The rows take their colours from the app theme, which an activity of the app carries.
         Context context = Robolectric.setupActivity(AppCompatActivity.class);
-        if (!Fresco.hasBeenInitialized()) Fresco.initialize(context, com.facebook.imagepipeline.core.ImagePipelineConfig.newBuilder(context).setMemoryChunkType(com.facebook.imagepipeline.core.MemoryChunkType.BUFFER_MEMORY).build());
         int[] invites = {0};
         TeamMembersAdapter adapter = new TeamMembersAdapter(() -> {
             invites[0]++;

@@ -7,6 +7,13 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import app.image.ImageDrawableSource;
+
+import com.facebook.drawee.backends.pipeline.DraweeConfig;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.facebook.imagepipeline.core.MemoryChunkType;
+
 /**
  * The application, and the app-wide settings that the code reads (SharedPreferences). The
  * account's values (user name, team) are the ones that sign-in stores. Pro access comes from the
@@ -23,6 +30,10 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // Avatars are Fresco views; XML images are drawn by ImageDrawableSource. No native code is
+        // shipped, so Fresco keeps its memory in Java buffers.
+        Fresco.initialize(this, ImagePipelineConfig.newBuilder(this).setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY).build(),
+                DraweeConfig.newBuilder().addCustomDrawableFactory(new ImageDrawableSource()).build());
     }
 
     public static App getInstance() {
