@@ -7,6 +7,9 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import preferences.AppPreferences;
+import security.KeyStoreHelper;
+
 import app.image.ImageDrawableSource;
 
 import com.facebook.drawee.backends.pipeline.DraweeConfig;
@@ -20,6 +23,8 @@ import com.facebook.imagepipeline.core.MemoryChunkType;
  * billing backend, which is not here: it stays off.
  */
 public class App extends Application {
+    private final KeyStoreHelper keyStore = new KeyStoreHelper();
+
     private static App instance;
     private static boolean offerScreenShown;
 
@@ -57,8 +62,8 @@ public class App extends Application {
     }
 
     /** The user's settings. */
-    public SharedPreferences getPreferences() {
-        return getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE);
+    public AppPreferences getPreferences() {
+        return new AppPreferences(getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE));
     }
 
     /** Values that are not secret (flags, counters), kept apart from the settings. */
@@ -130,5 +135,9 @@ public class App extends Application {
 
     public void setActionGroupShown() {
         getInsensitiveKeyValueRepository().edit().putBoolean("action_group_shown", true).apply();
+    }
+
+    public KeyStoreHelper getKeyStore() {
+        return keyStore;
     }
 }
