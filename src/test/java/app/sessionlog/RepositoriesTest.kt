@@ -2,7 +2,11 @@ package app.sessionlog
 
 import app.db.LastConnectionDbModel
 import app.db.SessionLogDbModel
+import app.db.HostInteractionDbModel
 import app.db.TeamDeviceDbModel
+import app.db.VaultDbModel
+import ap.z_2
+import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
 import com.server.auditor.ssh.client.room.AppDatabase
 import com.server.auditor.ssh.client.synchronization.api.models.UserDeviceType
 import com.server.auditor.ssh.client.ui.sessionlogs.data.SessionLogFileStatus
@@ -58,5 +62,24 @@ class RepositoriesTest {
 
         assertEquals("laptop", (devices.findByTeamId(7) as TeamDeviceDbModel).name)
         assertEquals(listOf("uuid" to 42L), database.sessionLogAnalyticsDao().getAll().map { it.connectionUuid to it.size })
+    }
+
+    @Test
+    fun hostInteractionsVaultsAndKeysAreKeptByTheirIds() = runBlocking {
+        val interactions = HostInteractionRepository(database.hostInteractionDao())
+        interactions.insertAll(listOf(HostInteractionDbModel(5, "t1"), HostInteractionDbModel(6, "t2")))
+        interactions.deleteById(6)
+        assertEquals("t1", (interactions.findById(5) as HostInteractionDbModel).lastInteractedAt)
+        assertNull(interactions.findById(6))
+
+        val vaults = database.vaultDao()
+        vaults.insertAll(listOf(VaultDbModel(0, "Personal", 1, null, "owner", true, true), VaultDbModel(0, "Team", 2, 77, "member", false, true)))
+        vaults.clearChecked()
+        assertEquals("Personal", vaults.getDefaultVault()!!.name)
+        assertEquals(listOf(false, false), vaults.getAllVaults().map { it.isChecked })
+        assertEquals("Team", VaultKeyUtils.getVaultTitle(VaultKeyId(77)))
+
+        database.vaultKeyDao().insert(z_2(0, 2, "key"))
+        assertEquals("key", database.vaultKeyDao().getByVaultId(2)!!.key)
     }
 }
