@@ -21,6 +21,8 @@ import com.crystalnix.termius.libtermius.wrappers.sftp.S3FileSystemSession;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.server.auditor.ssh.client.R;
+import com.server.auditor.ssh.client.database.adapters.HostsDBAdapter;
+import com.server.auditor.ssh.client.database.models.HostDBModel;
 import com.server.auditor.ssh.client.app.App;
 import com.server.auditor.ssh.client.iaas.aws.fragments.AwsBucketsListFragmentDirections;
 import com.server.auditor.ssh.client.iaas.aws.fragments.AwsBucketsListScreenArgs;
@@ -43,6 +45,7 @@ import java.util.List;
 import java.util.concurrent.SynchronousQueue;
 import java.util.function.Consumer;
 
+import app.core.AppRoot;
 import dialog.DialogBuilder;
 import filesystem.FileSystemController;
 import filesystem.SftpFileInfo;
@@ -51,7 +54,7 @@ import sorting.SortMode;
 
 /**
  * One panel of the file browser. Without a connection it offers the places to open (the device, the
- * hosts, an S3 account); connected, it lists the current folder and acts on its files.
+ * saved hosts with SSH and those opened lately, an S3 account); connected, it lists the current folder and acts on its files.
  */
 public class FileSystemFragment extends Fragment {
 
@@ -239,6 +242,11 @@ public class FileSystemFragment extends Fragment {
             rows.clear();
             if (emptyState) {
                 rows.add(SftpConstants.DEFAULT_CONNECTION);
+                HostsDBAdapter hosts = AppRoot.getInstance().getHostsStore(AppRoot.getInstance().getCurrentTeamId());
+                for (HostDBModel model : hosts.getItemListWhichNotDeleted()) {
+                    Host host = hosts.findHostById(model.getIdInDatabase());
+                    if (host.getSshProperties() != null) rows.add(host);
+                }
                 for (Host host : RecentHosts.getHosts()) if (!rows.contains(host)) rows.add(host);
                 rows.add(S3_ACCOUNT);
             }

@@ -10,6 +10,8 @@ import android.widget.CheckBox;
 import androidx.appcompat.app.AlertDialog;
 
 import com.server.auditor.ssh.client.R;
+import com.server.auditor.ssh.client.database.models.HostDBModel;
+import com.server.auditor.ssh.client.database.models.config.SshRemoteConfigDBModel;
 import com.server.auditor.ssh.client.navigation.ui.compose.TopBarMenuItem;
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SftpTopBarMode;
 
@@ -21,6 +23,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Arrays;
 import java.util.List;
 
+import storage.StorageManager;
+
 @RunWith(RobolectricTestRunner.class)
 public class SftpBrowseTest extends SftpTestRig {
 
@@ -31,10 +35,13 @@ public class SftpBrowseTest extends SftpTestRig {
     }
 
     @Test
-    public void browsesAHostAndTheDeviceAsTheSettingsSay() {
-        open(host("127.0.0.1", "server"));
+    public void browsesAHostAndTheDeviceAsTheSettingsSay() throws Exception {
+        StorageManager storage = StorageManager.getInstance();
+        long config = storage.getSshConfigDb().postItem(new SshRemoteConfigDBModel(server.getPort(), "user", null));
+        storage.getHostsDbAdapter().postItem(new HostDBModel("127.0.0.1", "saved", null, config, null, 0));
+        open(host("127.0.0.1", "same as saved"), host("localhost", "server"));
         FileSystemFragment left = sftp.leftFragment;
-        assertEquals(Arrays.asList("Local", "server", "Amazon S3"), names(left));
+        assertEquals(Arrays.asList("Local", "saved", "server", "Amazon S3"), names(left));
 
         connect(left, "server");
         assertEquals(Arrays.asList("dir/", ".hidden", "a.txt", "big.bin"), names(left));

@@ -22,7 +22,7 @@ import java.util.List;
 public class SftpOpenInTerminalTest extends SftpTestRig {
 
     @Test
-    public void editsARemoteFileInATerminalOfAClonedConnection() {
+    public void editsARemoteFileInATerminalOfAClonedConnection() throws Exception {
         open(host("127.0.0.1", "server"));
         connect(sftp.leftFragment, "server");
         int before = SessionManager.getInstance().getActiveTerminalConnection().size();

@@ -74,7 +74,10 @@ public abstract class SftpTestRig {
     }
 
     /** Opens the browser; the hosts given are offered in the panels. */
-    protected void open(Host... hosts) {
+    protected void open(Host... hosts) throws ReflectiveOperationException {
+        java.lang.reflect.Field recent = RecentHosts.class.getDeclaredField("hosts");
+        recent.setAccessible(true);
+        ((List<?>) recent.get(null)).clear();
         for (Host host : hosts) RecentHosts.add(host);
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup();
         sftp = new SftpFragment();
