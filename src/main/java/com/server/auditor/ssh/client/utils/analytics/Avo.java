@@ -41,4 +41,24 @@ public final class Avo {
     public enum HostCreationMethod {
         ACTIVE_CONNECTION
     }
+
+    public enum ChangeVaultAction {
+        MOVE, COPY
+    }
+
+    public enum ChangeToVault {
+        PERSONAL, TEAM
+    }
+
+    public enum CurrentVault {
+        PERSONAL, TEAM
+    }
+
+    public enum Entity {
+        SNIPPET, SNIPPET_PACKAGE, SNIPPETS
+    }
+
+    public enum CredentialsSharingMode {
+        SHARE, DO_NOT_SHARE
+    }
 }
