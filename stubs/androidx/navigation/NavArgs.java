@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavArgs (the marker of generated Safe Args argument classes).
+// Stand-in for androidx.navigation's NavArgs: the marker of a destination's typed arguments.
 package androidx.navigation;
 
 public interface NavArgs {

@@ -1,8 +1,11 @@
-// Stand-in for navigation's NavDirections (an action and its arguments, from generated Safe Args classes).
+// Stand-in for androidx.navigation's NavDirections (navigation-common cannot sit beside the Compose
+// stand-in's navigation classes): an action id with its arguments.
 package androidx.navigation;
+
+import android.os.Bundle;
 
 public interface NavDirections {
     int getActionId();
 
-    android.os.Bundle getArguments();
+    Bundle getArguments();
 }

@@ -4,40 +4,41 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public interface VaultDao {
 
-    Object insert(VaultDbModel vaultDbModel, Continuation continuation);
+    Object insert(VaultDbModel vaultDbModel, Continuation<? super Long> continuation);
 
-    Object insertAll(List<VaultDbModel> vaults, Continuation continuation);
+    Object insertAll(List<VaultDbModel> vaults, Continuation<? super Unit> continuation);
 
-    Object insertOrUpdate(VaultDbModel vaultDbModel, Continuation continuation);
+    Object insertOrUpdate(VaultDbModel vaultDbModel, Continuation<? super Long> continuation);
 
-    Object update(VaultDbModel vaultDbModel, Continuation continuation);
+    Object update(VaultDbModel vaultDbModel, Continuation<? super Unit> continuation);
 
-    Object updateAll(List<VaultDbModel> vaults, Continuation continuation);
+    Object updateAll(List<VaultDbModel> vaults, Continuation<? super Unit> continuation);
 
-    Object getAllVaults(Continuation continuation);
+    Object getAllVaults(Continuation<? super List<VaultDbModel>> continuation);
 
     /**
      * Unlike the other methods here, this takes no continuation and returns its result directly.
      */
-    Flow getVaultsFlow();
+    Flow<List<VaultDbModel>> getVaultsFlow();
 
-    Object getDefaultVault(Continuation continuation);
+    Object getDefaultVault(Continuation<? super VaultDbModel> continuation);
 
-    Object getVaultById(long vaultId, Continuation continuation);
+    Object getVaultById(long vaultId, Continuation<? super VaultDbModel> continuation);
 
     /**
      * The original key is a nullable Long here, matching the nullable originalKey field on
      * VaultDbModel.
      */
-    Object getVaultByOriginalKey(Long originalKey, Continuation continuation);
+    Object getVaultByOriginalKey(Long originalKey, Continuation<? super VaultDbModel> continuation);
 
-    Object getVaultsByIds(List<Long> ids, Continuation continuation);
+    Object getVaultsByIds(List<Long> ids, Continuation<? super List<VaultDbModel>> continuation);
 
-    Object clearChecked(Continuation continuation);
+    Object clearChecked(Continuation<? super Unit> continuation);
 
-    Object deleteAll(Continuation continuation);
+    Object deleteAll(Continuation<? super Unit> continuation);
 }

@@ -53,9 +53,9 @@ import moxy.MvpAppCompatFragment;
 
 import adapter.SftpPagerAdapter;
 
-import core.AppRoot;
+import app.core.AppRoot;
 
-import files.SftpFileInfo;
+import filesystem.SftpFileInfo;
 
 import filesystem.FileSystemController;
 
