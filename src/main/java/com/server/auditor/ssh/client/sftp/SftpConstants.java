@@ -29,11 +29,10 @@ public class SftpConstants {
     public static final Connection DEFAULT_CONNECTION = new Host("localhost", "Local", new LocalProperties("/system/bin/sh"));
     public static final URI DEFAULT_URI = DEFAULT_CONNECTION.getUri();
 
-    private final Context context;
     private final Handler main = new Handler(Looper.getMainLooper());
 
+    /** The context is the screen's; sessions outlive it, so it is not kept. */
     public SftpConstants(Context context) {
-        this.context = context.getApplicationContext();
     }
 
     public void connectSsh(Connection connection, long id, SftpListener listener) {
