@@ -1,6 +1,7 @@
 package com.crystalnix.termius.libtermius.wrappers.sftp;
 
 import org.apache.sshd.client.SshClient;
+import org.apache.sshd.client.auth.keyboard.UserInteraction;
 import org.apache.sshd.client.keyverifier.AcceptAllServerKeyVerifier;
 import org.apache.sshd.client.session.ClientSession;
 import org.apache.sshd.sftp.client.SftpClient;
@@ -11,6 +12,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 import filesystem.SftpFileInfo;
 import localservices.LocalServers;
@@ -27,7 +29,9 @@ public class SshFileSystemSession extends FileSystemSession {
         this.sftp = SftpClientFactory.instance().createSftpClient(session);
     }
 
-    public static SshFileSystemSession open(String host, int port, String user, String password) throws IOException {
+    /** Without a password, askPassword is asked once, when the server wants one (null gives up). */
+    public static SshFileSystemSession open(String host, int port, String user, String password,
+                                            Supplier<String> askPassword) throws IOException {
         LocalServers.startIfAsked();
         synchronized (SshFileSystemSession.class) {
             if (client == null) {
@@ -38,7 +42,30 @@ public class SshFileSystemSession extends FileSystemSession {
         }
         ClientSession session = client.connect(user, host, port > 0 ? port : 22).verify(15000).getSession();
         try {
-            if (password != null) session.addPasswordIdentity(password);
+            if (password != null) {
+                session.addPasswordIdentity(password);
+            } else {
+                session.setUserInteraction(new UserInteraction() {
+                    private boolean asked;
+
+                    @Override
+                    public String resolveAuthPasswordAttempt(ClientSession clientSession) {
+                        if (asked) return null;
+                        asked = true;
+                        return askPassword.get();
+                    }
+
+                    @Override
+                    public String[] interactive(ClientSession s, String name, String instruction, String lang, String[] prompt, boolean[] echo) {
+                        return null;
+                    }
+
+                    @Override
+                    public String getUpdatedPassword(ClientSession s, String prompt, String lang) {
+                        return null;
+                    }
+                });
+            }
             session.auth().verify(15000);
             return new SshFileSystemSession(session);
         } catch (IOException | RuntimeException e) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.DialogInterface;
 import android.os.Environment;
 import android.widget.CheckBox;
+import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -43,7 +44,12 @@ public class SftpBrowseTest extends SftpTestRig {
         FileSystemFragment left = sftp.leftFragment;
         assertEquals(Arrays.asList("Local", "saved", "server", "Amazon S3"), names(left));
 
-        connect(left, "server");
+        click(left, "saved", false);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog password = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) ((android.widget.FrameLayout) password.findViewById(androidx.appcompat.R.id.custom)).getChildAt(0)).setText("secret");
+        password.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> left.getCurrentPath() != null && !rows(left).isEmpty());
         assertEquals(Arrays.asList("dir/", ".hidden", "a.txt", "big.bin"), names(left));
         assertTrue(rows(left).get(2), rows(left).get(2).matches("a.txt \\| 5 B, .* -rw.*"));
 
