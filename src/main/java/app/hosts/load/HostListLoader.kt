@@ -1,7 +1,7 @@
 package app.hosts.load
 
-import adapters.HostsListAdapter
-import com.server.auditor.ssh.client.database.models.HostDBModel
+import com.server.auditor.ssh.client.models.Host
+import com.server.auditor.ssh.client.models.UsedHost
 import com.server.auditor.ssh.client.database.models.TagDBModel
 import com.server.auditor.ssh.client.database.models.TagHostDBModel
 import app.core.AppRoot
@@ -18,8 +18,8 @@ import sessions.SessionLog
 object HostListLoader {
     
     data class ParallelLoadResult(
-        val hosts: MutableList<HostDBModel>,
-        val usedHosts: List<HostsListAdapter.UsedHost>,
+        val hosts: MutableList<Host>,
+        val usedHosts: List<UsedHost>,
         val tagHostList: ArrayList<TagHostDBModel>,
         val tagList: ArrayList<TagDBModel>
     )
@@ -46,7 +46,7 @@ object HostListLoader {
         
         val hostsLoadJob = async {
             val filterState = HostsFilterState()
-            filterState.filter(AppRoot.instance().getHostsDBAdapter().itemListWhichNotDeleted)
+            filterState.toHosts(AppRoot.instance().getHostsDBAdapter().itemListWhichNotDeleted)
         }
         
         val usedHosts = sessionFetchJob.await()

@@ -175,7 +175,7 @@ public class SuggestionFilter {
         return (SuggestionBase) shown.get(index);
     }
 
-    public List getShownSuggestions() {
+    public List<SuggestionBase> getShownSuggestions() {
         return shown;
     }
 

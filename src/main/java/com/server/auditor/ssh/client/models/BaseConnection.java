@@ -109,6 +109,10 @@ public abstract class BaseConnection implements Connection, Cloneable {
         return localProperties;
     }
 
+    public void setLocalProperties(LocalProperties localProperties) {
+        this.localProperties = localProperties;
+    }
+
     @Override
     public SshProperties getSafeSshProperties() {
         return sshProperties != null ? sshProperties : new SshProperties();
