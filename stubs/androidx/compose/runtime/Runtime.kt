@@ -40,9 +40,13 @@ fun invokeComposable(content: Any?, vararg args: Any?): Any? {
 
 private val standIn = Regex("^(androidx\\.|kotlin|java\\.|jdk\\.|sun\\.|[a-z][a-z0-9]?\\.[A-Za-z0-9]+_\\d+)")
 
-/** A key for the place of a Kotlin call: the chain of the calling project frames (class and line). */
+/**
+ * A key for the place of a Kotlin call: the chain of the calling project frames (class and line), up to
+ * the composition's root, so that a first pass run from project code keys as the later ones do.
+ */
 fun callSite(): Any = StackWalker.getInstance().walk { frames ->
-    frames.filter { !standIn.containsMatchIn(it.className) }.limit(12)
+    frames.takeWhile { it.className != Recomposer::class.java.name }
+        .filter { !standIn.containsMatchIn(it.className) }.limit(12)
         .map { it.className + ":" + it.lineNumber }.toList()
 }
 

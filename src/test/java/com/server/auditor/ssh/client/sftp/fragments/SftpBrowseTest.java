@@ -9,6 +9,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.compose.ui.platform.ComposeTree;
 
 import com.server.auditor.ssh.client.R;
 import com.server.auditor.ssh.client.database.models.HostDBModel;
@@ -56,7 +57,7 @@ public class SftpBrowseTest extends SftpTestRig {
         cd(left, "dir/", "/dir");
         assertEquals(Arrays.asList("..", "inner.txt"), names(left));
         assertTrue(topBarIds().containsAll(Arrays.asList(R.id.sftp_backward_item, R.id.sftp_home_item, R.id.sftp_root_item)));
-        model().onMenuItemClick(R.id.sftp_home_item);
+        assertTrue(ComposeTree.click(activity.get(), activity.get().getString(R.string.home_sftp)));
         waitFor(() -> "/".equals(left.getCurrentPath()));
         model().onMenuItemClick(R.id.sftp_backward_item);
         waitFor(() -> "/dir".equals(left.getCurrentPath()));

@@ -80,8 +80,9 @@ public abstract class SftpTestRig {
         ((List<?>) recent.get(null)).clear();
         for (Host host : hosts) RecentHosts.add(host);
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup();
-        sftp = new SftpFragment();
-        activity.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, sftp).commitNow();
+        SftpScreenHostKt.showSftpScreen(activity.get());
+        idle(0);
+        sftp = (SftpFragment) activity.get().getSupportFragmentManager().getFragments().get(0);
         idle(600);
     }
 
