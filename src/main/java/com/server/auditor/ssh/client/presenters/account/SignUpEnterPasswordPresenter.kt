@@ -419,11 +419,11 @@ class SignUpEnterPasswordPresenter(
     }
 
     private fun hasNoValidationErrors(): Boolean {
-        // This is false as soon as any validator result is invalid. Otherwise the result follows
-        // hasReachedAttemptLimit.
+        // This is false as soon as any validator result is invalid, and once the attempt limit is
+        // reached.
         val results = listOf(passwordValidator.validate(passwordBytes))
         if (results.any { !it.isValid }) return false
-        return hasReachedAttemptLimit()
+        return !hasReachedAttemptLimit()
     }
 
     // Flow codes after which a sign-up continues with email confirmation
@@ -543,8 +543,8 @@ class SignUpEnterPasswordPresenter(
             val hasEmailIssue = !emailError.isNullOrBlank()
             val hasPasswordIssue = !passwordError.isNullOrBlank()
 
-            viewState.setSubmitEnabled(!hasEmailIssue && hasPasswordIssue)
-            viewState.setInputEnabled(!hasEmailIssue && !hasPasswordIssue && hasReachedAttemptLimit())
+            viewState.setSubmitEnabled(!hasEmailIssue && !hasPasswordIssue)
+            viewState.setInputEnabled(!hasEmailIssue && !hasPasswordIssue && !hasReachedAttemptLimit())
             viewState.setEmailEnabled(hasEmailIssue)
         }
     }

@@ -1,0 +1,5 @@
+package auth
+
+import response.ResponseParser
+
+class ApiResultHandler(private val responseParser: ResponseParser)

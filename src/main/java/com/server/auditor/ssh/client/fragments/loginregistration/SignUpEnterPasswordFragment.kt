@@ -1,0 +1,118 @@
+package com.server.auditor.ssh.client.fragments.loginregistration
+
+import accountapi.AccountServer
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.core.view.isVisible
+import androidx.core.widget.doAfterTextChanged
+import com.server.auditor.ssh.client.R
+import com.server.auditor.ssh.client.app.App
+import com.server.auditor.ssh.client.contracts.account.SignUpEnterPasswordView
+import com.server.auditor.ssh.client.interactors.IntroductoryOfferInteractor
+import com.server.auditor.ssh.client.models.account.EmailAuthentication
+import com.server.auditor.ssh.client.presenters.account.SignUpEnterPasswordPresenter
+import moxy.MvpAppCompatFragment
+import moxy.ktx.moxyPresenter
+
+/**
+ * The password screen of sign-up and sign-in: the password is checked as it is typed, "Check
+ * password" asks the breach range API, and sign-up / sign-in goes through the captcha (or device
+ * attestation) step first.
+ */
+class SignUpEnterPasswordFragment : MvpAppCompatFragment(), SignUpEnterPasswordView {
+    private val email get() = requireArguments().getString(EMAIL).orEmpty()
+    private val isSignUp get() = requireArguments().getBoolean(IS_SIGN_UP)
+
+    private val presenter by moxyPresenter {
+        SignUpEnterPasswordPresenter(requireArguments().getInt(FLOW_TYPE), EmailAuthentication(email), isSignUp, false)
+    }
+
+    private lateinit var root: View
+    private fun <T : View> view(id: Int): T = root.findViewById(id)
+    private fun text(id: Int, value: CharSequence?) { view<TextView>(id).text = value }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        root = inflater.inflate(R.layout.sign_up_enter_password, container, false)
+        view<EditText>(R.id.email).apply { setText(email); isEnabled = false }
+        view<EditText>(R.id.password).doAfterTextChanged { presenter.onPasswordTextChanged(it) }
+        view<View>(R.id.check).setOnClickListener { presenter.triggerPasswordCheck() }
+        view<View>(R.id.submit).setOnClickListener { presenter.requestCaptchaToken() }
+        view<View>(R.id.captcha_solve).setOnClickListener {
+            view<View>(R.id.captcha).isVisible = false
+            presenter.submitRecaptchaToken(AccountServer.INSTANCE.solveCaptcha(view<TextView>(R.id.captcha_url).text.toString()))
+        }
+        view<View>(R.id.attest).setOnClickListener {
+            view<View>(R.id.captcha).isVisible = false
+            presenter.submitPlayIntegrityToken(AccountServer.INSTANCE.attestDevice())
+        }
+        presenter.initView()
+        return root
+    }
+
+    override fun setupView(flowType: Int, isPasswordChangeFlow: Boolean, isSignUp: Boolean) {
+        text(R.id.title, getString(if (isSignUp) R.string.sign_up_password_title else R.string.sign_in_password_title))
+        view<Button>(R.id.submit).setText(if (isSignUp) R.string.sign_up else R.string.sign_in)
+    }
+
+    override fun setupInitialState() { view<View>(R.id.password).requestFocus() }
+    override fun showIntro() = text(R.id.intro, getString(R.string.password_intro))
+    override fun clearErrors() { text(R.id.error, null); view<EditText>(R.id.email).error = null }
+    override fun showLoading() = setLoadingVisible(true)
+    override fun hideLoading() = setLoadingVisible(false)
+
+    override fun showCaptcha(url: String) {
+        text(R.id.captcha_url, url)
+        view<View>(R.id.captcha).isVisible = true
+    }
+
+    override fun showDefaultError() = text(R.id.error, getString(R.string.error_default))
+    override fun showFallbackError() = text(R.id.error, getString(R.string.error_network))
+    override fun showGenericError() = text(R.id.error, getString(R.string.error_generic))
+    override fun showErrorText(text: String?) = text(R.id.error, text)
+    override fun showErrorResource(resId: Int?) = text(R.id.error, resId?.let(::getString))
+    override fun showMessageText(text: String) = text(R.id.status, text)
+    override fun showSuccessDialog() = text(R.id.status, getString(R.string.sign_in_success))
+    override fun showSuccessState() = text(R.id.status, getString(R.string.sign_in_success))
+    override fun clearPasswordInput() = view<EditText>(R.id.password).setText("")
+
+    override fun setStep(step: Int) {
+        requireActivity().setResult(step)
+        text(R.id.step, getString(if (isSignUp) R.string.sign_up_done else R.string.sign_in_done, email))
+    }
+
+    override fun showWelcomeScreen() {
+        if (IntroductoryOfferInteractor(App.getInstance()).isNeedShowIntroductoryOffer) {
+            IntroductoryOfferInteractor.Companion.showIntroductoryOffer(requireContext())
+        }
+        requireActivity().finish()
+    }
+
+    override fun showEmailConfirmation() = text(R.id.status, getString(R.string.check_email, email))
+    override fun setEmailEnabled(enabled: Boolean) { view<View>(R.id.email).isEnabled = enabled }
+    override fun setSubmitEnabled(enabled: Boolean) { view<View>(R.id.submit).isEnabled = enabled }
+    override fun setInputEnabled(enabled: Boolean) { view<View>(R.id.check).isEnabled = enabled }
+    override fun setLoadingVisible(visible: Boolean) { view<View>(R.id.progress).isVisible = visible }
+    override fun showPasswordAccepted() = text(R.id.status, getString(R.string.password_accepted))
+    override fun showPasswordBreached() = text(R.id.status, getString(R.string.password_breached))
+    override fun setFailedAttempts(attempts: Int) = text(R.id.attempts, if (attempts == 0) null else getString(R.string.failed_attempts, attempts))
+    override fun setForgotPasswordVisible(visible: Boolean) { view<View>(R.id.forgot).isVisible = visible }
+    override fun showAttemptLimitReached() = text(R.id.status, getString(R.string.attempt_limit_reached))
+    override fun showEmailError(message: String) { view<EditText>(R.id.email).error = message.ifEmpty { null } }
+    override fun showPasswordError(message: String) = text(R.id.error, message)
+
+    companion object {
+        private const val FLOW_TYPE = "flowType"
+        private const val EMAIL = "email"
+        private const val IS_SIGN_UP = "isSignUp"
+
+        fun newInstance(flowType: Int, email: String, isSignUp: Boolean) = SignUpEnterPasswordFragment().apply {
+            arguments = bundleOf(FLOW_TYPE to flowType, EMAIL to email, IS_SIGN_UP to isSignUp)
+        }
+    }
+}

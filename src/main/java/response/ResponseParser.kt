@@ -1,0 +1,6 @@
+package response
+
+/** Reads the account backend's answers. */
+interface ResponseParser {
+    class Default : ResponseParser
+}
