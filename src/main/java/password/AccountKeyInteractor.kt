@@ -1,6 +1,6 @@
 package password
 
-import com.server.auditor.ssh.client.app.TermiusApplication
+import com.server.auditor.ssh.client.app.App
 import com.server.auditor.ssh.client.help.ValidationMessage
 import com.server.auditor.ssh.client.interactors.PasswordValidator
 import com.server.auditor.ssh.client.synchronization.retrofit.SyncRestApiClientFactory
@@ -23,7 +23,7 @@ class AccountKeyInteractor(
         withContext(Dispatchers.IO) {
             val server = apiClientFactory.createRestApiClient()
             val passwordMessage = when (val message = passwordValidator.validate(passwordBytes).message) {
-                is ValidationMessage.ResourceMessage -> TermiusApplication.getTermiusAppContext().getString(message.resId)
+                is ValidationMessage.ResourceMessage -> App.getAppContext().getString(message.resId)
                 is ValidationMessage.TextMessage -> message.text
                 null -> null
             }

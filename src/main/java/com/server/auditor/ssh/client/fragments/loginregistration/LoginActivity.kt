@@ -20,26 +20,26 @@ class LoginActivity : FragmentActivity(R.layout.login_activity) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val args = SignUpChooserScreenArgs.fromBundle(intent.extras ?: Bundle())
-        val email = findViewById<EditText>(R.id.email)
-        val message = findViewById<TextView>(R.id.email_message)
+        val email = requireViewById<EditText>(R.id.email)
+        val message = requireViewById<TextView>(R.id.email_message)
         email.doAfterTextChanged { message.text = emailMessageProvider.getEmailMessage(it.toString().trim()) }
-        findViewById<View>(R.id.chooser).visibility =
+        requireViewById<View>(R.id.chooser).visibility =
             if (supportFragmentManager.findFragmentById(R.id.login_container) == null) View.VISIBLE else View.GONE
         fun choose(isSignUp: Boolean) {
             val text = email.text.toString().trim()
             message.text = emailMessageProvider.getEmailMessage(text)
             if (message.text.isNotEmpty()) return
             email.doAfterTextChanged { message.text = emailMessageProvider.getEmailMessage(it.toString().trim()) }
-        findViewById<View>(R.id.chooser).visibility = View.GONE
+        requireViewById<View>(R.id.chooser).visibility = View.GONE
             supportFragmentManager.commit {
                 replace(R.id.login_container, SignUpEnterPasswordFragment.newInstance(args.flowType, text, isSignUp))
                 addToBackStack(null)
             }
         }
-        findViewById<View>(R.id.sign_up).setOnClickListener { choose(true) }
-        findViewById<View>(R.id.sign_in).setOnClickListener { choose(false) }
+        requireViewById<View>(R.id.sign_up).setOnClickListener { choose(true) }
+        requireViewById<View>(R.id.sign_in).setOnClickListener { choose(false) }
         supportFragmentManager.addOnBackStackChangedListener {
-            if (supportFragmentManager.backStackEntryCount == 0) findViewById<View>(R.id.chooser).visibility = View.VISIBLE
+            if (supportFragmentManager.backStackEntryCount == 0) requireViewById<View>(R.id.chooser).visibility = View.VISIBLE
         }
     }
 }

@@ -34,7 +34,7 @@ class SignUpEnterPasswordFragment : MvpAppCompatFragment(), SignUpEnterPasswordV
     }
 
     private lateinit var root: View
-    private fun <T : View> view(id: Int): T = root.findViewById(id)
+    private fun <T : View> view(id: Int): T = root.requireViewById(id)
     private fun text(id: Int, value: CharSequence?) { view<TextView>(id).text = value }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -88,7 +88,8 @@ class SignUpEnterPasswordFragment : MvpAppCompatFragment(), SignUpEnterPasswordV
 
     override fun showWelcomeScreen() {
         if (IntroductoryOfferInteractor(App.getInstance()).isNeedShowIntroductoryOffer) {
-            IntroductoryOfferInteractor.Companion.showIntroductoryOffer(requireContext())
+            val offers: IntroductoryOfferInteractor.Companion = IntroductoryOfferInteractor.Companion
+            offers.showIntroductoryOffer(requireContext())
         }
         requireActivity().finish()
     }

@@ -3,6 +3,8 @@ package com.server.auditor.ssh.client.utils.analytics;
 import android.util.Log;
 
 import com.server.auditor.ssh.client.database.models.SnippetPackageDBModel;
+import com.server.auditor.ssh.client.models.account.AuthenticationModel;
+import com.server.auditor.ssh.client.models.account.EmailAuthentication;
 
 /**
  * The app's analytics events. Stand-in for the analytics backend, which is not here: each event is
@@ -69,5 +71,23 @@ public class Analytics {
 
     public void logSharingButtonClicked(Avo.SharingButtonLocation location, Avo.SharedEntity entity) {
         track("sharing button clicked", location, entity);
+    }
+
+    /** How an account is signed in to, as the sign-in events name it. */
+    public String getAuthType(AuthenticationModel model) {
+        return model instanceof EmailAuthentication ? "email" : "sso";
+    }
+
+    public String getFlowName(int flowType) {
+        return "flow " + flowType;
+    }
+
+    public void trackAuthScreen(String authType) {
+        track("auth screen", authType);
+    }
+
+    /** The email is not logged. */
+    public void trackSignUp(String email, String flowName, String authType, boolean flag, String variant) {
+        track("sign up", flowName, authType, flag, variant);
     }
 }
