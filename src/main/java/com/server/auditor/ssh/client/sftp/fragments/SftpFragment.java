@@ -55,7 +55,7 @@ import adapter.SftpPagerAdapter;
 
 import app.core.AppRoot;
 
-import files.SftpFileInfo;
+import filesystem.SftpFileInfo;
 
 import filesystem.FileSystemController;
 
