@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import storage.AppPreferences;
+import preferences.AppPreferences;
 
 /**
  * Persists whether the trial promo has been shown, under the "IS_TRIAL_PROMO_SHOWED" key.
