@@ -2,10 +2,13 @@ package storage;
 
 import com.server.auditor.ssh.client.database.adapters.GroupDBAdapter;
 import com.server.auditor.ssh.client.database.adapters.HostsDBAdapter;
+import com.server.auditor.ssh.client.database.adapters.IdentityDBAdapter;
 import com.server.auditor.ssh.client.database.adapters.SnippetDBAdapter;
 import com.server.auditor.ssh.client.database.adapters.SnippetHostDBAdapter;
 import com.server.auditor.ssh.client.database.adapters.SnippetPackageDBAdapter;
 import com.server.auditor.ssh.client.database.adapters.SshConfigDBAdapter;
+import com.server.auditor.ssh.client.database.adapters.SshKeyDBAdapter;
+import com.server.auditor.ssh.client.database.adapters.SshMultiKeyDBAdapter;
 import com.server.auditor.ssh.client.database.adapters.TagDBAdapter;
 import com.server.auditor.ssh.client.database.adapters.TagHostDBAdapter;
 import com.server.auditor.ssh.client.database.models.SnippetHostDBModel;
@@ -26,6 +29,9 @@ public final class StorageManager {
     private final SnippetDBAdapter snippetDb = new SnippetDBAdapter();
     private final SnippetPackageDBAdapter snippetPackageDb = new SnippetPackageDBAdapter();
     private final SnippetHostDBAdapter snippetHostDb = new SnippetHostDBAdapter();
+    private final SshKeyDBAdapter sshKeyDbAdapter = new SshKeyDBAdapter();
+    private final IdentityDBAdapter identityDbAdapter = new IdentityDBAdapter();
+    private final SshMultiKeyDBAdapter sshMultiKeyDbAdapter = new SshMultiKeyDBAdapter();
     private final ApiAdapterAbstract<SshRemoteConfigDBModel> sshConfigApiAdapter = new ApiAdapterAbstract<>(sshConfigDb);
     private final ApiAdapterAbstract<SnippetPackageDBModel> snippetPackageApiAdapter = new ApiAdapterAbstract<>(snippetPackageDb);
     private final ApiAdapterAbstract<SnippetHostDBModel> snippetHostApiAdapter = new ApiAdapterAbstract<>(snippetHostDb);
@@ -72,6 +78,18 @@ public final class StorageManager {
 
     public SnippetHostDBAdapter getSnippetHostDb() {
         return snippetHostDb;
+    }
+
+    public SshKeyDBAdapter getSshKeyDbAdapter() {
+        return sshKeyDbAdapter;
+    }
+
+    public IdentityDBAdapter getIdentityDbAdapter() {
+        return identityDbAdapter;
+    }
+
+    public SshMultiKeyDBAdapter getSshMultiKeyDbAdapter() {
+        return sshMultiKeyDbAdapter;
     }
 
     public ApiAdapterAbstract<SshRemoteConfigDBModel> getSshConfigApiAdapter() {

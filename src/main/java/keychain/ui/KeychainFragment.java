@@ -95,7 +95,7 @@ public final class KeychainFragment extends BaseKeychainFragment {
         int dimension3 = (int) getResources().getDimension(R.dimen.recycler_padding_top);
         // setPadding takes left, top, right, bottom, so the side dimension is used for both
         // horizontal edges.
-        this.dbDispatcher.setPadding(dimension, dimension3, dimension, dimension2);
+        this.recyclerView.setPadding(dimension, dimension3, dimension, dimension2);
         return onCreateView;
     }
 
@@ -114,12 +114,12 @@ public final class KeychainFragment extends BaseKeychainFragment {
         if (arguments == null || view2 == null) {
             return;
         }
-        NavigationExtensions.applyNavigationArguments(view2, arguments, null, 2, null);
+        NavigationExtensions.applyNavigationArguments(view2, arguments);
         // The refresh layout gets the same arguments as the root, but only when the layout
         // contains it.
         View findViewById = view2.findViewById(R.id.swipeRefreshLayout);
         if (findViewById != null) {
-            NavigationExtensions.applyNavigationArguments(findViewById, arguments, null, 2, null);
+            NavigationExtensions.applyNavigationArguments(findViewById, arguments);
         }
     }
 

@@ -28,7 +28,7 @@ import keys.SshKeyItem;
 import keytypes.KeyType;
 import app.viewholders.BaseViewHolder;
 import app.viewholders.HeaderTextViewHolder;
-import app.viewholders.ItemViewHolder;
+import app.viewholders.CheckableViewHolder;
 
 /**
  * Adapter over a mixed list of identities, keys, multikeys and headers. Every element must be a
@@ -169,7 +169,7 @@ public class KeychainItemsAdapter extends SelectableAdapter {
         this.bindItem((BaseViewHolder) holder, position);
     }
 
-    private static class IdentityViewHolder extends ItemViewHolder {
+    private static class IdentityViewHolder extends CheckableViewHolder {
         Context context;
         ImageView imageView;
         TextView headerText;
@@ -188,7 +188,7 @@ public class KeychainItemsAdapter extends SelectableAdapter {
         }
 
         @Override
-        protected void onBind(Object item, boolean isChecked) {
+        protected void bindData(Object item, boolean isChecked) {
             this.bindIdentity((KeychainItem) item, isChecked);
         }
 
@@ -212,7 +212,7 @@ public class KeychainItemsAdapter extends SelectableAdapter {
         }
     }
 
-    private static class SshKeyViewHolder extends ItemViewHolder {
+    private static class SshKeyViewHolder extends CheckableViewHolder {
         Context context;
         ImageView imageView;
         TextView headerText;
@@ -231,7 +231,7 @@ public class KeychainItemsAdapter extends SelectableAdapter {
         }
 
         @Override
-        protected void onBind(Object item, boolean isChecked) {
+        protected void bindData(Object item, boolean isChecked) {
             this.bindSshKey((KeychainItem) item, isChecked);
         }
 
@@ -273,7 +273,7 @@ public class KeychainItemsAdapter extends SelectableAdapter {
         MultiKeyViewHolder(View v, final HostGroupInteractListener listener) {
             super(v);
             this.footerFormat = v.getContext().getString(R.string.ssh_multikey_footer);
-            titleView = v.findViewById(com.amazonaws.services.s3.R.id.title);
+            titleView = v.findViewById(R.id.title);
             subtitleView = v.findViewById(R.id.subtitle);
             // The whole row is the click target; the click is forwarded with a callback that does
             // nothing.
@@ -304,7 +304,7 @@ public class KeychainItemsAdapter extends SelectableAdapter {
         }
     }
 
-    private static class BiometricKeyViewHolder extends ItemViewHolder {
+    private static class BiometricKeyViewHolder extends CheckableViewHolder {
         Context context;
         String identityFooter;
         String keyFooter;
@@ -323,7 +323,7 @@ public class KeychainItemsAdapter extends SelectableAdapter {
         }
 
         @Override
-        protected void onBind(Object item, boolean isChecked) {
+        protected void bindData(Object item, boolean isChecked) {
             this.bindBiometricKey((KeychainItem) item, isChecked);
         }
 

@@ -33,7 +33,10 @@ public abstract class DbAdapterAbstract<T extends SyncableModel> {
             "CREATE TABLE snippet (" + BASE + ", title TEXT NOT NULL, expression TEXT NOT NULL, "
                     + "close_after_run INTEGER NOT NULL DEFAULT 0, package_id INTEGER, script_structure TEXT)",
             "CREATE TABLE snippet_package (" + BASE + ", label TEXT NOT NULL)",
-            "CREATE TABLE snippet_host (" + BASE + ", snippet_id INTEGER NOT NULL, host_id INTEGER NOT NULL)");
+            "CREATE TABLE snippet_host (" + BASE + ", snippet_id INTEGER NOT NULL, host_id INTEGER NOT NULL)",
+            "CREATE TABLE ssh_key (" + BASE + ", label TEXT NOT NULL, key_type TEXT, certificate TEXT, biometric_alias TEXT)",
+            "CREATE TABLE identity (" + BASE + ", label TEXT, username TEXT NOT NULL, password TEXT, ssh_key_id INTEGER)",
+            "CREATE TABLE ssh_multi_key (" + BASE + ", label TEXT NOT NULL, key_type TEXT)");
 
     private final String table;
 
@@ -56,6 +59,13 @@ public abstract class DbAdapterAbstract<T extends SyncableModel> {
 
     public List<T> getItemListWhichNotDeleted() {
         return select("status != ?", SyncableModel.STATUS_DELETED);
+    }
+
+    /** The rows of one vault (the personal vault for VaultKeyId(null)) that are not deleted. */
+    public List<T> getItemListInVault(VaultKeyId vaultKeyId) {
+        Long key = vaultKeyId.getId();
+        return key == null ? select("status != ? AND vault_key_id IS NULL", SyncableModel.STATUS_DELETED)
+                : select("status != ? AND vault_key_id = ?", SyncableModel.STATUS_DELETED, key);
     }
 
     public T getItemByLocalId(long id) {
