@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import java.net.InetAddress
 
@@ -59,8 +60,9 @@ class SuggestionsFragmentTest {
         }
     }
 
-    private fun show(): AppCompatActivity {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    private fun show(): ActivityController<AppCompatActivity> {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        val activity = controller.get()
         fragment = SuggestionsFragment()
         fragment.setListener(object : SuggestionsFragment.SuggestionListener {
             override fun onItemSelected(item: SuggestionBase) { selected += item }
@@ -69,7 +71,7 @@ class SuggestionsFragmentTest {
         })
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         idleUntil { recycler().adapter!!.itemCount > 0 }
-        return activity
+        return controller
     }
 
     private fun recycler() = fragment.requireView().findViewById<RecyclerView>(R.id.suggestion_recycler_view)!!
@@ -82,12 +84,15 @@ class SuggestionsFragmentTest {
         }
     }
 
+    private fun row(title: String) = (0 until recycler().childCount).map { recycler().getChildAt(it) }
+        .single { it !is TextView && it.findViewById<TextView>(R.id.suggestion_title)!!.text.toString() == title }
+
     private fun click(title: String) {
-        (0 until recycler().childCount).map { recycler().getChildAt(it) }
-            .single { it !is TextView && it.findViewById<TextView>(R.id.suggestion_title)!!.text.toString() == title }
-            .performClick()
+        row(title).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    private fun description(title: String) = row(title).findViewById<TextView>(R.id.suggestion_description)!!.text.toString()
 
     @Test
     fun sectionsHoldUtilitiesMostUsedHostsAndTheTeamsRecentConnections() {
@@ -137,7 +142,7 @@ class SuggestionsFragmentTest {
     @Test
     fun confirmingHandsHostsOnOpensThePromotionAndStartsTheScan() {
         host("10.0.0.1", "alpha", 0)
-        val activity = show()
+        val activity = show().get()
 
         click("alpha")
         assertEquals(listOf("10.0.0.1"), selected.map { it.connection.host })
@@ -153,13 +158,14 @@ class SuggestionsFragmentTest {
         assertEquals(1, nsd.getDiscoveryListeners("_ssh._tcp")!!.size)
         assertEquals(1, nsd.getDiscoveryListeners("_workstation._tcp")!!.size)
         assertTrue(fragment.requireView().findViewById<MultiSwipeRefreshLayout>(R.id.swipe_refresh_layout_list_view)!!.isDiscovering)
+        assertEquals("Discovering local hosts…", description("Discover local hosts"))
         assertEquals(1, selected.size)
     }
 
     @Test
     fun aPaidAccountIsAskedForTheSerialConnection() {
         (App.getInstance().isProModeActiveLiveData as MutableLiveData<Boolean>).value = true
-        val activity = show()
+        val activity = show().get()
 
         click("Serial connection")
         assertEquals(1, serialRequests)
@@ -168,7 +174,7 @@ class SuggestionsFragmentTest {
 
     @Test
     fun servicesFoundOnTheLocalNetworkBecomeSuggestions() {
-        show()
+        val controller = show()
         click("Discover local hosts")
         val nsd = shadowOf(app.getSystemService(NsdManager::class.java))
         val found = NsdServiceInfo().apply { serviceName = "pi"; serviceType = "_ssh._tcp" }
@@ -181,5 +187,8 @@ class SuggestionsFragmentTest {
         assertEquals(listOf("#Local network", "pi"), rows().takeLast(2))
         click("pi")
         assertEquals("ssh://192.168.1.20:2222", selected.single().connection.uri.toString())
+        controller.pause()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Discover local hosts", description("Discover local hosts"))
     }
 }

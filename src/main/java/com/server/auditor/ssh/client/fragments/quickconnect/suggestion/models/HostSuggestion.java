@@ -62,9 +62,14 @@ public class HostSuggestion extends SuggestionBase {
     }
 
     @Override
+    public boolean isDescriptionSet() {
+        return !tags.isEmpty();
+    }
+
+    @Override
     public CharSequence buildDescription(String[] queryWords, boolean isDark) {
-        return isDescriptionSet() || tags.isEmpty()
-                ? super.buildDescription(queryWords, isDark)
-                : highlight(TextUtils.join(", ", tags), queryWords);
+        return isDescriptionSet()
+                ? highlight(TextUtils.join(", ", tags), queryWords)
+                : super.buildDescription(queryWords, isDark);
     }
 }

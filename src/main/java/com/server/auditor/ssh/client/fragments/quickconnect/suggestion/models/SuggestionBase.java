@@ -58,13 +58,14 @@ public abstract class SuggestionBase {
         return null;
     }
 
-    /** The description set from outside, else the suggestion's own (null when it has none). */
+    /** The suggestion's own description when it has one, else the one set from outside (a state). */
     public CharSequence buildDescription(String[] queryWords, boolean isDark) {
         return description;
     }
 
+    /** Whether the suggestion describes itself; a description set from outside does not count. */
     public boolean isDescriptionSet() {
-        return description != null;
+        return false;
     }
 
     public void setDescription(CharSequence description) {
