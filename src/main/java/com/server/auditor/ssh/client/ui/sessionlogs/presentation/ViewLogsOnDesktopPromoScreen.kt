@@ -48,11 +48,11 @@ import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.fragments.loginregistration.LoginActivity
 import com.server.auditor.ssh.client.fragments.loginregistration.SignUpChooserScreenArgs
 import com.server.auditor.ssh.client.ui.sessionlogs.domain.ViewLogsOnDesktopPromoViewModel
-import components.LockScreenOrientation
+import app.ui.components.ScreenUtilKt
+import androidx.compose.runtime.currentComposer
 import components.TSFButton
 import components.TSFIconButton
 import components.TSFScaffold
-import components.isTablet
 import events.ObserveAsEvents
 import icons.Copy
 import icons.PhosphorIcons
@@ -81,8 +81,8 @@ class ViewLogsOnDesktopPromoScreen : ComponentActivity() {
                 // Composed on every pass, so the result launcher stays registered and events keep
                 // being collected for as long as the content is shown.
                 observeScreenActions()
-                if (!isTablet()) {
-                    LockScreenOrientation()
+                if (!ScreenUtilKt.isTablet(currentComposer, 0)) {
+                    ScreenUtilKt.LockScreenOrientation(this@ViewLogsOnDesktopPromoScreen, 0, currentComposer, 0, 2)
                 }
                 // System back goes to the ViewModel instead of closing the screen. The activity
                 // only finishes when the ViewModel emits NavigateBack.
@@ -186,7 +186,7 @@ class ViewLogsOnDesktopPromoScreen : ComponentActivity() {
                     // and the link row.
                     if (!showBackButton) {
                         Text(
-                            text = stringResource(R.string.create_an_account_to_sync_your_logs_to_termius_for_desktop),
+                            text = stringResource(R.string.create_an_account_to_sync_your_logs_for_desktop),
                             modifier = Modifier.align(Alignment.CenterHorizontally),
                             style = CoreTheme.typography.medium
                         )
@@ -195,18 +195,18 @@ class ViewLogsOnDesktopPromoScreen : ComponentActivity() {
                     Image(
                         painter = painterResource(R.drawable.session_log_desktop_promo),
                         contentDescription = null,
-                        modifier = (if (isTablet()) Modifier.widthIn(max = 280.dp) else Modifier)
+                        modifier = (if (ScreenUtilKt.isTablet(currentComposer, 0)) Modifier.widthIn(max = 280.dp) else Modifier)
                             .align(Alignment.CenterHorizontally)
                     )
                     Spacer(modifier = Modifier.height(40.dp))
                     Column(
                         modifier = Modifier
-                            .padding(horizontal = if (isTablet()) 20.dp else 0.dp)
+                            .padding(horizontal = if (ScreenUtilKt.isTablet(currentComposer, 0)) 20.dp else 0.dp)
                     ) {
                         when (showBackButton) {
                             true -> {
                                 Text(
-                                    text = stringResource(R.string.download_termius_for_desktop_to_view_your_logs),
+                                    text = stringResource(R.string.download_the_desktop_app_to_view_your_logs),
                                     modifier = Modifier.fillMaxWidth(),
                                     style = CoreTheme.typography.medium
                                 )
