@@ -109,4 +109,9 @@ public class Analytics {
     public void trackSignUp(String email, String flowName, String authType, boolean flag, String variant) {
         track("sign up", flowName, authType, flag, variant);
     }
+
+    /** The plans screen was opened from the promotion of a feature. */
+    public void trackChoosePlanOpened(Avo.ChoosePlanSource source) {
+        track("choose plan opened", source);
+    }
 }
