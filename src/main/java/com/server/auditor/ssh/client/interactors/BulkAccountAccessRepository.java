@@ -32,7 +32,7 @@ public final class BulkAccountAccessRepository {
     public final List getAccountAccessObjects() {
         String str;
         try {
-            str = this.liveSharedPreferences.getPreferences().getString("key_bulk_account_access_objects", (String) null);
+            str = this.liveSharedPreferences.getSharedPreferences().getString("key_bulk_account_access_objects", (String) null);
             if (str == null) {
                 str = ThemeColors.getDefaultString();
             }
