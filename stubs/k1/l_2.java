@@ -10,6 +10,6 @@ public interface l_2 {
     }
 
     /** The Modifier companion's type. */
-    interface a_2 extends l_2 {
+    interface a_2 extends androidx.compose.ui.Modifier {
     }
 }

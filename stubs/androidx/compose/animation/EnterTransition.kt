@@ -3,4 +3,5 @@ package androidx.compose.animation
 
 open class EnterTransition {
     operator fun plus(enter: EnterTransition): EnterTransition = this
+    fun c(enter: EnterTransition) = plus(enter)
 }

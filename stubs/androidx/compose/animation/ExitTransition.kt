@@ -3,4 +3,5 @@ package androidx.compose.animation
 
 open class ExitTransition {
     operator fun plus(exit: ExitTransition): ExitTransition = this
+    fun c(exit: ExitTransition) = plus(exit)
 }

@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 
 object TopAppBarDefaults {
+    @JvmField
+    val `$stable` = 0
+
     @Composable
     fun topAppBarColors(
         containerColor: Color = Color.Unspecified,

@@ -23,6 +23,7 @@ object Arrangement {
     val SpaceEvenly = Named("SpaceEvenly")
     fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy")
     fun spacedBy(space: Dp, alignment: Any?): HorizontalOrVertical = Named("spacedBy")
+    fun spacedBy(space: Float, alignment: Any?): x.b_2.f_2 = Named("spacedBy")
     fun m(space: Float): x.b_2.f_2 = Named("spacedBy")
     fun a(): x.b_2.m_2 = Top
     fun b(): x.b_2.f_2 = Center

@@ -4,5 +4,8 @@ package androidx.compose.ui.graphics.vector
 open class ImageVector(val name: String) {
     override fun toString() = name
 
-    companion object : w1.d_2.b_2
+    companion object : w1.d_2.b_2 {
+        @JvmField
+        val k = this
+    }
 }

@@ -1,0 +1,47 @@
+package app.hostgroups
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeTree
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The app's composables, shown in an activity through setContent (the Compose stand-in). */
+@RunWith(RobolectricTestRunner::class)
+class ComposeHostTest {
+    private var clicks = 0
+    private val onClick = bu.a_2 { clicks++; nt.m0_2.a }
+
+    private fun show(content: @Composable () -> Unit) =
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().apply { setContent(content = content) }
+
+    @Test
+    fun tabBackButtonShowsItsIconAndRunsItsClick() {
+        val activity = show { TabBackButtonKt.TabBackButton(null, onClick, currentComposer, 0, 1) }
+
+        assertTrue(ComposeTree.dump(activity), ComposeTree.dump(activity).contains("Icon (Back)"))
+        assertTrue(ComposeTree.click(activity, "Back"))
+        assertEquals(1, clicks)
+    }
+
+    @Test
+    fun debouncedClickDropsASecondClickWithinItsWindowAfterARecomposition() {
+        val activity = show {
+            Box(DebounceModifierKt.`debounceClickable$default`(Modifier, 0, true, onClick, 1, null) as Modifier) { Text("Save") }
+        }
+
+        assertTrue(ComposeTree.click(activity, "Save"))
+        assertTrue(ComposeTree.click(activity, "Save"))
+
+        assertEquals(1, clicks)
+    }
+}
