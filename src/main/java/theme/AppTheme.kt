@@ -23,9 +23,23 @@ object AppTheme {
 
 class AppTypography {
     val titleStyle = s2.v0_2(Color.Unspecified, 20.sp, FontWeight.Medium, null)
+    val title = s2.v0_2(Color.Unspecified, 18.sp, FontWeight.Medium, null)
+    val body = s2.v0_2(Color.Unspecified, 15.sp, null, null)
+    val bodyStyle = body
+    val captionStyle = s2.v0_2(Color.Unspecified, 12.sp, null, null)
 }
 
 class AppColors {
     val background = Color(0xFFFFFFFFL)
     val detailPaneBackground = Color(0xFFF2F4F7L)
+
+    // Colours that Java composables read as 0xAARRGGBB.
+    val textPrimary = 0xFF1A1C20L
+    val textSecondary = 0xFF6B7280L
+    val iconTintColor = 0xFF4B5563L
+    val buttonTextColor = 0xFF2563EBL
+    val cardBackgroundColor = 0xFFF2F4F7L
+    val avatarBackground = 0xFFE5E7EBL
+    val neutralColor = 0xFF9CA3AFL
+    val successColor = 0xFF2E9E5BL
 }
