@@ -25,14 +25,18 @@ fun invokeComposable(content: Any?, vararg args: Any?): Any? {
             is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>)(c, 0)
             else -> (content as Function0<Any?>)()
         }
-        1 -> when (content) {
-            is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>)(args[0], c, 0)
-            is Function1<*, *> -> (content as Function1<Any?, Any?>)(args[0])
+        // A decompiled composable lambda (f1.b_2) is a Function2, 3 and 4 at once; Kotlin's `is` and `as`
+        // would take it for a Function2 only, so its own wider invoke is called.
+        1 -> when {
+            content is f1.b_2 -> content.invoke(args[0], c, 0)
+            content is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>)(args[0], c, 0)
+            content is Function1<*, *> -> (content as Function1<Any?, Any?>)(args[0])
             else -> invokeComposable(content)
         }
-        else -> when (content) {
-            is Function4<*, *, *, *, *> -> (content as Function4<Any?, Any?, Any?, Any?, Any?>)(args[0], args[1], c, 0)
-            is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>)(args[0], args[1])
+        else -> when {
+            content is f1.b_2 -> content.e(args[0], args[1], c, 0)
+            content is Function4<*, *, *, *, *> -> (content as Function4<Any?, Any?, Any?, Any?, Any?>)(args[0], args[1], c, 0)
+            content is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>)(args[0], args[1])
             else -> invokeComposable(content, args[0])
         }
     }

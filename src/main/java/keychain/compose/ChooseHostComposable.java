@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import cl.a_2;
+import theme.AppTheme;
 
 import com.server.auditor.ssh.client.R;
 
@@ -35,7 +35,7 @@ final class ChooseHostComposable implements Function2 {
                 // HostSelectorComposables.
                 ComposerKt.traceEventStart(-411936256, i, -1, "com.server.auditor.ssh.client.navigation.ui.compose.keychain.ComposableSingletons$ComposeSshKeyHostSelectorScreenKt.lambda$-411936256.<anonymous> (ComposeSshKeyHostSelectorScreen.kt:386)");
             }
-            p0.r3_2.b(StringResources_androidKt.stringResource(R.string.choose_the_host, composer, 6), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, a_2.a.b(composer, 6).i(), composer, 0, 0, 65534);
+            p0.r3_2.b(StringResources_androidKt.stringResource(R.string.choose_the_host, composer, 6), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(composer, 6).getTitleStyle(), composer, 0, 0, 65534);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

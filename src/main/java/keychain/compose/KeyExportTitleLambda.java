@@ -53,7 +53,7 @@ final class KeyExportTitleLambda implements Function2Type {
                 0,
                 0,
                 null,
-                AppTheme.INSTANCE.textStyles(composer, 6).title(),
+                AppTheme.INSTANCE.getTypography(composer, 6).getTitleStyle(),
                 composer,
                 0,
                 0,

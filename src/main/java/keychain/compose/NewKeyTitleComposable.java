@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import cl.a_2;
+import theme.AppTheme;
 
 import com.server.auditor.ssh.client.R;
 
@@ -35,7 +35,7 @@ final class NewKeyTitleComposable implements Function2 {
                 // PasteScreenComposables.
                 ComposerKt.traceEventStart(1498538584, i, -1, "com.server.auditor.ssh.client.navigation.ui.compose.keychain.ComposableSingletons$ComposeSshKeyPasteScreenKt.lambda$1498538584.<anonymous> (ComposeSshKeyPasteScreen.kt:114)");
             }
-            p0.r3_2.b(StringResources_androidKt.stringResource(R.string.new_key_title, composer, 6), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, a_2.a.b(composer, 6).i(), composer, 0, 0, 65534);
+            p0.r3_2.b(StringResources_androidKt.stringResource(R.string.new_key_title, composer, 6), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(composer, 6).getTitleStyle(), composer, 0, 0, 65534);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;
