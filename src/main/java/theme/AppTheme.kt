@@ -1,5 +1,7 @@
 package theme
 
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -13,6 +15,10 @@ object AppTheme {
     fun getTypography(composer: Composer?, changed: Int) = typography
 
     fun getColors(composer: Composer?, changed: Int) = colors
+
+    /** The app's screens' content under the theme. */
+    @Composable
+    operator fun invoke(content: @Composable () -> Unit) = MaterialTheme(content = content)
 }
 
 class AppTypography {
