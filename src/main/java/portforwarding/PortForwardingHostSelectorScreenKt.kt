@@ -57,7 +57,7 @@ import app.hostgroups.DefaultEmptyScreen
 import app.hostgroups.GroupsAndHostsList
 import components.NavigationSuiteLayout
 import components.SearchEmptyState
-import components.SearchField
+import app.hostgroups.SearchField
 import emptystate.EmptyScreenState
 import sorting.SortTypeSelector
 import theme.AppTheme
@@ -141,7 +141,7 @@ private fun saveSelectedHostAndPop(
  */
 fun NavGraphBuilder.registerIntermediateHostSelectorRoute(
     navController: NavController,
-    navigationSuiteType: NavigationSuiteType,
+    navigationSuiteType: String,
     dismissDetailPane: () -> Unit
 ) {
     // The type map lets the route carry the PortForwardingWizardData argument, and toRoute below
@@ -158,7 +158,7 @@ fun NavGraphBuilder.registerIntermediateHostSelectorRoute(
         NavigationSuiteLayout(navigationSuiteType) {
             ComposePortForwardingHostSelectorScreen(
                 modifier = Modifier.fillMaxSize(),
-                showSearch = navigationSuiteType == NavigationSuiteType.c,
+                showSearch = navigationSuiteType == NavigationSuiteType.Companion().c(),
                 wizardData = route.wizardData,
                 onBack = {
                     navigateBackOrDismiss(navController, dismissDetailPane)
