@@ -3,6 +3,7 @@ package androidx.compose.ui.focus
 
 open class FocusRequester {
     fun requestFocus() {}
+    fun h() = requestFocus()
     fun freeFocus(): Boolean = true
     fun captureFocus(): Boolean = true
 }

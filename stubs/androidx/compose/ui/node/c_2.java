@@ -6,43 +6,43 @@ public class c_2 {
     public static final ComposeUiNode.Companion i = ComposeUiNode.Companion;
 
     public static class a_2 {
-        public <T> T a() {
+        public bu.a_2<?> a() {
             return null;
         }
 
-        public <T> T b() {
+        public bu.p_2<?, ?, ?> b() {
             return null;
         }
 
-        public <T> T c() {
+        public bu.p_2<?, ?, ?> c() {
             return null;
         }
 
-        public <T> T d() {
+        public bu.p_2<?, ?, ?> d() {
             return null;
         }
 
-        public <T> T e() {
+        public bu.p_2<?, ?, ?> e() {
             return null;
         }
 
-        public <T> T getConstructor() {
+        public bu.a_2<?> getConstructor() {
             return null;
         }
 
-        public <T> T getSetCompositeKeyHash() {
+        public bu.p_2<?, ?, ?> getSetCompositeKeyHash() {
             return null;
         }
 
-        public <T> T getSetMeasurePolicy() {
+        public bu.p_2<?, ?, ?> getSetMeasurePolicy() {
             return null;
         }
 
-        public <T> T getSetModifier() {
+        public bu.p_2<?, ?, ?> getSetModifier() {
             return null;
         }
 
-        public <T> T getSetResolvedCompositionLocals() {
+        public bu.p_2<?, ?, ?> getSetResolvedCompositionLocals() {
             return null;
         }
     }
