@@ -1,0 +1,74 @@
+package home
+
+import androidx.annotation.StringRes
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.OpenHostEditorOneTimeSignal
+import com.server.auditor.ssh.client.navigation.ui.compose.navigation.HomeScreenBottomNavItem
+
+/** A screen of the vault, opened from the Vaults page (or the drawer) by its title. */
+sealed class VaultRoute(@StringRes val titleResId: Int)
+
+/** The vault's screens in the order the Vaults page lists them; each one is a destination below. */
+private val vaultRoutes = listOf<VaultRoute>()
+
+/**
+ * The Vaults tab: the page that lists the vault's screens, and each screen in a box of its own.
+ * The drawer lists the same screens over the one that is open.
+ */
+@Composable
+fun HomeTabScreen(
+    importOptionCallback: (Any?) -> Unit,
+    isDrawerVisible: Boolean,
+    isDrawerVisibleDismiss: () -> Unit,
+    hostEditorOneTimeSignal: OpenHostEditorOneTimeSignal?,
+    onDrawerOneTimeSignalClear: () -> Unit,
+) {
+    val navController = rememberNavController()
+    Box(Modifier.fillMaxSize()) {
+        NavHost(navController, startDestination = HomeScreenBottomNavItem.Vaults) {
+            composable<HomeScreenBottomNavItem.Vaults> {
+                VaultRoutes { navController.navigate(it) }
+            }
+        }
+        if (isDrawerVisible) {
+            Surface(Modifier.fillMaxSize()) {
+                VaultRoutes {
+                    isDrawerVisibleDismiss()
+                    navController.navigate(it)
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun VaultRoutes(onOpen: (VaultRoute) -> Unit) {
+    Column(Modifier.fillMaxWidth()) {
+        vaultRoutes.forEach { route ->
+            Text(stringResource(route.titleResId), Modifier.fillMaxWidth().clickable { onOpen(route) }.padding(16.dp))
+        }
+    }
+}
+
+/** A vault screen's box: the screen is the root when nothing is beneath it on the back stack. */
+@Composable
+private fun VaultBox(navController: NavHostController, content: @Composable BoxScope.(isRoot: Boolean) -> Unit) {
+    val isRoot = navController.previousBackStackEntry == null
+    Box(Modifier.fillMaxSize()) { content(isRoot) }
+}

@@ -1,0 +1,195 @@
+package start
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.node.UiNode
+import androidx.compose.ui.platform.ComposeTree
+import androidx.compose.ui.platform.ComposeView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.textfield.TextInputLayout
+import com.server.auditor.ssh.client.navigation.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/**
+ * The host's part of the start: it launches MainActivity and the activities that the app starts, runs
+ * the main looper, and shows, clicks and types into what the screen shows (the Compose stand-in's
+ * nodes and the real views, dialogs included). It creates nothing that the app itself creates.
+ */
+class Screen {
+    private val activities = ArrayList<ActivityController<out Activity>>()
+    private val notes = ArrayList<String>()
+    private var toasts = 0
+
+    val activity: Activity? get() = activities.lastOrNull()?.get()
+
+    init {
+        launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))
+        settle()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun launch(intent: Intent) {
+        val name = intent.component?.className ?: return run { notes += "Started outside the app: $intent" }
+        val existing = activities.indexOfFirst { it.get().javaClass.name == name }
+        if (existing >= 0 && intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0) {
+            while (activities.size > existing + 1) activities.removeAt(activities.size - 1).pause().stop().destroy()
+            activities.last().newIntent(intent).resume()
+            return
+        }
+        activities.lastOrNull()?.pause()?.stop()
+        activities += Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent).setup()
+    }
+
+    /** Runs the main looper (and its clock) until the screen stops changing, at most [millis]. */
+    fun settle(millis: Long = 2000) {
+        val end = System.currentTimeMillis() + millis
+        var last = ""
+        var stableSince = System.currentTimeMillis()
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Recomposer.flush()
+            followActivities()
+            val now = dump()
+            if (now != last) {
+                last = now
+                stableSince = System.currentTimeMillis()
+            } else if (System.currentTimeMillis() - stableSince > 300) {
+                return
+            }
+            Thread.sleep(10)
+        }
+    }
+
+    /** What Android does for the app: starts the activities it asks for, closes those that finish. */
+    private fun followActivities() {
+        val top = activity ?: return
+        shadowOf(top).nextStartedActivityForResult?.let { return launch(it.intent) }
+        if (!top.isFinishing) return
+        val finished = activities.removeAt(activities.size - 1)
+        val result = shadowOf(top)
+        finished.pause().stop().destroy()
+        val previous = activities.lastOrNull() ?: return
+        shadowOf(previous.get()).receiveResult(top.intent, result.resultCode, result.resultIntent)
+        previous.restart().resume()
+    }
+
+    private fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
+
+    /** The windows from the top down: the open dialogs, then the activity. */
+    private fun windows(): List<View> = dialogs().reversed().map { it.window!!.decorView } + listOfNotNull(activity?.window?.decorView)
+
+    fun dump(): String {
+        val out = StringBuilder()
+        val top = activity ?: return "(the app has closed)\n"
+        out.append("== ").append(top.javaClass.simpleName).append('\n')
+        windows().reversed().forEach { view(it, 0, out) }
+        if (ShadowToast.shownToastCount() > toasts) out.append("Toast \"").append(ShadowToast.getTextOfLatestToast()).append("\"\n")
+        notes.forEach { out.append(it).append('\n') }
+        return out.toString()
+    }
+
+    private fun view(v: View, depth: Int, out: StringBuilder) {
+        if (v.visibility != View.VISIBLE) return
+        val pad = "  ".repeat(depth)
+        var d = depth
+        val line = when (v) {
+            is ComposeView -> {
+                v.recomposer?.tree?.dump()?.lines()?.filter { it.isNotEmpty() }?.forEach { out.append(pad).append(it).append('\n') }
+                null
+            }
+            is EditText -> "Field \"${v.hint ?: label(v) ?: ""}\" [field=\"${v.text}\"]"
+            is CompoundButton -> "${v.javaClass.simpleName} \"${v.text}\" [${if (v.isChecked) "on" else "off"}]"
+            is TextView -> v.text?.takeIf { it.isNotEmpty() }?.let { "Text \"$it\"" }
+            is ImageView -> v.contentDescription?.let { "Image ($it)" }
+            is RecyclerView -> "List (${v.adapter?.itemCount ?: 0} items)"
+            else -> if (v.isClickable && v is ViewGroup) "Item" else v.contentDescription?.let { "View ($it)" }
+        }
+        if (line != null) {
+            out.append(pad).append(line)
+            if (v.isClickable || v.isLongClickable) out.append(if (v.isEnabled) " [click]" else " [disabled]")
+            out.append('\n')
+            d++
+        }
+        if (v is ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i), d, out)
+    }
+
+    private fun label(v: View): CharSequence? = generateSequence(v.parent) { it.parent }.filterIsInstance<TextInputLayout>().firstOrNull()?.hint
+
+    private fun views(root: View): List<View> =
+        if (root.visibility != View.VISIBLE) emptyList()
+        else listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun shows(v: View, label: String, exact: Boolean): Boolean {
+        val texts = listOfNotNull((v as? TextView)?.text?.toString(), v.contentDescription?.toString(), (v as? EditText)?.hint?.toString())
+        return texts.any { if (exact) it == label else it.contains(label) }
+    }
+
+    private fun find(label: String): Any? {
+        for (window in windows()) {
+            val all = views(window)
+            all.firstOrNull { shows(it, label, true) }?.let { return it }
+            val activity = activity!!
+            if (window == activity.window.decorView) ComposeTree.find(activity, label)?.let { return it }
+            all.firstOrNull { shows(it, label, false) }?.let { return it }
+        }
+        return null
+    }
+
+    private fun missing(label: String): Nothing = throw NoSuchElementException("Nothing shows \"$label\" on:\n" + dump())
+
+    fun click(label: String, long: Boolean = false) {
+        toasts = ShadowToast.shownToastCount()
+        when (val target = find(label) ?: missing(label)) {
+            is UiNode -> {
+                var node: UiNode? = target
+                while (node != null && (if (long) node.onLongClick else node.onClick) == null) node = node.parent
+                val action = node?.let { if (long) it.onLongClick else it.onClick } ?: error("\"$label\" is not clickable")
+                action()
+            }
+            is View -> {
+                var v: View? = target
+                while (v != null && !(if (long) v.isLongClickable else v.isClickable)) v = v.parent as? View
+                check(v != null && (if (long) v.performLongClick() else v.performClick())) { "\"$label\" is not clickable" }
+            }
+        }
+        settle()
+    }
+
+    fun type(label: String, text: String) {
+        toasts = ShadowToast.shownToastCount()
+        val field = windows().flatMap { views(it) }.filterIsInstance<EditText>().firstOrNull { it.hint?.toString() == label || label(it)?.toString() == label }
+        when (val target = field ?: find(label) ?: missing(label)) {
+            is UiNode -> check(ComposeTree.input(activity!!, label, text)) { "\"$label\" is not a field" }
+            is EditText -> target.setText(text)
+            else -> error("\"$label\" is not a field")
+        }
+        settle()
+    }
+
+    fun back() {
+        toasts = ShadowToast.shownToastCount()
+        val dialog = dialogs().lastOrNull()
+        if (dialog != null) dialog.onBackPressed() else activity?.onBackPressed()
+        settle()
+    }
+
+    fun close() {
+        activities.reversed().forEach { it.pause().stop().destroy() }
+        activities.clear()
+    }
+}
