@@ -3,6 +3,7 @@ package start
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -14,6 +15,8 @@ import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.platform.ComposeTree
 import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
 import com.server.auditor.ssh.client.navigation.MainActivity
@@ -103,14 +106,27 @@ class Screen {
         return out.toString()
     }
 
+    /** The fragment whose view a container of AndroidFragment holds. */
+    private fun fragment(container: View): String? = runCatching {
+        FragmentManager.findFragment<Fragment>((container as ViewGroup).getChildAt(0)).javaClass.simpleName
+    }.getOrNull()
+
     private fun view(v: View, depth: Int, out: StringBuilder) {
-        if (v.visibility != View.VISIBLE) return
+        if (v.visibility != View.VISIBLE || v !is ComposeView && !v.getGlobalVisibleRect(Rect())) return
         val pad = "  ".repeat(depth)
         var d = depth
         val line = when (v) {
             is ComposeView -> {
-                v.recomposer?.tree?.dump()?.lines()?.filter { it.isNotEmpty() }?.forEach { out.append(pad).append(it).append('\n') }
-                null
+                // The nodes, with the views of each AndroidFragment below its node, then the other views.
+                val hosted = (0 until v.childCount).map { v.getChildAt(it) }.toMutableList()
+                v.recomposer?.tree?.dump()?.lines()?.filter { it.isNotEmpty() }?.forEach { node ->
+                    out.append(pad).append(node).append('\n')
+                    val name = Regex("^( *)Fragment \\((\\w+)\\)").find(node)?.groupValues ?: return@forEach
+                    val i = hosted.indexOfFirst { fragment(it) == name[2] }
+                    if (i >= 0) view(hosted.removeAt(i), depth + name[1].length / 2 + 1, out)
+                }
+                hosted.forEach { view(it, depth + 1, out) }
+                return
             }
             is EditText -> "Field \"${v.hint ?: label(v) ?: ""}\" [field=\"${v.text}\"]"
             is CompoundButton -> "${v.javaClass.simpleName} \"${v.text}\" [${if (v.isChecked) "on" else "off"}]"

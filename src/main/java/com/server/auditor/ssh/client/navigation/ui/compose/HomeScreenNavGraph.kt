@@ -17,14 +17,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.fragment.compose.AndroidFragment
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.r1_2
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.OpenHostEditorOneTimeSignal
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.HomeScreenBottomNavItem
-import com.server.auditor.ssh.client.sftp.fragments.SftpFragment
 
 /** The tabs of the bottom bar, in order; each one is a destination of [HomeScreenNavGraph]. */
 internal val homeTabs = listOf(HomeScreenBottomNavItem.Vaults, HomeScreenBottomNavItem.Sftp)
@@ -49,23 +47,21 @@ fun HomeScreenNavGraph(
     Scaffold(bottomBar = {
         if (!navBarMustBeHidden.value) {
             HomeBottomBar { item ->
-                navBarMustBeHidden.value = false; System.err.println("DBG select $item before=${controller.currentBackStack.map { it.route }}")
+                navBarMustBeHidden.value = false
                 controller.navigate(item) {
                     popUpTo(0)
                     launchSingleTop = true
                 }
-                System.err.println("DBG after=${controller.currentBackStack.map { it.route }}")
             }
         }
     }) { innerPaddings ->
-        System.err.println("DBG compose stack=${controller.currentBackStack.map { it.route }}")
         NavHost(controller, startDestination = currentHomeScreenBottomNavItem, modifier = Modifier.padding(innerPaddings)) {
             composable<HomeScreenBottomNavItem.Vaults> {
                 HomeScreenNavEntry(
                     importOptionCallback, isDrawerVisible, isDrawerVisibleDismiss, hostEditorOneTimeSignal, onDrawerOneTimeSignalClear
                 ).composeDestination(this, it)
             }
-            composable<HomeScreenBottomNavItem.Sftp> { System.err.println("DBG sftp"); AndroidFragment<SftpFragment>() }
+            composable<HomeScreenBottomNavItem.Sftp> { SftpScreen() }
         }
         if (isLoading) {
             CircularProgressIndicator()
