@@ -5,7 +5,7 @@ package f1;
 import androidx.compose.runtime.Composer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements bu.p_2, bu.q_2, bu.r_2 {
+public class b_2 implements bu.p_2, bu.q_2, bu.r_2, functions.Function2Type {
     final int key;
     final Object block;
 

@@ -8,10 +8,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-fun fadeIn(animationSpec: Any? = null, initialAlpha: Float = 0f): EnterTransition = h_2()
-fun fadeOut(animationSpec: Any? = null, targetAlpha: Float = 0f): ExitTransition = j_2()
-fun scaleIn(animationSpec: Any? = null, initialScale: Float = 0f, transformOrigin: Any? = null): EnterTransition = h_2()
-fun scaleOut(animationSpec: Any? = null, targetScale: Float = 0f, transformOrigin: Any? = null): ExitTransition = j_2()
+fun fadeIn(animationSpec: Any? = null, initialAlpha: Float = 0f): EnterTransition = EnterTransition()
+fun fadeOut(animationSpec: Any? = null, targetAlpha: Float = 0f): ExitTransition = ExitTransition()
+fun scaleIn(animationSpec: Any? = null, initialScale: Float = 0f, transformOrigin: Any? = null): EnterTransition = EnterTransition()
+fun scaleOut(animationSpec: Any? = null, targetScale: Float = 0f, transformOrigin: Any? = null): ExitTransition = ExitTransition()
 
 /** Shows [content] in a node while [visible]. */
 fun animatedVisibility(visible: Boolean, modifier: Any?, content: Any?) {

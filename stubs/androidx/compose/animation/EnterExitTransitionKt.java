@@ -4,18 +4,18 @@ package androidx.compose.animation;
 
 public class EnterExitTransitionKt {
     public static h_2 o(Object spec, float alpha, int mask, Object marker) {
-        return new h_2();
+        return new EnterTransition();
     }
 
     public static j_2 q(Object spec, float alpha, int mask, Object marker) {
-        return new j_2();
+        return new ExitTransition();
     }
 
     public static h_2 i(Object spec, Object alignment, boolean clip, Object initialSize, int mask, Object marker) {
-        return new h_2();
+        return new EnterTransition();
     }
 
     public static j_2 u(Object spec, Object alignment, boolean clip, Object targetSize, int mask, Object marker) {
-        return new j_2();
+        return new ExitTransition();
     }
 }

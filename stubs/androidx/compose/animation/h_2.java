@@ -1,5 +1,8 @@
-// Stand-in for Compose's EnterTransition under its obfuscated name.
+// Stand-in for Compose's EnterTransition under its obfuscated name (c = plus); every one is an EnterTransition.
 package androidx.compose.animation;
 
-public class h_2 extends EnterTransition {
+public interface h_2 {
+    default h_2 c(h_2 other) {
+        return this;
+    }
 }

@@ -180,7 +180,7 @@ public abstract class ConfirmDisablingLogsDialogKt {
                         }
                         // Transparent button colours with the theme's button text colour. The 13
                         // marks which colour arguments fall back to their defaults.
-                        ComposeButtons.secondaryButton(onDismissRequest, null, false, null, ButtonColors.d(ComposeButtonDefaults.INSTANCE.getTransparentButtonColors(composer2, 6), 0L, AppTheme.INSTANCE.getColors(composer2, 6).getButtonTextColor(), 0L, 0L, 13, null), null, null, null, null, ConfirmDisablingLogsDialogLambdas.INSTANCE.getDismissButtonContent(), composer2, 805306368, 494);
+                        ComposeButtons.secondaryButton(onDismissRequest, null, false, null, ButtonColors.d(ComposeButtonDefaults.INSTANCE.getTransparentButtonColors((androidx.compose.runtime.l_2) composer2, 6), 0L, AppTheme.INSTANCE.getColors(composer2, 6).getButtonTextColor(), 0L, 0L, 13, null), null, null, null, null, ConfirmDisablingLogsDialogLambdas.INSTANCE.getDismissButtonContent(), composer2, 805306368, 494);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

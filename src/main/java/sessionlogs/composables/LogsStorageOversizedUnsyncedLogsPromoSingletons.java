@@ -3,7 +3,7 @@ package sessionlogs.composables;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import f1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class LogsStorageOversizedUnsyncedLogsPromoSingletons {
     public static final LogsStorageOversizedUnsyncedLogsPromoSingletons INSTANCE = new LogsStorageOversizedUnsyncedLogsPromoSingletons();

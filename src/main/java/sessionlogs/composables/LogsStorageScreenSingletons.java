@@ -2,7 +2,7 @@ package sessionlogs.composables;
 
 import kotlin.jvm.functions.Function3;
 
-import f1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class LogsStorageScreenSingletons {
     public static final LogsStorageScreenSingletons INSTANCE = new LogsStorageScreenSingletons();

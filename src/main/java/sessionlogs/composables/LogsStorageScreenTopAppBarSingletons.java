@@ -2,7 +2,7 @@ package sessionlogs.composables;
 
 import kotlin.jvm.functions.Function2;
 
-import f1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class LogsStorageScreenTopAppBarSingletons {
     public static final LogsStorageScreenTopAppBarSingletons INSTANCE = new LogsStorageScreenTopAppBarSingletons();

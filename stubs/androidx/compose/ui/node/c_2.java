@@ -6,43 +6,43 @@ public class c_2 {
     public static final ComposeUiNode.Companion i = ComposeUiNode.Companion;
 
     public static class a_2 {
-        public bu.a_2<?> a() {
+        public bu.a_2 a() {
             return null;
         }
 
-        public bu.p_2<?, ?, ?> b() {
+        public bu.p_2 b() {
             return null;
         }
 
-        public bu.p_2<?, ?, ?> c() {
+        public bu.p_2 c() {
             return null;
         }
 
-        public bu.p_2<?, ?, ?> d() {
+        public bu.p_2 d() {
             return null;
         }
 
-        public bu.p_2<?, ?, ?> e() {
+        public bu.p_2 e() {
             return null;
         }
 
-        public bu.a_2<?> getConstructor() {
+        public bu.a_2 getConstructor() {
             return null;
         }
 
-        public bu.p_2<?, ?, ?> getSetCompositeKeyHash() {
+        public bu.p_2 getSetCompositeKeyHash() {
             return null;
         }
 
-        public bu.p_2<?, ?, ?> getSetMeasurePolicy() {
+        public bu.p_2 getSetMeasurePolicy() {
             return null;
         }
 
-        public bu.p_2<?, ?, ?> getSetModifier() {
+        public bu.p_2 getSetModifier() {
             return null;
         }
 
-        public bu.p_2<?, ?, ?> getSetResolvedCompositionLocals() {
+        public bu.p_2 getSetResolvedCompositionLocals() {
             return null;
         }
     }

@@ -3,7 +3,7 @@ package ui.signup.welcome;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Shared composable lambda instances for the "already have an account" sign-up screen.
 public final class ComposableSingletonsWelcomeSignUpAlreadyHaveAnAccountScreen {

@@ -2,7 +2,7 @@ package ui.signup.welcome;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Shared composable lambda instances for the personal vault initialization sign-up screen.
 public final class ComposableSingletonsWelcomeSignUpInitPersonalVaultScreen {
