@@ -4,8 +4,12 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.Text
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeTree
 import org.junit.Assert.assertEquals
@@ -14,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The app's composables, shown in an activity through setContent (the Compose stand-in). */
 @RunWith(RobolectricTestRunner::class)
@@ -22,7 +27,13 @@ class ComposeHostTest {
     private val onClick = bu.a_2 { clicks++; nt.m0_2.a }
 
     private fun show(content: @Composable () -> Unit) =
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().apply { setContent(content = content) }
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().apply {
+            setContent(content = content)
+            idle()
+        }
+
+    /** Runs what the main looper holds: effects and recompositions. */
+    private fun idle() = shadowOf(android.os.Looper.getMainLooper()).idle()
 
     @Test
     fun tabBackButtonShowsItsIconAndRunsItsClick() {
@@ -43,5 +54,27 @@ class ComposeHostTest {
         assertTrue(ComposeTree.click(activity, "Save"))
 
         assertEquals(1, clicks)
+    }
+
+    @Test
+    fun aNewStartDestinationReplacesTheBackStack() {
+        val start = mutableStateOf<Any?>("hosts")
+        var controller: NavHostController? = null
+        val activity = show {
+            object : ThreePaneScaffoldScope {}.DynamicStartDestinationNavHost(start.value) { navController ->
+                controller = navController
+                composable("hosts") { Text("Hosts") }
+                composable("keys") { Text("Keys") }
+                composable("details") { Text("Details") }
+            }
+        }
+        controller!!.navigate("details")
+        assertTrue(ComposeTree.dump(activity).contains("Details"))
+
+        start.value = "keys"
+        idle()
+
+        assertTrue(ComposeTree.dump(activity), ComposeTree.dump(activity).contains("Text \"Keys\""))
+        assertEquals(listOf("keys"), controller!!.currentBackStack.map { it.route })
     }
 }
