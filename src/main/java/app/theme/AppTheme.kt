@@ -1,0 +1,4 @@
+package app.theme
+
+/** The app theme under this package's name (see theme.AppTheme). */
+object AppTheme : theme.AppTheme()
