@@ -21,10 +21,13 @@ import androidx.navigation.compose.rememberNavController
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.OpenHostEditorOneTimeSignal
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.HomeScreenBottomNavItem
 
-/** A screen of the vault, opened from the Vaults page (or the drawer) by its title. */
+/**
+ * A screen of the vault (hosts, keychain, known hosts, port forwarding, snippets, history ...), opened
+ * from the Vaults page (or the drawer) by its title. Each one is listed in [vaultRoutes] and is a
+ * destination of the NavHost below, its screen in a [VaultBox].
+ */
 sealed class VaultRoute(@StringRes val titleResId: Int)
 
-/** The vault's screens in the order the Vaults page lists them; each one is a destination below. */
 private val vaultRoutes = listOf<VaultRoute>()
 
 /**

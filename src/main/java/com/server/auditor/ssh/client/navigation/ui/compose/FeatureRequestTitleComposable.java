@@ -25,7 +25,7 @@ final class FeatureRequestTitleComposable implements p_2 {
         }
         // The string resource and the style from cl.a_2 are the only non-default inputs. The other
         // two title composables differ only in the string.
-        r3_2.b(n2.i_2.b(R.string.helpdesk_button_title_feature_request, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cl.a_2.a.b(composer, 6).i(), composer, 0, 0, 65534);
+        r3_2.b(n2.i_2.b(R.string.helpdesk_button_title_feature_request, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.AppTheme.INSTANCE.getTypography(composer, 6).getTitleStyle(), composer, 0, 0, 65534);
         if (androidx.compose.runtime.o_2.J()) {
             androidx.compose.runtime.o_2.Q();
         }

@@ -25,7 +25,7 @@ final class LicensesTitleComposable implements p_2 {
         }
         // The text comes from R.string.licenses_title, with the same style call as the other
         // titles.
-        r3_2.b(n2.i_2.b(R.string.licenses_title, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cl.a_2.a.b(composer, 6).i(), composer, 0, 0, 65534);
+        r3_2.b(n2.i_2.b(R.string.licenses_title, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.AppTheme.INSTANCE.getTypography(composer, 6).getTitleStyle(), composer, 0, 0, 65534);
         if (androidx.compose.runtime.o_2.J()) {
             androidx.compose.runtime.o_2.Q();
         }

@@ -9,13 +9,13 @@ import androidx.navigation.NavBackStackEntry
  * ignored.
  */
 internal class VaultsNavEntry(
-    private val importOptionCallback: (Any?) -> Unit,
+    private val onUpdateNavBarMustBeHidden: (Boolean) -> Unit,
 ) {
     @Composable
     fun composeDestination(
         composable: AnimatedContentScope,
         it: NavBackStackEntry,
     ) {
-        ConnectionsNavHost(importOptionCallback)
+        ConnectionsNavHost(onUpdateNavBarMustBeHidden)
     }
 }
