@@ -47,10 +47,11 @@ public class SftpFileInfo {
         return permissions;
     }
 
-    /** Line 0: size and date (and the storage class of an S3 object); line 1: mode, owner and group. */
+    /** Line 0: size and date when known (and the storage class of an S3 object); line 1: mode, owner and group. */
     public String getInfoString(int line) {
         if (line == 0) {
-            String text = (directory ? "" : size + " B, ") + DateFormat.getDateTimeInstance().format(new Date(modified));
+            String date = modified == 0 ? "" : DateFormat.getDateTimeInstance().format(new Date(modified));
+            String text = directory ? date : date.isEmpty() ? size + " B" : size + " B, " + date;
             return storageClass == null ? text : text + ", " + storageClass;
         }
         StringBuilder mode = new StringBuilder(directory ? "d" : "-");

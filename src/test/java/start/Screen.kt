@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
+import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -178,6 +179,14 @@ class Screen {
                 action()
             }
             is View -> {
+                // A row of a dialog's list (AdapterView) is clicked through its list.
+                val row = generateSequence(target) { it.parent as? View }.firstOrNull { it.parent is AdapterView<*> }
+                val list = row?.parent as? AdapterView<*>
+                if (list != null && !long) {
+                    val position = list.getPositionForView(row)
+                    check(list.performItemClick(row, position, list.getItemIdAtPosition(position))) { "\"$label\" is not clickable" }
+                    return settle()
+                }
                 var v: View? = target
                 while (v != null && !(if (long) v.isLongClickable else v.isClickable)) v = v.parent as? View
                 check(v != null && (if (long) v.performLongClick() else v.performClick())) { "\"$label\" is not clickable" }
