@@ -18,16 +18,18 @@ for aar in "$target"/aar-files/*.aar; do
   if [ ! -f "$dir/.unpacked" ]; then
     rm -rf "$dir" && mkdir -p "$dir"
     unzip -qo "$aar" -d "$dir"
-    # This aapt predates two forms that the libraries' compiled resources use: <id name=".."/> and
-    # attributes newer than its framework (API 29); write the first in its older form, drop the second.
+    # This aapt predates forms that the libraries' compiled resources use: <id name=".."/>, a format
+    # given again for a framework attribute, and attributes newer than its framework (API 29); write
+    # the first two in their older form, drop the third.
     if [ -d "$dir/res" ]; then
       find "$dir/res" -name '*.xml' -path '*values*' -exec sed -i -E \
         -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' \
-        -e '/android:lStar/d' {} +
+        -e '/android:lStar/d' \
+        -e 's#<attr format="[^"]*" name="(android:[^"]*)"#<attr name="\1"#g' {} +
       # Resources for API 30 and up name what its framework lacks: they are left out.
       find "$dir/res" -maxdepth 1 -type d -regex '.*-v[3-9][0-9].*' -exec rm -rf {} +
       # Layouts that need ConstraintLayout (not used here) are left out; an id may be named before it is made.
-      grep -rlZ 'layout_constraint' "$dir/res" --include='*.xml' | xargs -0 -r rm -f || true
+      grep -rlZ 'layout_constraint' "$dir"/res/layout* --include='*.xml' 2>/dev/null | xargs -0 -r rm -f || true
       find "$dir/res" -path '*layout*' -name '*.xml' -exec sed -i 's#"@id/#"@+id/#g' {} +
       # Nor does it know <macro> (each value is put where it is used) or a fraction written as a dimen.
       python3 - "$dir/res" <<'PY'

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.Menu;
 
 import com.server.auditor.ssh.client.R;
-import com.server.auditor.ssh.client.navigation.ui.compose.ComposeActions;
+import com.server.auditor.ssh.client.navigation.ui.compose.TopBarMenuItem;
 import com.server.auditor.ssh.client.navigation.ui.compose.ComposeMenuBuilder;
 
 import cu.Intrinsics;
@@ -22,37 +22,37 @@ public abstract class SnippetContextMenu {
      * present, the order is: select all, select SSH keys, divider, move to vault, copy to vault,
      * edit, divider, duplicate, remove.
      */
-    public static final List<ComposeActions> createMenuActions(Context context, Menu menu) {
+    public static final List<TopBarMenuItem> createMenuActions(Context context, Menu menu) {
         Intrinsics.f(context, "context");
         Intrinsics.f(menu, "menu");
-        List<ComposeActions> actions = new ArrayList<ComposeActions>();
+        List<TopBarMenuItem> actions = new ArrayList<TopBarMenuItem>();
 
         String selectAllTitle = context.getString(R.string.snippets_context_select_all);
         Intrinsics.e(selectAllTitle, "getString(...)");
-        ComposeActions.ActionItem actionItem = ComposeMenuBuilder.createActionItem(menu, R.ResourceIds.select_all, selectAllTitle, Integer.valueOf(R.drawable.ic_select_all));
+        TopBarMenuItem.ActionItem actionItem = ComposeMenuBuilder.createActionItem(menu, R.id.select_all, selectAllTitle, Integer.valueOf(R.drawable.ic_select_all));
         if (actionItem != null) {
             actions.add(actionItem);
         }
 
         String selectSshKeysTitle = context.getString(R.string.identities_context_menu_item_select_ssh_keys);
         Intrinsics.e(selectSshKeysTitle, "getString(...)");
-        ComposeActions.ActionItem actionItem2 = ComposeMenuBuilder.createActionItem(menu, R.ResourceIds.select_ssh_keys, selectSshKeysTitle, Integer.valueOf(R.drawable.ic_select_all));
+        TopBarMenuItem.ActionItem actionItem2 = ComposeMenuBuilder.createActionItem(menu, R.id.select_ssh_keys, selectSshKeysTitle, Integer.valueOf(R.drawable.ic_select_all));
         if (actionItem2 != null) {
             actions.add(actionItem2);
         }
 
-        List<ComposeActions> vaultActions = new ArrayList<ComposeActions>();
+        List<TopBarMenuItem> vaultActions = new ArrayList<TopBarMenuItem>();
 
         String moveToVaultTitle = context.getString(R.string.move_to_vault_option);
         Intrinsics.e(moveToVaultTitle, "getString(...)");
-        ComposeActions.ActionItem actionItem3 = ComposeMenuBuilder.createActionItem(menu, R.ResourceIds.move_to_vault, moveToVaultTitle, Integer.valueOf(R.drawable.ic_move_to_vault));
+        TopBarMenuItem.ActionItem actionItem3 = ComposeMenuBuilder.createActionItem(menu, R.id.move_to_vault, moveToVaultTitle, Integer.valueOf(R.drawable.ic_move_to_vault));
         if (actionItem3 != null) {
             vaultActions.add(actionItem3);
         }
 
         String copyToVaultTitle = context.getString(R.string.copy_to_vault_option);
         Intrinsics.e(copyToVaultTitle, "getString(...)");
-        ComposeActions.ActionItem actionItem4 = ComposeMenuBuilder.createActionItem(menu, R.ResourceIds.copy_to_vault, copyToVaultTitle, Integer.valueOf(R.drawable.copy_vault_action_icon));
+        TopBarMenuItem.ActionItem actionItem4 = ComposeMenuBuilder.createActionItem(menu, R.id.copy_to_vault, copyToVaultTitle, Integer.valueOf(R.drawable.copy_vault_action_icon));
         if (actionItem4 != null) {
             vaultActions.add(actionItem4);
         }
@@ -60,15 +60,15 @@ public abstract class SnippetContextMenu {
         // A divider is added only in front of a non-empty group, so an empty group never leaves a
         // stray divider.
         if (!vaultActions.isEmpty()) {
-            actions.add(ComposeActions.Divider.INSTANCE);
+            actions.add(TopBarMenuItem.Divider.INSTANCE);
             actions.addAll(vaultActions);
         }
 
-        List<ComposeActions> deleteActions = new ArrayList<ComposeActions>();
+        List<TopBarMenuItem> deleteActions = new ArrayList<TopBarMenuItem>();
 
         String duplicateTitle = context.getString(R.string.duplicate);
         Intrinsics.e(duplicateTitle, "getString(...)");
-        ComposeActions.ActionItem actionItem5 = ComposeMenuBuilder.createActionItem(menu, R.ResourceIds.duplicate, duplicateTitle, Integer.valueOf(R.drawable.ic_duplicate));
+        TopBarMenuItem.ActionItem actionItem5 = ComposeMenuBuilder.createActionItem(menu, R.id.duplicate, duplicateTitle, Integer.valueOf(R.drawable.ic_duplicate));
         if (actionItem5 != null) {
             deleteActions.add(actionItem5);
         }
@@ -77,14 +77,14 @@ public abstract class SnippetContextMenu {
         Intrinsics.e(editTitle, "getString(...)");
         // Edit passes no icon and goes straight into the main list. It therefore lands after the
         // vault group and before the second divider.
-        ComposeActions.ActionItem actionItem6 = ComposeMenuBuilder.createActionItem$default(menu, R.ResourceIds.edit, editTitle, null, 4, null);
+        TopBarMenuItem.ActionItem actionItem6 = ComposeMenuBuilder.createActionItem(menu, R.id.edit, editTitle, null);
         if (actionItem6 != null) {
             actions.add(actionItem6);
         }
 
         String removeTitle = context.getString(R.string.remove);
         Intrinsics.e(removeTitle, "getString(...)");
-        ComposeActions.ActionItem actionItem7 = ComposeMenuBuilder.createActionItem(menu, R.ResourceIds.delete, removeTitle, Integer.valueOf(R.drawable.ic_remove));
+        TopBarMenuItem.ActionItem actionItem7 = ComposeMenuBuilder.createActionItem(menu, R.id.delete, removeTitle, Integer.valueOf(R.drawable.ic_remove));
         if (actionItem7 != null) {
             deleteActions.add(actionItem7);
         }
@@ -92,7 +92,7 @@ public abstract class SnippetContextMenu {
         // Duplicate and remove share this group. If both are null, neither the divider nor the
         // group appears.
         if (!deleteActions.isEmpty()) {
-            actions.add(ComposeActions.Divider.INSTANCE);
+            actions.add(TopBarMenuItem.Divider.INSTANCE);
             actions.addAll(deleteActions);
         }
 

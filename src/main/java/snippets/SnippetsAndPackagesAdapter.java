@@ -76,9 +76,9 @@ public class SnippetsAndPackagesAdapter extends pm.SelectableAdapter {
             this.pivotFraction = 0.5f;
             this.searchTerms = new String[0];
             view.setOnDragListener(onDragListener);
-            this.imageView = (ImageView) view.findViewById(R.ResourceIds.imageView);
-            this.headerTextView = (TextView) view.findViewById(R.ResourceIds.header_text);
-            this.footerTextView = (TextView) view.findViewById(R.ResourceIds.footer_text);
+            this.imageView = (ImageView) view.findViewById(R.id.imageView);
+            this.headerTextView = (TextView) view.findViewById(R.id.header_text);
+            this.footerTextView = (TextView) view.findViewById(R.id.footer_text);
         }
 
         /**
@@ -147,7 +147,7 @@ public class SnippetsAndPackagesAdapter extends pm.SelectableAdapter {
         }
 
         public void bindHeader(ListItem listItem, boolean z, boolean z1) {
-            getTextView().setText(listItem.header);
+            getHeaderText().setText(listItem.header);
         }
     }
 
@@ -248,10 +248,10 @@ public class SnippetsAndPackagesAdapter extends pm.SelectableAdapter {
             snippetViewHolder = new SnippetViewHolder(binding, this.listener, this.dragListener);
         } else if (i == 1) {
             ConstraintLayout constraintLayout = (ConstraintLayout) inflater.inflate(R.layout.new_hosts_recycler_item, viewGroup, false);
-            TextView textView = (AppCompatTextView) constraintLayout.findViewById(R.ResourceIds.header_text);
-            TextView textView2 = (AppCompatTextView) constraintLayout.findViewById(R.ResourceIds.footer_text);
+            TextView textView = (AppCompatTextView) constraintLayout.findViewById(R.id.header_text);
+            TextView textView2 = (AppCompatTextView) constraintLayout.findViewById(R.id.footer_text);
             // 8 is View.GONE, which hides the extra info area in package rows.
-            constraintLayout.findViewById(R.ResourceIds.additional_clickable_info).setVisibility(8);
+            constraintLayout.findViewById(R.id.additional_clickable_info).setVisibility(8);
             if (textView != null) {
                 textView.setEllipsize(TextUtils.TruncateAt.END);
             }

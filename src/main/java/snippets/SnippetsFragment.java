@@ -77,7 +77,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
 
-import alerts.DialogBuilder;
+import dialog.DialogBuilder;
 
 import crashlogs.CrashLogger;
 
@@ -144,7 +144,7 @@ public class SnippetsFragment extends Fragment implements SelectionTracker.Selec
     private VaultPickerSheet packageVaultSheet;
     private VaultSelectorSheet vaultSelectorSheet;
     protected SelectionTracker selectionHelper = new SelectionTracker();
-    protected SnippetsAdapter adapter;
+    protected SnippetsAndPackagesAdapter adapter;
     @Nullable
     private SnippetEditListener packageSelectionListener;
 
@@ -216,7 +216,7 @@ public class SnippetsFragment extends Fragment implements SelectionTracker.Selec
 
     @Override
     public void onVaultSelected(VaultSelection vaultSelection) {
-        List<SnippetsAdapter.ItemContainer> selectedItems = getSelectedVaultItems();
+        List<SnippetsAndPackagesAdapter.ListItem> selectedItems = getSelectedVaultItems();
         if (selectedItems.isEmpty()) {
             dismissVaultSheet();
             return;
@@ -306,7 +306,7 @@ public class SnippetsFragment extends Fragment implements SelectionTracker.Selec
         if (snippetIds.isEmpty()) return false;
 
         // Snippets can only be dropped onto packages. A drop on a snippet row is refused.
-        if (hoverViewHolder instanceof SnippetsAdapter.PackageViewHolder) {
+        if (hoverViewHolder instanceof SnippetsAndPackagesAdapter.PackageViewHolder) {
             int dropPosition = recyclerView.getChildAdapterPosition(v);
             finishSelection();
             moveSelectedToPackage(snippetIds, dropPosition);
@@ -317,8 +317,8 @@ public class SnippetsFragment extends Fragment implements SelectionTracker.Selec
     }
 
     private boolean onDragEntered(RecyclerView.ViewHolder hoverViewHolder) {
-        if (hoverViewHolder instanceof SnippetsAdapter.PackageViewHolder) {
-            adapter.scaleDown((SnippetsAdapter.PackageViewHolder) hoverViewHolder);
+        if (hoverViewHolder instanceof SnippetsAndPackagesAdapter.PackageViewHolder) {
+            adapter.scaleDown((SnippetsAndPackagesAdapter.PackageViewHolder) hoverViewHolder);
             return true;
         }
 
@@ -326,8 +326,8 @@ public class SnippetsFragment extends Fragment implements SelectionTracker.Selec
     }
 
     private boolean onDragExited(RecyclerView.ViewHolder hoverViewHolder) {
-        if (hoverViewHolder instanceof SnippetsAdapter.PackageViewHolder) {
-            adapter.scaleUp((SnippetsAdapter.PackageViewHolder) hoverViewHolder);
+        if (hoverViewHolder instanceof SnippetsAndPackagesAdapter.PackageViewHolder) {
+            adapter.scaleUp((SnippetsAndPackagesAdapter.PackageViewHolder) hoverViewHolder);
             return true;
         }
 
@@ -342,8 +342,8 @@ public class SnippetsFragment extends Fragment implements SelectionTracker.Selec
     }
 
     private boolean clearDragHover(RecyclerView.ViewHolder hoverViewHolder) {
-        if (hoverViewHolder instanceof SnippetsAdapter.PackageViewHolder) {
-            adapter.scaleUp((SnippetsAdapter.PackageViewHolder) hoverViewHolder);
+        if (hoverViewHolder instanceof SnippetsAndPackagesAdapter.PackageViewHolder) {
+            adapter.scaleUp((SnippetsAndPackagesAdapter.PackageViewHolder) hoverViewHolder);
         }
 
         return true;
@@ -486,7 +486,7 @@ public class SnippetsFragment extends Fragment implements SelectionTracker.Selec
 
         // The adapter shares the view model's selected items and filtered containers. Every
         // position used in this class indexes that same list.
-        adapter = new SnippetsAdapter(getViewModel().getSelectedItems(), getViewModel().getFilteredContainers(), this, dragListener);
+        adapter = new SnippetsAndPackagesAdapter(getViewModel().getSelectedItems(), getViewModel().getFilteredContainers(), this, dragListener);
         adapter.setTabletLayoutCheck(() -> SessionManager.getInstance().terminalSessionHelper.isTabletLayout().getValue());
         // With no item animator, changes to items are not animated.
         recyclerView.setItemAnimator(null);
@@ -523,7 +523,7 @@ public class SnippetsFragment extends Fragment implements SelectionTracker.Selec
         List<Integer> selectedItems = adapter.getSelectedPositions();
         if (selectedItems == null || selectedItems.size() != 1) return;
 
-        SnippetsAdapter.ItemContainer itemContainer = getViewModel().getFilteredContainers().get(selectedItems.get(0));
+        SnippetsAndPackagesAdapter.ListItem itemContainer = getViewModel().getFilteredContainers().get(selectedItems.get(0));
 
         if (itemContainer.getViewType() == 0) {
             Analytics.getInstance().logEditSnippet();
@@ -608,7 +608,7 @@ public class SnippetsFragment extends Fragment implements SelectionTracker.Selec
         if (selected.size() != 1) {
             return null;
         }
-        SnippetsAdapter.ItemContainer itemContainer = getViewModel().getFilteredContainers().get(selected.get(0));
+        SnippetsAndPackagesAdapter.ListItem itemContainer = getViewModel().getFilteredContainers().get(selected.get(0));
         if (itemContainer.getViewType() == 0) {
             return itemContainer.snippetItem;
         }
@@ -667,14 +667,14 @@ public class SnippetsFragment extends Fragment implements SelectionTracker.Selec
         List<Integer> selected = adapter.getSelectedPositions();
         if (selected.isEmpty()) return;
 
-        ArrayList<SnippetsAdapter.ItemContainer> containers = new ArrayList<>();
+        ArrayList<SnippetsAndPackagesAdapter.ListItem> containers = new ArrayList<>();
         for (Integer i : selected) {
             containers.add(getViewModel().getFilteredContainers().get(i));
         }
         getViewModel().updateSelectedItemsCount(containers.size());
         // The only-snippet flag is true only for a selection of exactly one snippet.
         if (containers.size() == 1) {
-            SnippetsAdapter.ItemContainer selectedItems = containers.get(0);
+            SnippetsAndPackagesAdapter.ListItem selectedItems = containers.get(0);
             getViewModel().updateOnlySnippetSelected(selectedItems.getViewType() == 0);
         } else {
             getViewModel().updateOnlySnippetSelected(false);
@@ -688,8 +688,8 @@ public class SnippetsFragment extends Fragment implements SelectionTracker.Selec
         );
     }
 
-    private void showContextMenu(@NonNull Menu menu, @NonNull ArrayList<SnippetsAdapter.ItemContainer> containers) {
-        List contextMenuActions = SnippetContextMenu.buildActions(requireContext(), menu);
+    private void showContextMenu(@NonNull Menu menu, @NonNull ArrayList<SnippetsAndPackagesAdapter.ListItem> containers) {
+        List contextMenuActions = SnippetContextMenu.createMenuActions(requireContext(), menu);
         getViewModel().sendFragmentAction(
                 new SnippetsScreenViewModel.Action.SetActionMode(new CommonTopBarState.ActionMode(new ArrayList<>(contextMenuActions), containers.size()))
         );
@@ -727,7 +727,7 @@ public class SnippetsFragment extends Fragment implements SelectionTracker.Selec
      */
     @Override
     public void onItemClick(int position, SelectableItem item) {
-        SnippetsAdapter.ItemContainer itemContainer = getViewModel().getFilteredContainers().get(position);
+        SnippetsAndPackagesAdapter.ListItem itemContainer = getViewModel().getFilteredContainers().get(position);
         if (isSnippetsPicker()) {
             if (itemContainer.getViewType() == 1) {
                 openPackage(itemContainer.packageItem.getId());
@@ -773,7 +773,7 @@ public class SnippetsFragment extends Fragment implements SelectionTracker.Selec
      */
     @Override
     public boolean onItemLongClick(int position, SelectableItem item) {
-        SnippetsAdapter.ItemContainer itemContainer = getViewModel().getFilteredContainers().get(position);
+        SnippetsAndPackagesAdapter.ListItem itemContainer = getViewModel().getFilteredContainers().get(position);
         if (adapter.isEditMode()) {
             if (itemContainer.getViewType() == 0) {
                 Analytics.getInstance().logEditSnippet();
@@ -839,7 +839,7 @@ public class SnippetsFragment extends Fragment implements SelectionTracker.Selec
     private void selectAll() {
         List<Integer> selected = adapter.getSelectedPositions();
         for (int i = 0; i < adapter.getItemCount(); i++) {
-            SnippetsAdapter.ItemContainer itemContainer = getViewModel().getFilteredContainers().get(i);
+            SnippetsAndPackagesAdapter.ListItem itemContainer = getViewModel().getFilteredContainers().get(i);
             // Already selected positions are skipped because toggling them would unselect them.
             // Containers with view type -1 are never selected.
             if (!selected.contains(i) && itemContainer.getViewType() != -1) {
@@ -925,9 +925,9 @@ public class SnippetsFragment extends Fragment implements SelectionTracker.Selec
      * The result mixes snippets and packages, and it can be shorter than the input when a stored
      * row is missing.
      */
-    private List<SyncableModel> resolveSnippetModels(List<SnippetsAdapter.ItemContainer> items) {
+    private List<SyncableModel> resolveSnippetModels(List<SnippetsAndPackagesAdapter.ListItem> items) {
         List<SyncableModel> snippetItems = new ArrayList<>();
-        for (SnippetsAdapter.ItemContainer item : items) {
+        for (SnippetsAndPackagesAdapter.ListItem item : items) {
             if (item.snippetItem != null) {
                 long id = item.snippetItem.getId();
                 SnippetDBModel db = snippetDb.getItemByLocalId(id);
@@ -964,7 +964,7 @@ public class SnippetsFragment extends Fragment implements SelectionTracker.Selec
     private List<TypedEntityIdentifier> getSelectedEntityIdentifiers() {
         List<TypedEntityIdentifier> identifiers = new ArrayList<>();
         for (Integer position : adapter.getSelectedPositions()) {
-            SnippetsAdapter.ItemContainer itemContainer = getViewModel().getFilteredContainers().get(position);
+            SnippetsAndPackagesAdapter.ListItem itemContainer = getViewModel().getFilteredContainers().get(position);
             if (itemContainer.getViewType() == 0) {
                 SyncableModel snippet = snippetDb.getItemByLocalId(itemContainer.snippetItem.getId());
                 identifiers.add(new TypedEntityIdentifier(snippet.getIdInDatabase(), snippet.getClass()));
@@ -981,7 +981,7 @@ public class SnippetsFragment extends Fragment implements SelectionTracker.Selec
     private List<Long> getSnippetIdsOf(List<Integer> selected) {
         List<Long> ids = new ArrayList<>();
         for (Integer position : selected) {
-            SnippetsAdapter.ItemContainer itemContainer = getViewModel().getFilteredContainers().get(position);
+            SnippetsAndPackagesAdapter.ListItem itemContainer = getViewModel().getFilteredContainers().get(position);
             if (itemContainer.getViewType() == 0) {
                 ids.add(itemContainer.snippetItem.getId());
             }
@@ -992,13 +992,13 @@ public class SnippetsFragment extends Fragment implements SelectionTracker.Selec
     /**
      * An empty container list returns empty, so stale selected positions are never looked up.
      */
-    private List<SnippetsAdapter.ItemContainer> getSelectedVaultItems() {
-        List<SnippetsAdapter.ItemContainer> filteredContainers = getViewModel().getFilteredContainers();
+    private List<SnippetsAndPackagesAdapter.ListItem> getSelectedVaultItems() {
+        List<SnippetsAndPackagesAdapter.ListItem> filteredContainers = getViewModel().getFilteredContainers();
         if (filteredContainers.isEmpty()) {
             return Collections.emptyList();
         }
         List<Integer> selected = adapter.getSelectedPositions();
-        List<SnippetsAdapter.ItemContainer> items = new ArrayList<>(selected.size());
+        List<SnippetsAndPackagesAdapter.ListItem> items = new ArrayList<>(selected.size());
         for (Integer position : selected) {
             items.add(filteredContainers.get(position.intValue()));
         }
@@ -1008,7 +1008,7 @@ public class SnippetsFragment extends Fragment implements SelectionTracker.Selec
     /**
      * Items with neither a snippet nor a package fall back to the empty vault key.
      */
-    private VaultKeyId getVaultKeyIdOf(SnippetsAdapter.ItemContainer item) {
+    private VaultKeyId getVaultKeyIdOf(SnippetsAndPackagesAdapter.ListItem item) {
         if (item.snippetItem != null) {
             return item.snippetItem.getVaultKeyId();
         }
@@ -1043,7 +1043,7 @@ public class SnippetsFragment extends Fragment implements SelectionTracker.Selec
      * Despite the name, this is true when any selected snippet, or any snippet inside a selected
      * package, has at least one host link. It runs one link query per snippet.
      */
-    private boolean hasSnippetsInPackages(List<SnippetsAdapter.ItemContainer> items) {
+    private boolean hasSnippetsInPackages(List<SnippetsAndPackagesAdapter.ListItem> items) {
         List<SyncableModel> allItems = resolveSnippetModels(items);
         SnippetEntityFilter.Companion entityFilter = SnippetEntityFilter.Companion;
         List nestedSnippetsInPackages = entityFilter.getSnippets(allItems);
@@ -1071,8 +1071,8 @@ public class SnippetsFragment extends Fragment implements SelectionTracker.Selec
         return false;
     }
 
-    private boolean anySelectedInVault(List<SnippetsAdapter.ItemContainer> items) {
-        for (SnippetsAdapter.ItemContainer item : items) {
+    private boolean anySelectedInVault(List<SnippetsAndPackagesAdapter.ListItem> items) {
+        for (SnippetsAndPackagesAdapter.ListItem item : items) {
             if (item.snippetItem != null && VaultKeyIdUtils.isTeamVault(item.snippetItem.getVaultKeyId())) {
                 return true;
             }
@@ -1084,7 +1084,7 @@ public class SnippetsFragment extends Fragment implements SelectionTracker.Selec
      * The read-only badge appears only when copying one snippet out of a vault that is not a team
      * vault, and only when the access tag is "ReadOnly".
      */
-    private boolean isReadOnlyCopy(String accessTag, SnippetsAdapter.ItemContainer firstItem, VaultKeyId vaultKeyId, String method) {
+    private boolean isReadOnlyCopy(String accessTag, SnippetsAndPackagesAdapter.ListItem firstItem, VaultKeyId vaultKeyId, String method) {
         return "ReadOnly".equals(accessTag) && firstItem.snippetItem != null && !VaultKeyIdUtils.isTeamVault(vaultKeyId) && method.equals("Copy");
     }
 
@@ -1175,9 +1175,9 @@ public class SnippetsFragment extends Fragment implements SelectionTracker.Selec
     /**
      * Containers holding neither a snippet nor a package are left out of the check.
      */
-    private boolean allInVault(List<SnippetsAdapter.ItemContainer> items, VaultKeyId vaultKeyId) {
+    private boolean allInVault(List<SnippetsAndPackagesAdapter.ListItem> items, VaultKeyId vaultKeyId) {
         List<Object> filteredArray = new ArrayList<>();
-        for (SnippetsAdapter.ItemContainer item : items) {
+        for (SnippetsAndPackagesAdapter.ListItem item : items) {
             if (item.snippetItem != null) {
                 filteredArray.add(item.snippetItem);
             } else if (item.packageItem != null) {
@@ -1236,7 +1236,7 @@ public class SnippetsFragment extends Fragment implements SelectionTracker.Selec
         List<Integer> selectedN = adapter.getSelectedPositions();
         if (canDuplicate(selectedN)) {
 
-            SnippetsAdapter.ItemContainer dataItem = getViewModel().getFilteredContainers().get(selectedN.get(0));
+            SnippetsAndPackagesAdapter.ListItem dataItem = getViewModel().getFilteredContainers().get(selectedN.get(0));
             SnippetItem currentItem = new SnippetItem(dataItem.snippetItem);
             currentItem.setPackageId(dataItem.snippetItem.getPackageId());
             currentItem.setShared(dataItem.snippetItem.isShared());
@@ -1318,7 +1318,7 @@ public class SnippetsFragment extends Fragment implements SelectionTracker.Selec
      * moves.
      */
     private void moveSelectedToPackage(List<Long> ids, int position) {
-        SnippetsAdapter.ItemContainer item = getViewModel().getFilteredContainers().get(position);
+        SnippetsAndPackagesAdapter.ListItem item = getViewModel().getFilteredContainers().get(position);
         long packageId = item.packageItem.getId();
         SnippetPackageDBModel packageItem = snippetPackageDb.getItemByLocalId(packageId);
         if (packageItem == null) return;
@@ -1350,7 +1350,7 @@ public class SnippetsFragment extends Fragment implements SelectionTracker.Selec
 
     private void showSingleDeleteDialog(List<Integer> selected) {
         int singlePosition = selected.get(0);
-        SnippetsAdapter.ItemContainer item = getViewModel().getFilteredContainers().get(singlePosition);
+        SnippetsAndPackagesAdapter.ListItem item = getViewModel().getFilteredContainers().get(singlePosition);
         DeleteDialogData deleteData = buildDeleteDialogData(item);
 
         if (deleteData == null) return;
@@ -1407,7 +1407,7 @@ public class SnippetsFragment extends Fragment implements SelectionTracker.Selec
         int deletedCount = 0;
         for (int i = 0; i < selectedN.size(); i++) {
             int position = selectedN.get(i);
-            SnippetsAdapter.ItemContainer itemContainer = getViewModel().getFilteredContainers().get(position);
+            SnippetsAndPackagesAdapter.ListItem itemContainer = getViewModel().getFilteredContainers().get(position);
             if (itemContainer.getViewType() == 0) {
                 deleteSnippet(snippetDb.getItemByLocalId(itemContainer.snippetItem.getId()));
                 deletedCount++;
@@ -1462,7 +1462,7 @@ public class SnippetsFragment extends Fragment implements SelectionTracker.Selec
         }
     }
 
-    private DeleteDialogData buildDeleteDialogData(SnippetsAdapter.ItemContainer itemContainer) {
+    private DeleteDialogData buildDeleteDialogData(SnippetsAndPackagesAdapter.ListItem itemContainer) {
         String title;
         String message;
         PackageItem packageItem = itemContainer.packageItem;
@@ -1528,10 +1528,10 @@ public class SnippetsFragment extends Fragment implements SelectionTracker.Selec
     }
 
     private void showVaultPickerFor(String type) {
-        List<SnippetsAdapter.ItemContainer> selectedItems = getSelectedVaultItems();
+        List<SnippetsAndPackagesAdapter.ListItem> selectedItems = getSelectedVaultItems();
         if (selectedItems.isEmpty()) return;
 
-        SnippetsAdapter.ItemContainer firstItem = selectedItems.get(0);
+        SnippetsAndPackagesAdapter.ListItem firstItem = selectedItems.get(0);
         // A single item opens the selector for its own vault. Several items use the first item's
         // vault only when all share it, and otherwise leave the vault unspecified.
         VaultKeyId vaultKeyId = getVaultKeyIdOf(selectedItems.get(0));

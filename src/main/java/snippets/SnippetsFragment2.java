@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.server.auditor.ssh.client.R;
-import com.server.auditor.ssh.client.fragments.hostngroups.DurationCallback;
+import com.server.auditor.ssh.client.fragments.hostngroups.SelectableItem;
 import com.server.auditor.ssh.client.navigation.ui.compose.ComposeViewUtils;
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SnippetsScreenViewModel;
 import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId;
@@ -38,13 +38,13 @@ public final class SnippetsFragment2 extends SnippetsFragment {
      * Returning false leaves the event unconsumed, so no selection starts in the picker.
      */
     @Override
-    public boolean onItemLongClick(int i, DurationCallback checkedChangeListener) {
+    public boolean onItemLongClick(int i, SelectableItem checkedChangeListener) {
         Intrinsics.f(checkedChangeListener, "checkedChangeListener");
         return false;
     }
 
     @Override
-    public boolean onItemTouch(int i, Point point, DurationCallback checkedChangeListener) {
+    public boolean onItemLongPress(int i, Point point, SelectableItem checkedChangeListener) {
         Intrinsics.f(checkedChangeListener, "checkedChangeListener");
         return false;
     }
@@ -90,11 +90,11 @@ public final class SnippetsFragment2 extends SnippetsFragment {
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.f(view, "view");
         super.onViewCreated(view, bundle);
-        VaultSelectorView vaultSelectorView = (VaultSelectorView) view.findViewById(R.ResourceIds.vault_selector);
+        VaultSelectorView vaultSelectorView = (VaultSelectorView) view.findViewById(R.id.vault_selector);
         Intrinsics.c(vaultSelectorView);
         // Runs after super.onViewCreated, so the selector already exists in the inflated view.
         VaultSelectorHelper.Companion.setup(vaultSelectorView, getTargetVaultKeyId());
-        View swipeRefreshLayout = view.findViewById(R.ResourceIds.swipeRefreshLayout);
+        View swipeRefreshLayout = view.findViewById(R.id.swipeRefreshLayout);
         if (swipeRefreshLayout != null) {
             ComposeViewUtils.applyPanelInsets(swipeRefreshLayout, getArguments(), viewModel.isInPanel());
         }

@@ -1,3 +1,5 @@
+@file:JvmName("SnippetsFragmentBindings")
+
 package snippets
 
 import androidx.lifecycle.Lifecycle
@@ -9,6 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
+@JvmName("observeItems")
 fun SnippetsFragment.bindSnippetsScreen(
     snippetsScreenItems: StateFlow<SnippetsScreenViewModel.ContainersState>,
     viewModel: SnippetsScreenViewModel,
@@ -62,13 +65,13 @@ fun SnippetsFragment.collectEvents(flow: Flow<SnippetsScreenViewModel.ScreenEven
             flow.collect { event ->
                 when (event) {
                     ScreenEvent.ExitSelectionMode -> exitSelectionMode()
-                    is ScreenEvent.ItemSelectionCheck -> isItemSelected(event.id)
+                    is ScreenEvent.ItemSelectionCheck -> adapter.isItemSelected(event.id)
                     ScreenEvent.EditSingleSelected -> editSingleSelected()
                     is ScreenEvent.RefreshList -> refreshList(event.packageId)
                     is ScreenEvent.SearchActive -> setSearchActive(event.active)
-                    ScreenEvent.NewPackage -> openNewPackage()
+                    ScreenEvent.NewPackage -> openNewGroup()
                     ScreenEvent.NewSnippet -> openNewSnippet()
-                    ScreenEvent.CloseScreen -> closeScreen()
+                    ScreenEvent.CloseScreen -> requireActivity().onBackPressedDispatcher.onBackPressed()
                 }
             }
         }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.server.auditor.ssh.client.R;
-import com.server.auditor.ssh.client.fragments.hostngroups.DurationCallback;
+import com.server.auditor.ssh.client.fragments.hostngroups.SelectableItem;
 import com.server.auditor.ssh.client.models.PackageItem;
 import com.server.auditor.ssh.client.models.SnippetItem;
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SnippetsScreenViewModel;
@@ -22,18 +22,18 @@ public class TerminalSnippetsFragment extends SnippetsFragment {
     private View rootView;
 
     @Override
-    public boolean onItemLongClickAt(int position, Point clickPosition, DurationCallback callback) {
+    public boolean onItemLongPress(int position, Point clickPosition, SelectableItem callback) {
         // Long presses do nothing in this list. Both variants report the press as not handled.
         return false;
     }
 
     @Override
-    public boolean onItemLongClick(int position, DurationCallback callback) {
+    public boolean onItemLongClick(int position, SelectableItem callback) {
         return false;
     }
 
     @Override
-    public void onItemClick(int position, DurationCallback callback) {
+    public void onItemClick(int position, SelectableItem callback) {
         // A position resolves to either a snippet or a package, and the snippet is checked first.
         // A position matching neither is ignored.
         SnippetItem snippetItem = getSnippetItem(position);

@@ -4,6 +4,9 @@ import android.util.Log;
 
 import com.server.auditor.ssh.client.database.models.SnippetPackageDBModel;
 
+import vaultevents.ChangeVaultCompletedEvent;
+import vaultevents.ChangeVaultEvent;
+
 /**
  * The app's analytics events. Stand-in for the analytics backend, which is not here: each event is
  * logged and nothing is sent anywhere.
@@ -69,5 +72,21 @@ public class Analytics {
 
     public void logSharingButtonClicked(Avo.SharingButtonLocation location, Avo.SharedEntity entity) {
         track("sharing button clicked", location, entity);
+    }
+
+    public void logChangeVault(ChangeVaultEvent event) {
+        track("change vault", event);
+    }
+
+    public void logChangeVaultCompleted(ChangeVaultCompletedEvent event) {
+        track("change vault completed", event);
+    }
+
+    public void logCredentialsSharingMode(Avo.CredentialsSharingMode mode, String wizardId) {
+        track("credentials sharing mode", mode, wizardId);
+    }
+
+    public void logCredentialsSharingShown(String wizardId) {
+        track("credentials sharing shown", wizardId);
     }
 }

@@ -34,6 +34,26 @@ public final class Avo {
         CONTEXT_MENU
     }
 
+    public enum ChangeVaultAction {
+        MOVE, COPY
+    }
+
+    public enum ChangeToVault {
+        PERSONAL_VAULT, TEAM_VAULT
+    }
+
+    public enum CurrentVault {
+        PERSONAL_VAULT, TEAM_VAULT
+    }
+
+    public enum Entity {
+        SNIPPET, SNIPPET_PACKAGE, MULTIPLE_ENTITIES
+    }
+
+    public enum CredentialsSharingMode {
+        NO_CREDENTIALS_SHARING, MULTIKEY, OTHER
+    }
+
     public enum HostCreationOrigin {
         CONNECTIONS_SCREEN
     }

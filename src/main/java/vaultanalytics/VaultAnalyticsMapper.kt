@@ -1,0 +1,35 @@
+package vaultanalytics
+
+import com.server.auditor.ssh.client.database.models.SnippetPackageDBModel
+import com.server.auditor.ssh.client.database.models.SyncableModel
+import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
+import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyIdUtils
+import com.server.auditor.ssh.client.utils.analytics.Avo
+
+/** Maps vault actions, vaults and entities to the analytics events' values. */
+class VaultAnalyticsMapper {
+    companion object {
+        fun toChangeVaultAction(action: String): Avo.ChangeVaultAction? = when (action) {
+            "Move" -> Avo.ChangeVaultAction.MOVE
+            "Copy" -> Avo.ChangeVaultAction.COPY
+            else -> null
+        }
+
+        fun toChangeToVault(toTeamVault: Boolean) = if (toTeamVault) Avo.ChangeToVault.TEAM_VAULT else Avo.ChangeToVault.PERSONAL_VAULT
+
+        fun toCurrentVault(vaultKeyId: VaultKeyId) =
+            if (VaultKeyIdUtils.isTeamVault(vaultKeyId)) Avo.CurrentVault.TEAM_VAULT else Avo.CurrentVault.PERSONAL_VAULT
+
+        fun toEntity(models: List<SyncableModel>) = when {
+            models.size > 1 -> Avo.Entity.MULTIPLE_ENTITIES
+            models.firstOrNull() is SnippetPackageDBModel -> Avo.Entity.SNIPPET_PACKAGE
+            else -> Avo.Entity.SNIPPET
+        }
+
+        fun toCredentialsSharingMode(sharingMode: String) = when (sharingMode) {
+            "no_credentials_sharing" -> Avo.CredentialsSharingMode.NO_CREDENTIALS_SHARING
+            "multikey" -> Avo.CredentialsSharingMode.MULTIKEY
+            else -> Avo.CredentialsSharingMode.OTHER
+        }
+    }
+}
