@@ -17,7 +17,7 @@ import com.server.auditor.ssh.client.widget.vaultselector.VaultSelectorView;
 
 import cu.Intrinsics;
 
-import yp.VaultSelectorHelper;
+import vaults.VaultSelectorBinder;
 
 /**
  * Picker variant of the snippets screen. Long-press and touch do nothing, and the list is scoped
@@ -93,7 +93,7 @@ public final class SnippetsFragment2 extends SnippetsFragment {
         VaultSelectorView vaultSelectorView = (VaultSelectorView) view.findViewById(R.id.vault_selector);
         Intrinsics.c(vaultSelectorView);
         // Runs after super.onViewCreated, so the selector already exists in the inflated view.
-        VaultSelectorHelper.Companion.setup(vaultSelectorView, getTargetVaultKeyId());
+        VaultSelectorBinder.Companion.bind(vaultSelectorView, getTargetVaultKeyId());
         View swipeRefreshLayout = view.findViewById(R.id.swipeRefreshLayout);
         if (swipeRefreshLayout != null) {
             ComposeViewUtils.applyPanelInsets(swipeRefreshLayout, getArguments(), viewModel.isInPanel());

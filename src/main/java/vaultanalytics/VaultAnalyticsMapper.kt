@@ -15,21 +15,19 @@ class VaultAnalyticsMapper {
             else -> null
         }
 
-        fun toChangeToVault(toTeamVault: Boolean) = if (toTeamVault) Avo.ChangeToVault.TEAM_VAULT else Avo.ChangeToVault.PERSONAL_VAULT
+        fun toChangeToVault(toTeamVault: Boolean) = if (toTeamVault) Avo.ChangeToVault.TEAM else Avo.ChangeToVault.PERSONAL
 
         fun toCurrentVault(vaultKeyId: VaultKeyId) =
-            if (VaultKeyIdUtils.isTeamVault(vaultKeyId)) Avo.CurrentVault.TEAM_VAULT else Avo.CurrentVault.PERSONAL_VAULT
+            if (VaultKeyIdUtils.isTeamVault(vaultKeyId)) Avo.CurrentVault.TEAM else Avo.CurrentVault.PERSONAL
 
         fun toEntity(models: List<SyncableModel>) = when {
-            models.size > 1 -> Avo.Entity.MULTIPLE_ENTITIES
+            models.size > 1 -> Avo.Entity.SNIPPETS
             models.firstOrNull() is SnippetPackageDBModel -> Avo.Entity.SNIPPET_PACKAGE
             else -> Avo.Entity.SNIPPET
         }
 
-        fun toCredentialsSharingMode(sharingMode: String) = when (sharingMode) {
-            "no_credentials_sharing" -> Avo.CredentialsSharingMode.NO_CREDENTIALS_SHARING
-            "multikey" -> Avo.CredentialsSharingMode.MULTIKEY
-            else -> Avo.CredentialsSharingMode.OTHER
-        }
+        /** Any mode but "no_credentials_sharing" shares the credentials. */
+        fun toCredentialsSharingMode(sharingMode: String) =
+            if (sharingMode == "no_credentials_sharing") Avo.CredentialsSharingMode.DO_NOT_SHARE else Avo.CredentialsSharingMode.SHARE
     }
 }

@@ -40,9 +40,13 @@ fun invokeComposable(content: Any?, vararg args: Any?): Any? {
 
 private val standIn = Regex("^(androidx\\.|kotlin|java\\.|jdk\\.|sun\\.|[a-z][a-z0-9]?\\.[A-Za-z0-9]+_\\d+)")
 
-/** A key for the place of a Kotlin call: the chain of the calling project frames (class and line). */
+/**
+ * A key for the place of a Kotlin call: the chain of the calling project frames (class and line), up to
+ * the composition's root, so that a first pass run from project code keys as the later ones do.
+ */
 fun callSite(): Any = StackWalker.getInstance().walk { frames ->
-    frames.filter { !standIn.containsMatchIn(it.className) }.limit(12)
+    frames.takeWhile { it.className != Recomposer::class.java.name }
+        .filter { !standIn.containsMatchIn(it.className) }.limit(12)
         .map { it.className + ":" + it.lineNumber }.toList()
 }
 
@@ -120,18 +124,8 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) = Launc
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) =
     LaunchedEffect(*arrayOf(key1, key2), block = block)
 
-class DisposableEffectScope {
-    inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult = object : DisposableEffectResult {
-        override fun dispose() = onDisposeEffect()
-    }
-}
-
-interface DisposableEffectResult {
-    fun dispose()
-}
-
-private class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
-    private var result: DisposableEffectResult? = null
+private class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> k0_2) : RememberObserver {
+    private var result: k0_2? = null
     override fun onRemembered() {
         result = DisposableEffectScope().effect()
     }
@@ -142,12 +136,12 @@ private class DisposableEffectImpl(private val effect: DisposableEffectScope.() 
 }
 
 @Composable
-fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> k0_2) {
     rememberAt(keys) { DisposableEffectImpl(effect) }
 }
 
 @Composable
-fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> k0_2) =
     DisposableEffect(*arrayOf(key1), effect = effect)
 
 @Composable

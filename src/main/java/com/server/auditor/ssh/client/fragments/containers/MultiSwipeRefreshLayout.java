@@ -7,18 +7,18 @@ import android.view.View;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
- * A pull-to-refresh layout over several children: the pull starts only when none of the named
- * children can scroll up any more.
+ * A pull-to-refresh container whose spinner also shows a running local-network discovery. Over
+ * several children, the pull starts only when none of the named children can scroll up any more.
  */
 public class MultiSwipeRefreshLayout extends SwipeRefreshLayout {
     private int[] swipeableChildren = new int[0];
 
-    public MultiSwipeRefreshLayout(Context context) {
-        super(context);
-    }
-
     public MultiSwipeRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public boolean isDiscovering() {
+        return isRefreshing();
     }
 
     public void setSwipeableChildren(int... ids) {

@@ -3,20 +3,22 @@ package com.server.auditor.ssh.client.fragments.hostngroups;
 import android.graphics.Rect;
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-/** Spaces the rows of a list: half of each spacing on every side of every row. */
+/** Even gaps between the cells of a list or grid: half of each spacing on every side of a cell. */
 public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
-    private final int horizontal;
-    private final int vertical;
+    private final int horizontalSpacing;
+    private final int verticalSpacing;
 
-    public GridSpacingItemDecoration(int horizontal, int vertical) {
-        this.horizontal = horizontal;
-        this.vertical = vertical;
+    public GridSpacingItemDecoration(int horizontalSpacing, int verticalSpacing) {
+        this.horizontalSpacing = horizontalSpacing;
+        this.verticalSpacing = verticalSpacing;
     }
 
     @Override
-    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        outRect.set(horizontal / 2, vertical / 2, horizontal / 2, vertical / 2);
+    public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent,
+                               @NonNull RecyclerView.State state) {
+        outRect.set(horizontalSpacing / 2, verticalSpacing / 2, horizontalSpacing / 2, verticalSpacing / 2);
     }
 }

@@ -3,6 +3,8 @@ package com.server.auditor.ssh.client.utils.analytics;
 import android.util.Log;
 
 import com.server.auditor.ssh.client.database.models.SnippetPackageDBModel;
+import com.server.auditor.ssh.client.models.account.AuthenticationModel;
+import com.server.auditor.ssh.client.models.account.EmailAuthentication;
 
 import vaultevents.ChangeVaultCompletedEvent;
 import vaultevents.ChangeVaultEvent;
@@ -82,11 +84,34 @@ public class Analytics {
         track("change vault completed", event);
     }
 
-    public void logCredentialsSharingMode(Avo.CredentialsSharingMode mode, String wizardId) {
-        track("credentials sharing mode", mode, wizardId);
+    public void logCredentialsSharingMode(Avo.CredentialsSharingMode mode, String vaultWizardId) {
+        track("credentials sharing mode", mode, vaultWizardId);
     }
 
-    public void logCredentialsSharingShown(String wizardId) {
-        track("credentials sharing shown", wizardId);
+    public void logCredentialsSharingShown(String vaultWizardId) {
+        track("credentials sharing shown", vaultWizardId);
+    }
+
+    /** How an account is signed in to, as the sign-in events name it. */
+    public String getAuthType(AuthenticationModel model) {
+        return model instanceof EmailAuthentication ? "email" : "sso";
+    }
+
+    public String getFlowName(int flowType) {
+        return "flow " + flowType;
+    }
+
+    public void trackAuthScreen(String authType) {
+        track("auth screen", authType);
+    }
+
+    /** The email is not logged. */
+    public void trackSignUp(String email, String flowName, String authType, boolean flag, String variant) {
+        track("sign up", flowName, authType, flag, variant);
+    }
+
+    /** The plans screen was opened from the promotion of a feature. */
+    public void trackChoosePlanOpened(Avo.ChoosePlanSource source) {
+        track("choose plan opened", source);
     }
 }

@@ -34,31 +34,31 @@ public final class Avo {
         CONTEXT_MENU
     }
 
-    public enum ChangeVaultAction {
-        MOVE, COPY
-    }
-
-    public enum ChangeToVault {
-        PERSONAL_VAULT, TEAM_VAULT
-    }
-
-    public enum CurrentVault {
-        PERSONAL_VAULT, TEAM_VAULT
-    }
-
-    public enum Entity {
-        SNIPPET, SNIPPET_PACKAGE, MULTIPLE_ENTITIES
-    }
-
-    public enum CredentialsSharingMode {
-        NO_CREDENTIALS_SHARING, MULTIKEY, OTHER
-    }
-
     public enum HostCreationOrigin {
         CONNECTIONS_SCREEN
     }
 
     public enum HostCreationMethod {
         ACTIVE_CONNECTION
+    }
+
+    public enum ChangeVaultAction {
+        MOVE, COPY
+    }
+
+    public enum ChangeToVault {
+        PERSONAL, TEAM
+    }
+
+    public enum CurrentVault {
+        PERSONAL, TEAM
+    }
+
+    public enum Entity {
+        SNIPPET, SNIPPET_PACKAGE, SNIPPETS
+    }
+
+    public enum CredentialsSharingMode {
+        SHARE, DO_NOT_SHARE
     }
 }

@@ -5,9 +5,22 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-/** Shows which vault a list belongs to. */
+import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId;
+
+/** Shows which vault a screen works in: the vault's name; VaultSelectorBinder binds it. */
 public class VaultSelectorView extends AppCompatTextView {
+    private VaultKeyId vaultKeyId = VaultKeyId.Companion.getDefault();
+
     public VaultSelectorView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public VaultKeyId getVaultKeyId() {
+        return vaultKeyId;
+    }
+
+    public void setVault(VaultKeyId vaultKeyId, String name) {
+        this.vaultKeyId = vaultKeyId;
+        setText(name);
     }
 }

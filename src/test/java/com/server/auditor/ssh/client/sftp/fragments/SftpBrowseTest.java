@@ -6,10 +6,14 @@ import static org.junit.Assert.assertTrue;
 import android.content.DialogInterface;
 import android.os.Environment;
 import android.widget.CheckBox;
+import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.compose.ui.platform.ComposeTree;
 
 import com.server.auditor.ssh.client.R;
+import com.server.auditor.ssh.client.database.models.HostDBModel;
+import com.server.auditor.ssh.client.database.models.config.SshRemoteConfigDBModel;
 import com.server.auditor.ssh.client.navigation.ui.compose.TopBarMenuItem;
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SftpTopBarMode;
 
@@ -21,6 +25,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Arrays;
 import java.util.List;
 
+import storage.StorageManager;
+
 @RunWith(RobolectricTestRunner.class)
 public class SftpBrowseTest extends SftpTestRig {
 
@@ -31,19 +37,27 @@ public class SftpBrowseTest extends SftpTestRig {
     }
 
     @Test
-    public void browsesAHostAndTheDeviceAsTheSettingsSay() {
-        open(host("127.0.0.1", "server"));
+    public void browsesAHostAndTheDeviceAsTheSettingsSay() throws Exception {
+        StorageManager storage = StorageManager.getInstance();
+        long config = storage.getSshConfigDb().postItem(new SshRemoteConfigDBModel(server.getPort(), "user", null));
+        storage.getHostsDbAdapter().postItem(new HostDBModel("127.0.0.1", "saved", null, config, null, 0));
+        open(host("127.0.0.1", "same as saved"), host("localhost", "server"));
         FileSystemFragment left = sftp.leftFragment;
-        assertEquals(Arrays.asList("Local", "server", "Amazon S3"), names(left));
+        assertEquals(Arrays.asList("Local", "saved", "server", "Amazon S3"), names(left));
 
-        connect(left, "server");
+        click(left, "saved", false);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog password = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) ((android.widget.FrameLayout) password.findViewById(androidx.appcompat.R.id.custom)).getChildAt(0)).setText("secret");
+        password.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> left.getCurrentPath() != null && !rows(left).isEmpty());
         assertEquals(Arrays.asList("dir/", ".hidden", "a.txt", "big.bin"), names(left));
         assertTrue(rows(left).get(2), rows(left).get(2).matches("a.txt \\| 5 B, .* -rw.*"));
 
         cd(left, "dir/", "/dir");
         assertEquals(Arrays.asList("..", "inner.txt"), names(left));
         assertTrue(topBarIds().containsAll(Arrays.asList(R.id.sftp_backward_item, R.id.sftp_home_item, R.id.sftp_root_item)));
-        model().onMenuItemClick(R.id.sftp_home_item);
+        assertTrue(ComposeTree.click(activity.get(), activity.get().getString(R.string.home_sftp)));
         waitFor(() -> "/".equals(left.getCurrentPath()));
         model().onMenuItemClick(R.id.sftp_backward_item);
         waitFor(() -> "/dir".equals(left.getCurrentPath()));
