@@ -8,6 +8,7 @@ import com.server.auditor.ssh.client.database.adapters.SnippetHostDBAdapter;
 import com.server.auditor.ssh.client.database.adapters.SnippetPackageDBAdapter;
 import com.server.auditor.ssh.client.database.adapters.SshConfigDBAdapter;
 import com.server.auditor.ssh.client.database.adapters.SshKeyDBAdapter;
+import com.server.auditor.ssh.client.database.adapters.SshKeyHostDBAdapter;
 import com.server.auditor.ssh.client.database.adapters.SshMultiKeyDBAdapter;
 import com.server.auditor.ssh.client.database.adapters.TagDBAdapter;
 import com.server.auditor.ssh.client.database.adapters.TagHostDBAdapter;
@@ -32,6 +33,7 @@ public final class StorageManager {
     private final SshKeyDBAdapter sshKeyDbAdapter = new SshKeyDBAdapter();
     private final IdentityDBAdapter identityDbAdapter = new IdentityDBAdapter();
     private final SshMultiKeyDBAdapter sshMultiKeyDbAdapter = new SshMultiKeyDBAdapter();
+    private final SshKeyHostDBAdapter sshKeyHostDbAdapter = new SshKeyHostDBAdapter();
     private final ApiAdapterAbstract<SshRemoteConfigDBModel> sshConfigApiAdapter = new ApiAdapterAbstract<>(sshConfigDb);
     private final ApiAdapterAbstract<SnippetPackageDBModel> snippetPackageApiAdapter = new ApiAdapterAbstract<>(snippetPackageDb);
     private final ApiAdapterAbstract<SnippetHostDBModel> snippetHostApiAdapter = new ApiAdapterAbstract<>(snippetHostDb);
@@ -90,6 +92,10 @@ public final class StorageManager {
 
     public SshMultiKeyDBAdapter getSshMultiKeyDbAdapter() {
         return sshMultiKeyDbAdapter;
+    }
+
+    public SshKeyHostDBAdapter getSshKeyHostDbAdapter() {
+        return sshKeyHostDbAdapter;
     }
 
     public ApiAdapterAbstract<SshRemoteConfigDBModel> getSshConfigApiAdapter() {

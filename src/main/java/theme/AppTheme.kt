@@ -23,9 +23,17 @@ object AppTheme {
 
 class AppTypography {
     val titleStyle = s2.v0_2(Color.Unspecified, 20.sp, FontWeight.Medium, null)
+    val sectionTitleStyle = s2.v0_2(Color.Unspecified, 14.sp, FontWeight.Medium, null)
+    val itemTitleStyle = s2.v0_2(Color.Unspecified, 16.sp, FontWeight.Medium, null)
+    val itemSubtitleStyle = s2.v0_2(Color.Unspecified, 14.sp, null, null)
+    val body = s2.v0_2(Color.Unspecified, 16.sp, null, null)
 }
 
 class AppColors {
     val background = Color(0xFFFFFFFFL)
     val detailPaneBackground = Color(0xFFF2F4F7L)
+    val textPrimary = Color(0xFF1A1C20L)
+    val textSecondary = Color(0xFF5F6670L)
+    val fieldBackground = Color(0xFFE8EBF0L)
+    val hintText = Color(0xFF8A9099L)
 }

@@ -5,6 +5,10 @@ import androidx.compose.foundation.text.selection.TextSelectionColors
 import androidx.compose.ui.graphics.Color
 
 open class TextFieldColors(val cursorColor: Color, val errorCursorColor: Color, val textSelectionColors: TextSelectionColors?) {
+    val focusedTextColor = Color.Unspecified
+    val unfocusedTextColor = Color.Unspecified
+    val disabledTextColor = Color.Unspecified
+    val errorTextColor = Color.Unspecified
     fun j() = textSelectionColors
     fun g() = cursorColor.value
     fun e() = errorCursorColor.value

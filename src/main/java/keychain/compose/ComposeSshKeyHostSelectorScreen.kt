@@ -21,6 +21,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -47,6 +48,7 @@ import androidx.navigation.toRoute
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.navigation.ui.compose.CredentialsSelectorTransitions
 import com.server.auditor.ssh.client.navigation.ui.compose.NavTransitions
+import com.server.auditor.ssh.client.navigation.ui.compose.components.GroupsAndHostsHeader
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.GroupBreadcrumbsTitle
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostItem
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.KeychainNavGraphRoute
@@ -54,12 +56,12 @@ import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SshKeyHost
 import com.server.auditor.ssh.client.utils.sort.TermiusSortType
 import events.ObserveAsEvents
 import hostgroups.AdaptivePaneContainer
-import app.hostgroups.GroupsAndHostsList
+import app.hostgroups.GroupsAndHostsListKt.GroupsAndHostsList
 import hostgroups.HostsLoadingPlaceholder
-import app.hostgroups.TermiusSearchField
+import app.hostgroups.SearchField as TermiusSearchField
 import hostgroups.TitledContent
 import screenstate.ScreenState
-import sorting.SortHostsMenu
+import sorting.SortTypeSelector as SortHostsMenu
 import theme.AppTheme
 import vault.VaultNameLabel
 
@@ -191,17 +193,14 @@ fun ComposeSshKeyHostSelectorScreen(
                     navigationIcon = {
                         if (!isSearchMode) {
                             IconButton(onClick = onBack) {
-                                Icon(
-                                    imageVector = Icons.AutoMirrored.Default.ArrowBack,
-                                    contentDescription = stringResource(id = R.string.content_description_back)
-                                )
+                                HostSelectorComposables.INSTANCE.backIconLambda(currentComposer, 0)
                             }
                         }
                     },
                     actions = {
                         if (!isSearchMode) {
                             IconButton(onClick = onSearchClick) {
-                                Icon(imageVector = Icons.Default.Search, contentDescription = null)
+                                HostSelectorComposables.INSTANCE.searchIconLambda(currentComposer, 0)
                             }
                             SortHostsMenu(
                                 sortType,
@@ -255,8 +254,7 @@ fun ComposeSshKeyHostSelectorScreen(
                                 },
                                 { focusRequester.requestFocus() },
                                 searchFieldModifier,
-                                placeholder = placeholder,
-                                showClearButton = true
+                                placeholder = placeholder
                             )
                         }
                     },
@@ -330,7 +328,7 @@ private fun SshKeyHostSelectorTopAppBar(
         },
         actions = {
             IconButton(onClick = onSearchClick) {
-                Icon(imageVector = Icons.Default.Search, contentDescription = null)
+                HostSelectorComposables.INSTANCE.searchLabelLambda(currentComposer, 0)
             }
             SortHostsMenu(
                 sortType,
@@ -357,8 +355,8 @@ fun NavGraphBuilder.registerKeyHostSelectorRoute(
     composable<KeychainNavGraphRoute.KeyHostSelectorRoute>(
         typeMap = KeychainNavGraphRoute.KeyHostSelectorRoute.typeMap,
         enterTransition = { CredentialsSelectorTransitions.enterTransition() },
-        exitTransition = { NavTransitions.exitTransition() },
-        popEnterTransition = { NavTransitions.enterTransition() },
+        exitTransition = { NavTransitions.exit() },
+        popEnterTransition = { NavTransitions.enter() },
         popExitTransition = { CredentialsSelectorTransitions.exitTransition() }
     ) { navBackStackEntry ->
         val route = navBackStackEntry.toRoute<KeychainNavGraphRoute.KeyHostSelectorRoute>()
@@ -398,7 +396,7 @@ fun ComposeSshKeyHostSelectorContent(
     hasTeam: Boolean,
     vaultName: String?,
     emptyScreenState: ScreenState,
-    filteredItems: Map<Long, HostItem>,
+    filteredItems: Map<GroupsAndHostsHeader, List<HostItem>>,
     isTwoPaneMode: Boolean,
     updateList: (Long) -> Unit,
     onSelectHostId: (Long) -> Unit,
@@ -426,13 +424,14 @@ fun ComposeSshKeyHostSelectorContent(
                 GroupsAndHostsList(
                     filteredItems,
                     isTwoPaneMode,
-                    { isGroup: Boolean, id: Long ->
+                    @Suppress("UNCHECKED_CAST")
+                    ({ isGroup: Boolean, id: Long ->
                         if (isGroup) {
                             updateList(id)
                         } else {
                             onSelectHostId(id)
                         }
-                    }
+                    } as (Any?, Any?) -> Any?), Modifier, currentComposer, 0, 0
                 )
             } else if (emptyScreenState is ScreenState.Empty && emptyScreenState.title.isNotEmpty()) {
                 // An Empty state with a non-empty title shows the loading placeholder. An Empty

@@ -2,5 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public class h_2 extends BoxScopeInstance {
-    public static final h_2 a = (h_2) INSTANCE;
+    // Its own instance: BoxScopeInstance, when it is loaded first, makes INSTANCE while this class is not yet set up.
+    public static final h_2 a = new h_2();
 }

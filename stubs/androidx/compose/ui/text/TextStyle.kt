@@ -4,10 +4,11 @@ package androidx.compose.ui.text
 
 import androidx.compose.ui.graphics.Color
 
-open class TextStyle protected constructor(val color: Color?, val fontSize: Any?, val fontWeight: Any?, val textAlign: Any?) {
+open class TextStyle protected constructor(color: Color?, val fontSize: Any?, val fontWeight: Any?, val textAlign: Any?) {
+    val color: Color = color ?: Color.Unspecified
     fun merge(other: TextStyle?): TextStyle = other ?: this
     fun I(other: TextStyle?): TextStyle = merge(other)
-    fun h(): Long = color?.value ?: androidx.compose.ui.graphics.Color.UNSPECIFIED
+    fun h(): Long = color.value
 
     fun copy(color: Color? = this.color, fontSize: Any? = this.fontSize, fontWeight: Any? = this.fontWeight, textAlign: Any? = this.textAlign): TextStyle =
         s2.v0_2(color, fontSize, fontWeight, textAlign)
