@@ -35,12 +35,12 @@ public final class a_2 {
 
         /** Text. */
         public long p() {
-            return AppTheme.INSTANCE.getColors().getTextPrimary().getValue();
+            return AppTheme.INSTANCE.getColors().getTextPrimary();
         }
 
         /** Secondary text. */
         public long q() {
-            return AppTheme.INSTANCE.getColors().getTextSecondary().getValue();
+            return AppTheme.INSTANCE.getColors().getTextSecondary();
         }
     }
 
