@@ -88,7 +88,8 @@ class Screen {
         val result = shadowOf(top)
         finished.pause().stop().destroy()
         val previous = activities.lastOrNull() ?: return
-        shadowOf(previous.get()).receiveResult(top.intent, result.resultCode, result.resultIntent)
+        // An activity started for a result hands it back (one started without a request has none).
+        runCatching { shadowOf(previous.get()).receiveResult(top.intent, result.resultCode, result.resultIntent) }
         previous.restart().resume()
     }
 
@@ -101,7 +102,10 @@ class Screen {
         val out = StringBuilder()
         val top = activity ?: return "(the app has closed)\n"
         out.append("== ").append(top.javaClass.simpleName).append('\n')
-        windows().reversed().forEach { view(it, 0, out) }
+        windows().reversed().forEachIndexed { i, window ->
+            if (i > 0) out.append("-- dialog\n")
+            view(window, 0, out)
+        }
         if (ShadowToast.shownToastCount() > toasts) out.append("Toast \"").append(ShadowToast.getTextOfLatestToast()).append("\"\n")
         notes.forEach { out.append(it).append('\n') }
         return out.toString()
