@@ -23,6 +23,9 @@ object AppTheme {
 
 class AppTypography {
     val titleStyle = s2.v0_2(Color.Unspecified, 20.sp, FontWeight.Medium, null)
+    val sectionTitleStyle = s2.v0_2(Color.Unspecified, 14.sp, FontWeight.Medium, null)
+    val itemTitleStyle = s2.v0_2(Color.Unspecified, 16.sp, FontWeight.Medium, null)
+    val itemSubtitleStyle = s2.v0_2(Color.Unspecified, 14.sp, null, null)
     val title = s2.v0_2(Color.Unspecified, 18.sp, FontWeight.Medium, null)
     val body = s2.v0_2(Color.Unspecified, 15.sp, null, null)
     val bodyStyle = body
@@ -32,6 +35,8 @@ class AppTypography {
 class AppColors {
     val background = Color(0xFFFFFFFFL)
     val detailPaneBackground = Color(0xFFF2F4F7L)
+    val fieldBackground = Color(0xFFE8EBF0L)
+    val hintText = Color(0xFF8A9099L)
 
     // Colours that Java composables read as 0xAARRGGBB.
     val textPrimary = 0xFF1A1C20L
