@@ -1,6 +1,9 @@
 package accountapi;
 
+import android.util.Log;
+
 import java.security.MessageDigest;
+import java.security.SecureRandom;
 import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -12,7 +15,8 @@ import java.util.UUID;
 /**
  * Stand-in for the account backend and the token services (captcha and device attestation), which
  * are not rebuilt: accounts by email with a digest of their password, failed sign-ins per email,
- * captcha pages and the one-time tokens they issue. It lives in the process; nothing is sent.
+ * captcha pages and the one-time tokens they issue, email confirmation codes. It lives in the
+ * process; its mails (codes, reset instructions) go to the log.
  */
 public final class AccountServer {
     public enum Outcome { OK, WRONG_PASSWORD, NO_ACCOUNT, ACCOUNT_EXISTS, BAD_TOKEN }
@@ -23,6 +27,8 @@ public final class AccountServer {
     private final Map<String, Integer> failures = new HashMap<>();
     private final Set<String> confirmed = new HashSet<>();
     private final Set<String> tokens = new HashSet<>();
+    private final Map<String, String> codes = new HashMap<>();
+    private final SecureRandom random = new SecureRandom();
 
     private AccountServer() {
     }
@@ -55,6 +61,7 @@ public final class AccountServer {
         if (signUp) {
             if (stored != null) return Outcome.ACCOUNT_EXISTS;
             passwords.put(email, digest);
+            sendConfirmationCode(email);
             return Outcome.OK;
         }
         if (stored == null) return Outcome.NO_ACCOUNT;
@@ -68,6 +75,30 @@ public final class AccountServer {
 
     public synchronized int failedAttempts(String email) {
         return failures.getOrDefault(email, 0);
+    }
+
+    /** Mails a new six-character confirmation code to the email. */
+    public synchronized void sendConfirmationCode(String email) {
+        StringBuilder code = new StringBuilder();
+        for (int i = 0; i < 6; i++) code.append("ABCDEFGHJKLMNPQRSTUVWXYZ23456789".charAt(random.nextInt(32)));
+        codes.put(email, code.toString());
+        Log.i("AccountServer", "mail to " + email + ": your confirmation code is " + code);
+    }
+
+    /** The code last mailed to the email, as its owner would read it. */
+    public synchronized String mailedCode(String email) {
+        return codes.get(email);
+    }
+
+    public synchronized boolean confirmEmail(String email, String code) {
+        if (!code.equalsIgnoreCase(codes.get(email))) return false;
+        codes.remove(email);
+        confirmed.add(email);
+        return true;
+    }
+
+    public synchronized void sendPasswordReset(String email) {
+        Log.i("AccountServer", "mail to " + email + ": instructions to reset the password" + (passwords.containsKey(email) ? "" : " (no such account)"));
     }
 
     public synchronized boolean isEmailConfirmed(String email) {

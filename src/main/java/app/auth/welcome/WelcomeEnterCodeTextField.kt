@@ -10,7 +10,7 @@ import androidx.compose.runtime.q1_2
 import androidx.compose.runtime.x_2
 import app.palette.Palette
 import app.resources.ThemeColors
-import app.theme.AppTheme
+import theme.AppTheme
 import app.ui.components.ComposeActionBinder
 import e0.g_2
 import e3.h_2
@@ -529,8 +529,8 @@ fun Content(
                 if (keyHandlerChanged || keyHandler == l_2.a.a()) {
                     // Moves the selection with the D-pad and reports the new value
                     keyHandler = { event: a2.b_2 ->
-                        val keyEvent = event.f()
-                        val result = ComposeActionBinder.resolveDpadSelection(a2.f_2.b(a2.d_2.a(keyEvent)), a2.d_2.f(keyEvent), t0_2.n(value.g()),
+                        val keyEvent = event.nativeKeyEvent
+                        val result = ComposeActionBinder.resolveDpadSelection(a2.f_2.b(a2.d_2.a(event)), a2.d_2.f(event), t0_2.n(value.g()),
                                 t0_2.i(value.g()), value.h().length, anchorState.value)
                         anchorState.value = result.anchorPosition
                         onValueChange(r0_2.d(value, null, u0_2.b(result.selectionStart, result.selectionEnd), null, 5, null))

@@ -36,7 +36,8 @@ object ComposeActionBinder {
     }
 
     @JvmStatic
-    fun bindKeyHandler(modifier: Modifier, handler: (a2.b_2) -> Boolean): Modifier = modifier.onKeyEvent(handler)
+    fun bindKeyHandler(modifier: k1.l_2?, handler: (a2.b_2) -> Boolean): Modifier =
+        ((modifier ?: Modifier) as Modifier).onKeyEvent { handler(it) }
 
     private const val KEY_DOWN = 2
 }

@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.text.TextStyle;
 
-import theme.TermiusTheme;
+import theme.AppTheme;
 
 /**
  * Label content for the transparent button, showing the sign-up-with-a-different-email text.
@@ -49,7 +49,7 @@ final class TransparentButtonLabelLambda implements Function3 {
         String text = StringResourcesKt.stringResource(R.string.sign_up_with_different_email, $composer, 6);
         // Button text style is taken from the theme typography, with the color set separately
         // below.
-        TextStyle buttonTextStyle = TermiusTheme.INSTANCE.getTypography($composer, 6).getButtonTextStyle();
+        TextStyle buttonTextStyle = AppTheme.INSTANCE.getTypography($composer, 6).getButtonTextStyle();
         long textColor = TermiusColors.getTextColor();
         // Only the text, its color and its style are supplied. Every other parameter keeps its
         // default per the final mask.

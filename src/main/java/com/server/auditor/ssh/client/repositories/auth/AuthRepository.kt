@@ -13,4 +13,13 @@ class AuthRepository(
 ) {
     suspend fun isEmailConfirmed(email: String): Boolean =
         withContext(networkDispatcher) { apiClientFactory.createRestApiClient().isEmailConfirmed(email) }
+
+    suspend fun confirmEmail(email: String, code: String): Boolean =
+        withContext(networkDispatcher) { apiClientFactory.createRestApiClient().confirmEmail(email, code) }
+
+    suspend fun resendConfirmationCode(email: String) =
+        withContext(networkDispatcher) { apiClientFactory.createRestApiClient().sendConfirmationCode(email) }
+
+    suspend fun sendPasswordReset(email: String) =
+        withContext(networkDispatcher) { apiClientFactory.createRestApiClient().sendPasswordReset(email) }
 }

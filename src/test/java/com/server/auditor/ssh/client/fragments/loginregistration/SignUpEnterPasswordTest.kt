@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.compose.ui.platform.ComposeTree
 import org.robolectric.RuntimeEnvironment
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.synchronization.retrofit.PasswordBreachApiClientFactory
@@ -21,10 +22,12 @@ import rangeapi.BreachRangeServer
 
 @RunWith(RobolectricTestRunner::class)
 class SignUpEnterPasswordTest {
-    private val activity = Robolectric.buildActivity(
+    private var activity = launch(118)
+
+    private fun launch(flow: Int) = Robolectric.buildActivity(
         LoginActivity::class.java,
         Intent(RuntimeEnvironment.getApplication(), LoginActivity::class.java)
-            .putExtras(SignUpChooserScreenArgs.Builder(118, true, true).build().toBundle())
+            .putExtras(SignUpChooserScreenArgs.Builder(flow, true, true).build().toBundle())
     ).setup().get()
 
     private fun await(what: () -> Boolean) {
@@ -63,6 +66,36 @@ class SignUpEnterPasswordTest {
         screen.submitThroughCaptcha()
         await { shadowOf(activity).resultCode == 3 }
         assertEquals("Account created for new.user@mail.example", screen.text(R.id.step))
+    }
+
+    @Test
+    fun signUpInAConfirmingFlowAsksForTheMailedCode() {
+        activity = launch(101)
+        val screen = passwordScreen("confirm.user@mail.example", signUp = true)
+        screen.requireViewById<EditText>(R.id.password).setText("correct horse battery")
+        await { screen.requireViewById<View>(R.id.submit).isEnabled }
+        screen.submitThroughCaptcha()
+        await { ComposeTree.find(activity, "Check your email") != null }
+        ComposeTree.input(activity, "••••••", "WRONG1")
+        ComposeTree.click(activity, "Confirm")
+        await { ComposeTree.find(activity, "This code is not right") != null }
+        ComposeTree.input(activity, "WRONG1", AccountServer.INSTANCE.mailedCode("confirm.user@mail.example"))
+        ComposeTree.click(activity, "Confirm")
+        await { activity.isFinishing }
+        assertEquals(3, shadowOf(activity).resultCode)
+    }
+
+    @Test
+    fun forgottenPasswordSendsResetInstructions() {
+        val screen = passwordScreen("forgot.user@mail.example", signUp = false)
+        screen.requireViewById<EditText>(R.id.password).setText("some password")
+        await { screen.requireViewById<View>(R.id.forgot).visibility == View.VISIBLE }
+        screen.requireViewById<View>(R.id.forgot).performClick()
+        ComposeTree.click(activity, "Send instructions")
+        await { ComposeTree.find(activity, "We sent instructions to reset your password to forgot.user@mail.example") != null }
+        ComposeTree.click(activity, "Back to sign-in")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, screen.requireViewById<View>(R.id.password).visibility)
     }
 
     @Test
