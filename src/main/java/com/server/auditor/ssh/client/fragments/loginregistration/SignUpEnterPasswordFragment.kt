@@ -19,6 +19,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.os.bundleOf
+import app.promo.presentation.WelcomeCongratulationUi
 import androidx.core.view.isVisible
 import androidx.core.widget.doAfterTextChanged
 import com.server.auditor.ssh.client.R
@@ -112,12 +113,16 @@ class SignUpEnterPasswordFragment : MvpAppCompatFragment(), SignUpEnterPasswordV
         text(R.id.step, getString(if (isSignUp) R.string.sign_up_done else R.string.sign_in_done, email))
     }
 
-    override fun showWelcomeScreen() {
-        if (IntroductoryOfferInteractor(App.getInstance()).isNeedShowIntroductoryOffer) {
-            val offers: IntroductoryOfferInteractor.Companion = IntroductoryOfferInteractor.Companion
-            offers.showIntroductoryOffer(requireContext())
-        }
-        requireActivity().finish()
+    /** The welcome congratulation; Continue leads to the introductory offer when it is due. */
+    override fun showWelcomeScreen() = showStep {
+        val subscriptions = if (App.getInstance().hasProAccess()) 1 else 0
+        WelcomeCongratulationUi.WelcomeCongratulationScreen(subscriptions, {
+            if (IntroductoryOfferInteractor(App.getInstance()).isNeedShowIntroductoryOffer) {
+                val offers: IntroductoryOfferInteractor.Companion = IntroductoryOfferInteractor.Companion
+                offers.showIntroductoryOffer(requireContext())
+            }
+            requireActivity().finish()
+        }, currentComposer, 0)
     }
 
     override fun showEmailConfirmation() = showStep { EmailConfirmationStep() }
