@@ -13,7 +13,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 
 /** Emits a field showing [text]; [change] takes the typed text; [decorationBox] runs around it. */
 fun textField(text: String, change: (String) -> Unit, modifier: Any?, enabled: Boolean, decorationBox: Any?) {
-    val inner: @Composable () -> Unit = {}
+    val inner: Any = InnerTextField.INSTANCE
     val node = Composer.getCurrent().emit("TextField", modifier, null, { if (decorationBox != null) invokeComposable(decorationBox, inner) })
     node.value = text
     node.enabled = enabled

@@ -9,9 +9,12 @@ import android.widget.TextView
 import androidx.compose.ui.platform.ComposeTree
 import org.robolectric.RuntimeEnvironment
 import com.server.auditor.ssh.client.R
+import com.server.auditor.ssh.client.app.App
+import com.server.auditor.ssh.client.navigation.NavigationPopUpWhenLargeFinishHandlerActivity
 import com.server.auditor.ssh.client.synchronization.retrofit.PasswordBreachApiClientFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -96,6 +99,30 @@ class SignUpEnterPasswordTest {
         ComposeTree.click(activity, "Back to sign-in")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.VISIBLE, screen.requireViewById<View>(R.id.password).visibility)
+    }
+
+    @Test
+    fun welcomeFlowSignInShowsTheCongratulationThenTheIntroductoryOfferWhoseTrialIsRefused() {
+        AccountServer.INSTANCE.signIn("welcome.user@mail.example", "right password".toByteArray(), null, true)
+        activity = launch(109)
+        val screen = passwordScreen("welcome.user@mail.example", signUp = false)
+        screen.requireViewById<EditText>(R.id.password).setText("right password")
+        await { screen.requireViewById<View>(R.id.submit).isEnabled }
+        screen.submitThroughCaptcha()
+        await { ComposeTree.find(activity, "Enjoy the full set of Pro features") != null }
+        assertTrue(ComposeTree.dump(activity).contains("Save up to 30% with a yearly plan"))
+        ComposeTree.click(activity, "Continue")
+        val offer = shadowOf(activity).nextStartedActivity
+        assertEquals(NavigationPopUpWhenLargeFinishHandlerActivity::class.java.name, offer.component!!.className)
+        assertTrue(activity.isFinishing)
+
+        val offerScreen = Robolectric.buildActivity(NavigationPopUpWhenLargeFinishHandlerActivity::class.java, offer).setup().get()
+        assertTrue(ComposeTree.dump(offerScreen).contains("Best value"))
+        ComposeTree.click(offerScreen, "Start free trial")
+        assertTrue(ComposeTree.dump(offerScreen).contains("Purchases are not available on this device"))
+        assertFalse(App.getInstance().hasProAccess())
+        ComposeTree.click(offerScreen, "Skip")
+        assertTrue(offerScreen.isFinishing)
     }
 
     @Test
