@@ -31,6 +31,7 @@ class SubscriptionStateTest {
 
     @Test
     fun introductoryAndPremiumOffersOpenTheirScreenOnce() {
+        App.setOfferScreenShown(false) // static: another test may have left an offer screen open
         val offers = IntroductoryOfferInteractor(app)
         assertFalse(offers.isNeedShowIntroductoryOffer)
         offers.setNeedShowIntroductoryOffer(true)
