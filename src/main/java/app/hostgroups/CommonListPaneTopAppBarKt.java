@@ -20,7 +20,7 @@ import f1.d_2;
 
 import g2.v_2;
 
-import jp.VaultsSelectorState;
+import vaults.VaultsSelectorState;
 
 import k1.e_2;
 

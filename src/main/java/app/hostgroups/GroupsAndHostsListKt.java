@@ -149,14 +149,16 @@ public abstract class GroupsAndHostsListKt {
     private static final nt.m0_2 buildGroupSections(Map map, bu.p_2 onClickAction, c0_2 LazyVerticalGrid) {
         t_2.f(LazyVerticalGrid, "$this$LazyVerticalGrid");
         Iterator it = map.entrySet().iterator();
+        int section = 0;
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
+            final int index = section++;
             GroupsAndHostsHeader groupsAndHostsHeader = (GroupsAndHostsHeader) entry.getKey();
             final List list = (List) entry.getValue();
-            // The header key hashes "header" plus the title, so two sections with equal titles get
-            // equal keys.
+            // The header key hashes "header" plus the section's place and title, so two sections
+            // with equal titles still get different keys.
             c0_2.h(LazyVerticalGrid,
-                    ("header" + groupsAndHostsHeader.getTitle()).hashCode(),
+                    ("header" + index + groupsAndHostsHeader.getTitle()).hashCode(),
                     new bu.l_2() {
                         @Override
                         public final Object invoke(Object obj) {
@@ -171,7 +173,7 @@ public abstract class GroupsAndHostsListKt {
                     new ItemKeyFn(new bu.l_2() {
                         @Override
                         public final Object invoke(Object obj) {
-                            return GroupsAndHostsListKt.itemKey((GroupHostItemData) obj);
+                            return GroupsAndHostsListKt.itemKey(index, (GroupHostItemData) obj);
                         }
                     }, list),
                     null,
@@ -188,13 +190,13 @@ public abstract class GroupsAndHostsListKt {
     }
 
     /**
-     * Hashes "item/isGroup:" + isGroup + id, so a group and a host that share id 5 still differ
-     * ("item/isGroup:true5" vs "item/isGroup:false5"). The prefix keeps them apart from header
-     * keys.
+     * Hashes "item/" + section + "isGroup:" + isGroup + id, so a group and a host that share id 5
+     * still differ ("item/0isGroup:true5" vs "item/0isGroup:false5"), and so does one item under
+     * two sections. The prefix keeps them apart from header keys.
      */
-    private static final Object itemKey(GroupHostItemData it) {
+    private static final Object itemKey(int section, GroupHostItemData it) {
         t_2.f(it, "it");
-        return ("item/isGroup:" + it.isGroup() + it.getId()).hashCode();
+        return ("item/" + section + "isGroup:" + it.isGroup() + it.getId()).hashCode();
     }
 
     /**

@@ -117,7 +117,7 @@ final class SearchFieldLambda implements p_2 {
             composer.N();
             // Arguments are positional and the trailing ints are bit masks over them. Inserting or
             // reordering an argument means recomputing those ints.
-            SearchFieldKt.SearchField(query, false, onQueryChanged, onSearch, onClose, fieldModifier, false, false, false, null, "Search hosts or groups", null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 224646, 196614, 0, 33520578);
+            SearchField.searchField(query, false, onQueryChanged, onSearch, onClose, fieldModifier, false, false, false, null, "Search hosts or groups", null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 224646, 196614, 0, 33520578);
             composer.t();
             if (ComposerKt.J()) {
                 ComposerKt.Q();

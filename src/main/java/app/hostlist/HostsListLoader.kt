@@ -24,7 +24,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HostsScree
 import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyIdSpecification
 import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyIdSpecificationUtils
 import features.FeatureFlags
-import filter.FilterEntityHelper
+import filters.FilterEntityHelper
 import app.onboarding.HostsFilterState
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext

@@ -15,11 +15,8 @@ class LastConnectionsRepository internal constructor(private val lastConnectionD
     suspend fun getAll(): List<LastConnectionDbModel> = lastConnectionDao.getAll()
 
     companion object {
-        @Volatile
-        private var instance: LastConnectionsRepository? = null
-
-        fun get(context: Context = App.getAppContext()): LastConnectionsRepository = instance ?: synchronized(this) {
-            instance ?: LastConnectionsRepository(AppDatabase.getInstance(context).lastConnectionDao()).also { instance = it }
-        }
+        /** Over the application's current database (a new application opens a new one). */
+        fun get(context: Context = App.getAppContext()): LastConnectionsRepository =
+            LastConnectionsRepository(AppDatabase.getInstance(context).lastConnectionDao())
     }
 }

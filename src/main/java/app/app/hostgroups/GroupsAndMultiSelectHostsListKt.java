@@ -146,14 +146,16 @@ public abstract class GroupsAndMultiSelectHostsListKt {
      */
     private static final nt.m0_2 groupsGridContent(Map map, bu.p_2 onClickAction, c0_2 $this$LazyVerticalGrid) {
         t_2.f($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+        int section = 0;
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             final GroupsAndHostsHeader header = (GroupsAndHostsHeader) entry.getKey();
+            final int index = section++;
             final List items = (List) entry.getValue();
-            // This key depends only on the title, so two headers with the same title get the same
-            // key. The "header" prefix keeps these strings apart from the "item//" strings used
+            // The section's place and title make the key, so two headers with the same title still
+            // differ. The "header" prefix keeps these strings apart from the "item//" strings used
             // for cells.
-            c0_2.h($this$LazyVerticalGrid, ("header" + header.getTitle()).hashCode(), span -> fullLineSpan((p_2) span), null, d_2.b(-981624911, true, new HeaderItemContent(header)), 4, null);
-            bu.l_2 itemKeyBlock = item -> itemKey(header, (GroupHostItemData) item);
+            c0_2.h($this$LazyVerticalGrid, ("header" + index + header.getTitle()).hashCode(), span -> fullLineSpan((p_2) span), null, d_2.b(-981624911, true, new HeaderItemContent(header)), 4, null);
+            bu.l_2 itemKeyBlock = item -> itemKey(index, header, (GroupHostItemData) item);
             KeyNoneFunction contentType = KeyNoneFunction.INSTANCE;
             // The cell count is taken from items.size() here. Key and content-type lookups index
             // the same list, so the list must not shrink afterwards.
@@ -167,10 +169,10 @@ public abstract class GroupsAndMultiSelectHostsListKt {
         return c_2.a(g0_2.a($this$item.a()));
     }
 
-    // Key includes the section title so the same item under different headers stays distinct
-    private static final Object itemKey(GroupsAndHostsHeader header, GroupHostItemData it) {
+    // Key includes the section so the same item under different headers stays distinct
+    private static final Object itemKey(int section, GroupsAndHostsHeader header, GroupHostItemData it) {
         t_2.f(it, "it");
-        return ("item//" + header.getTitle() + ":" + it.isGroup() + it.getId()).hashCode();
+        return ("item//" + section + header.getTitle() + ":" + it.isGroup() + it.getId()).hashCode();
     }
 
     private static final nt.m0_2 groupsListRestart(Map map, boolean highlighted, bu.p_2 onClickAction, l_2 modifier, int changed, int defaults, androidx.compose.runtime.l_2 composer, int updateFlags) {

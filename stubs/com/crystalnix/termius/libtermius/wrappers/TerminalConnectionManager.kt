@@ -16,7 +16,8 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
 object TerminalConnectionManager {
-    private val scope = MainScope()
+    // A new scope each time: the main dispatcher may have been replaced since an earlier session (a new test).
+    private val scope get() = MainScope()
 
     @JvmStatic
     fun enqueueStartTerminalSession(connection: Connection) {

@@ -6,6 +6,7 @@ public class SshProperties extends ConnectionRemoteProperties {
     private String user;
     private String password;
     private SnippetItem startupSnippet;
+    private boolean useMosh;
 
     public String getUser() {
         return user;
@@ -29,5 +30,10 @@ public class SshProperties extends ConnectionRemoteProperties {
 
     public void setStartupSnippet(SnippetItem startupSnippet) {
         this.startupSnippet = startupSnippet;
+    }
+
+    /** Whether the connection runs over mosh (no stored setting turns it on). */
+    public boolean isUseMosh() {
+        return useMosh;
     }
 }

@@ -7,6 +7,9 @@ interface GroupHostItemData {
     val headerText: String
     val subtitle: String
     val hostIcon: ro.a_2
+
+    /** Whether a multi-select list shows the cell as chosen. */
+    val isSelected: Boolean get() = false
 }
 
 /** The header of a section of the groups-and-hosts grid. */

@@ -1,0 +1,20 @@
+package components;
+
+import androidx.compose.runtime.Composer;
+
+import app.hostgroups.GroupsAndMultiSelectHostsListKt;
+
+import java.util.List;
+import java.util.Map;
+
+/** The multi-select grid of groups and hosts under this name (GroupsAndMultiSelectHostsList). */
+public final class MultiSelectHostsList {
+    private MultiSelectHostsList() {
+    }
+
+    public static void render(Map list, boolean highlighted, bu.p_2 onClickAction, k1.l_2 modifier, Composer composer,
+            int changed, int defaults) {
+        GroupsAndMultiSelectHostsListKt.GroupsAndMultiSelectHostsList(list, highlighted, onClickAction, modifier,
+                (androidx.compose.runtime.l_2) composer, changed, defaults);
+    }
+}

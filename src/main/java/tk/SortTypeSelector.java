@@ -1,0 +1,18 @@
+package tk;
+
+import androidx.compose.runtime.Composer;
+
+import com.server.auditor.ssh.client.utils.sort.TermiusSortType;
+
+import sorting.SortTypeSelectorCallKt;
+
+/** The sort selector of a top bar under this name (sorting.SortTypeSelector). */
+public final class SortTypeSelector {
+    private SortTypeSelector() {
+    }
+
+    public static void sortTypeSelector(TermiusSortType sortType, bu.a_2 onClick, boolean isShown, bu.l_2 onSelect,
+            bu.a_2 onDismiss, Composer composer, int changed) {
+        SortTypeSelectorCallKt.SortTypeSelector(sortType, onClick, isShown, onSelect, onDismiss, composer, changed);
+    }
+}
