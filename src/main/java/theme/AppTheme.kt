@@ -27,11 +27,16 @@ class AppTypography {
     val body = s2.v0_2(Color.Unspecified, 15.sp, null, null)
     val bodyStyle = body
     val captionStyle = s2.v0_2(Color.Unspecified, 12.sp, null, null)
+    val titleText = title
+    val buttonStyle = s2.v0_2(Color.Unspecified, 15.sp, FontWeight.Medium, null)
+    val buttonText = buttonStyle
 }
 
 class AppColors {
     val background = Color(0xFFFFFFFFL)
     val detailPaneBackground = Color(0xFFF2F4F7L)
+    val surface = Color(0xFFFFFFFFL)
+    val surfaceBackground = Color(0xFFF2F4F7L)
 
     // Colours that Java composables read as 0xAARRGGBB.
     val textPrimary = 0xFF1A1C20L

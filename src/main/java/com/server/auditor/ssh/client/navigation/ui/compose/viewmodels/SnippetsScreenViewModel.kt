@@ -9,6 +9,7 @@ import com.server.auditor.ssh.client.models.SnippetItem
 import com.server.auditor.ssh.client.navigation.ui.compose.CommonTopBarState
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.SnippetsNavGraphRoute
 import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
+import com.server.auditor.ssh.client.utils.sort.TermiusSortType
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -52,7 +53,9 @@ class SnippetsScreenViewModel : FragmentWrapperViewModel<SnippetsScreenViewModel
     val selectedItemsCount = MutableStateFlow(0)
     val onlySnippetSelected = MutableStateFlow(false)
     val searchQuery = MutableStateFlow("")
-    val sortType = MutableStateFlow(App.getInstance().preferences.getString(SORT_TYPE, SORT_TITLE) ?: SORT_TITLE)
+    val sortType = MutableStateFlow(
+        TermiusSortType.entries.firstOrNull { it.name == App.getInstance().preferences.getString(SORT_TYPE, null) } ?: TermiusSortType.AZ
+    )
 
     /** The package open in the list (null: the top level) and its label. */
     var currentPackageId: Long? = null
@@ -99,9 +102,9 @@ class SnippetsScreenViewModel : FragmentWrapperViewModel<SnippetsScreenViewModel
         updateList(currentPackageId)
     }
 
-    fun updateSortType(type: String) {
+    fun updateSortType(type: TermiusSortType) {
         sortType.value = type
-        App.getInstance().preferences.edit().putString(SORT_TYPE, type).apply()
+        App.getInstance().preferences.edit().putString(SORT_TYPE, type.name).apply()
         updateList(currentPackageId)
     }
 
@@ -127,10 +130,10 @@ class SnippetsScreenViewModel : FragmentWrapperViewModel<SnippetsScreenViewModel
     }
 
     private fun comparator(): Comparator<SnippetItem> = when (sortType.value) {
-        SORT_TITLE_DESC -> TitleDescComparator()
-        SORT_NEWEST -> ItemIdComparator(false)
-        SORT_OLDEST -> ItemIdComparator(true)
-        else -> TitleComparator(false)
+        TermiusSortType.AZ -> TitleComparator(false)
+        TermiusSortType.ZA -> TitleDescComparator()
+        TermiusSortType.NEWEST -> ItemIdComparator(false)
+        TermiusSortType.OLDEST -> ItemIdComparator(true)
     }
 
     private fun load(packageId: Long?): List<ListItem> {
@@ -154,10 +157,6 @@ class SnippetsScreenViewModel : FragmentWrapperViewModel<SnippetsScreenViewModel
 
     companion object {
         const val SORT_TYPE = "snippets_sort_type"
-        const val SORT_TITLE = "title"
-        const val SORT_TITLE_DESC = "title_desc"
-        const val SORT_NEWEST = "newest"
-        const val SORT_OLDEST = "oldest"
 
         private var instance: SnippetsScreenViewModel? = null
 
