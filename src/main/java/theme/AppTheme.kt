@@ -14,6 +14,8 @@ object AppTheme {
 
     fun getTypography(composer: Composer?, changed: Int) = typography
 
+    fun typography(composer: Composer?, changed: Int) = typography
+
     fun getColors(composer: Composer?, changed: Int) = colors
 
     /** The app's screens' content under the theme. */
@@ -23,6 +25,12 @@ object AppTheme {
 
 class AppTypography {
     val titleStyle = s2.v0_2(Color.Unspecified, 20.sp, FontWeight.Medium, null)
+    val headline = s2.v0_2(Color.Unspecified, 24.sp, FontWeight.Bold, null)
+    val emphasis = s2.v0_2(Color.Unspecified, 18.sp, FontWeight.Medium, null)
+    val primary = s2.v0_2(Color.Unspecified, 16.sp, FontWeight.Normal, null)
+    val secondary = s2.v0_2(Color.Unspecified, 14.sp, FontWeight.Normal, null)
+    val buttonTextStyle = s2.v0_2(Color.Unspecified, 16.sp, FontWeight.Medium, null)
+    val badgeTextStyle = s2.v0_2(Color.Unspecified, 12.sp, FontWeight.Medium, null)
     val sectionTitleStyle = s2.v0_2(Color.Unspecified, 14.sp, FontWeight.Medium, null)
     val itemTitleStyle = s2.v0_2(Color.Unspecified, 16.sp, FontWeight.Medium, null)
     val itemSubtitleStyle = s2.v0_2(Color.Unspecified, 14.sp, null, null)
@@ -31,8 +39,10 @@ class AppTypography {
     val bodyStyle = body
     val captionStyle = s2.v0_2(Color.Unspecified, 12.sp, null, null)
     val titleText = title
-    val buttonStyle = s2.v0_2(Color.Unspecified, 15.sp, FontWeight.Medium, null)
-    val buttonText = buttonStyle
+    val buttonStyle = buttonTextStyle
+    val buttonText = buttonTextStyle
+
+    fun buttonText() = buttonTextStyle
 }
 
 class AppColors {
@@ -44,6 +54,7 @@ class AppColors {
     val hintText = Color(0xFF8A9099L)
 
     // Colours that Java composables read as 0xAARRGGBB.
+    val badgeTextColor = 0xFFFFFFFFL
     val textPrimary = 0xFF1A1C20L
     val textSecondary = 0xFF6B7280L
     val iconTintColor = 0xFF4B5563L

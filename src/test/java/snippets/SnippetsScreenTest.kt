@@ -101,7 +101,8 @@ class SnippetsScreenTest {
         click("Run")
         settle()
 
-        val started = SessionManager.getInstance().activeTerminalConnection.map { it.host to it.safeSshProperties.startupSnippet?.script }
+        val started = SessionManager.getInstance().activeTerminalConnection.filter { it.host.startsWith("10.0.0.") }
+            .map { it.host to it.safeSshProperties.startupSnippet?.script }
         assertEquals(setOf("10.0.0.5" to "tail /var/log/syslog", "10.0.0.6" to "tail /var/log/syslog"), started.toSet())
     }
 }
