@@ -68,11 +68,11 @@ class SnippetsScreenViewModel : FragmentWrapperViewModel<SnippetsScreenViewModel
     private var searchActive = false
 
     init {
-        instance = this
+        instances.add(this)
     }
 
     override fun onCleared() {
-        if (instance === this) instance = null
+        instances.remove(this)
     }
 
     fun setTargetVaultKeyId(vaultKeyId: VaultKeyId) {
@@ -158,9 +158,9 @@ class SnippetsScreenViewModel : FragmentWrapperViewModel<SnippetsScreenViewModel
     companion object {
         const val SORT_TYPE = "snippets_sort_type"
 
-        private var instance: SnippetsScreenViewModel? = null
+        private val instances = ArrayList<SnippetsScreenViewModel>()
 
-        /** The screen's view model while the screen is there. */
-        fun getInstance(): SnippetsScreenViewModel? = instance
+        /** The view model of the snippets screen (or picker) shown last, while it is there. */
+        fun getInstance(): SnippetsScreenViewModel? = instances.lastOrNull()
     }
 }
