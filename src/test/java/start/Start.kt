@@ -51,7 +51,11 @@ class Start {
             System.setProperty("robolectric.usePreinstrumentedJars", "false")
             System.setProperty(ARGS, args.joinToString("\u0000"))
             val result = JUnitCore().run(Request.method(Start::class.java, "start"))
-            result.failures.forEach { System.err.println(it.exception.message ?: it.trace) }
+            // A step that finds nothing says what the screen shows; the app's own failures keep their trace.
+            result.failures.forEach {
+                val step = it.exception is NoSuchElementException || it.exception is IllegalArgumentException
+                System.err.println(if (step) it.message else it.trace)
+            }
             exitProcess(if (result.wasSuccessful()) 0 else 1)
         }
     }
