@@ -51,9 +51,12 @@ class Screen {
         val name = intent.component?.className ?: return run { notes += "Started outside the app: $intent" }
         val existing = activities.indexOfFirst { it.get().javaClass.name == name }
         if (existing >= 0 && intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0) {
-            while (activities.size > existing + 1) activities.removeAt(activities.size - 1).pause().stop().destroy()
-            activities.last().newIntent(intent).resume()
-            return
+            // The activities above it close; it takes the intent if single-top, else it is started again.
+            val singleTop = intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0
+            while (activities.size > existing + (if (singleTop) 1 else 0)) {
+                activities.removeAt(activities.size - 1).pause().stop().destroy()
+            }
+            if (singleTop) return run { activities.last().newIntent(intent).resume() }
         }
         activities.lastOrNull()?.pause()?.stop()
         activities += Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent).setup()

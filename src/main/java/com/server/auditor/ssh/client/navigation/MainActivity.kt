@@ -39,7 +39,6 @@ class MainActivity : AppCompatActivity() {
 
     private fun openHostEditor(intent: Intent?) {
         if (intent?.action == ACTION_VIEW_HOST_EDITOR) {
-            selection.value = HomeScreenBottomNavItem.Vaults
             hostEditorSignal.value = OpenHostEditorOneTimeSignal(intent.getLongExtra("host_id", 0), null, false)
         }
     }
