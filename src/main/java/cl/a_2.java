@@ -2,62 +2,94 @@ package cl;
 
 import androidx.compose.runtime.Composer;
 
-import theme.AppTheme;
+import theme.AppColors;
+import theme.AppTypography;
 
 /**
- * The app's Compose theme under its obfuscated name: a is the theme, a(..) its colours (as
- * 0xAARRGGBB longs) and b(..) its text styles; both hand on to AppTheme.
+ * The app theme under its obfuscated name: a is the theme, a(..) its colours (0xAARRGGBB) and b(..) its
+ * text styles, both read from theme.AppTheme.
  */
-public final class a_2 {
+public final class a_2 extends theme.AppTheme {
     public static final a_2 a = new a_2();
-
-    private final Colors colors = new Colors();
-    private final TextStyles textStyles = new TextStyles();
+    private static final Colors COLORS = new Colors();
+    private static final TextStyles TEXT_STYLES = new TextStyles();
 
     public Colors a(Composer composer, int changed) {
-        return colors;
+        return COLORS;
     }
 
     public TextStyles b(Composer composer, int changed) {
-        return textStyles;
+        return TEXT_STYLES;
     }
 
     public static final class Colors {
-        /** Background of a screen. */
+        private final AppColors colors = AppColors.Companion.getINSTANCE();
+
+        /** Light-theme border. */
+        public long c() {
+            return colors.getBorderPrimary();
+        }
+
+        /** Dark-theme border. */
+        public long h() {
+            return colors.getBorderSecondary();
+        }
+
+        /** A screen's background. */
         public long j() {
-            return AppTheme.INSTANCE.getColors().getBackground().getValue();
+            return colors.getBackgroundColor();
         }
 
-        /** Background of the detail pane. */
+        /** A card's background. */
+        public long m() {
+            return colors.getCardBackgroundColor();
+        }
+
+        /** The detail pane's background. */
         public long n() {
-            return AppTheme.INSTANCE.getColors().getDetailPaneBackground().getValue();
+            return colors.getDetailPaneBackground().getValue();
         }
 
-        /** Text. */
         public long p() {
-            return AppTheme.INSTANCE.getColors().getTextPrimary();
+            return colors.getTextPrimary();
         }
 
-        /** Secondary text. */
         public long q() {
-            return AppTheme.INSTANCE.getColors().getTextSecondary();
+            return colors.getTextSecondary();
+        }
+
+        /** Accent (a selected tile). */
+        public long r() {
+            return colors.getAccent();
         }
     }
 
     public static final class TextStyles {
+        private final AppTypography typography = AppTypography.Companion.getINSTANCE();
+
         /** A list cell's title. */
         public s2.v0_2 a() {
-            return AppTheme.INSTANCE.getTypography().getItemTitleStyle();
+            return typography.getItemTitleStyle();
         }
 
         /** A list cell's subtitle. */
         public s2.v0_2 b() {
-            return AppTheme.INSTANCE.getTypography().getItemSubtitleStyle();
+            return typography.getItemSubtitleStyle();
+        }
+
+        /** A screen's title. */
+        public s2.v0_2 i() {
+            return typography.getTitleStyle();
+        }
+
+        /** An empty screen's title. */
+        public s2.v0_2 k() {
+            return typography.getTitle();
         }
 
         /** A list section's header. */
         public s2.v0_2 l() {
-            return AppTheme.INSTANCE.getTypography().getSectionTitleStyle();
+            return typography.getSectionTitleStyle();
         }
     }
 }

@@ -1,9 +1,9 @@
 package theme
 
-import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 
-/** The colour for the light theme or, in the dark theme, its dark variant. */
+/** The light/dark colour pick for Kotlin callers (ColorKt.forDark). */
 @Composable
-fun themedColor(light: Color, dark: Color): Color = if (isSystemInDarkTheme()) dark else light
+fun themedColor(light: Color, dark: Color): Color = Color(ColorKt.forDark(light.value, dark.value, currentComposer, 0))
