@@ -14,7 +14,6 @@ class PasswordBreachInteractor(
 ) {
     sealed class Result {
         data object Safe : Result()
-        /** The check could not reach the API, so the password is not known to be breached. */
         data object Weak : Result()
         data object Breached : Result()
         data class Failed(val reason: PasswordBreachChecker.PasswordBreachResult) : Result()
@@ -28,7 +27,7 @@ class PasswordBreachInteractor(
                 val found = result.breachedHashes.lineSequence().any { it.substringBefore(':').trim().equals(suffix, true) }
                 if (found) Result.Breached else Result.Safe
             }
-            PasswordBreachChecker.PasswordBreachResult.NetworkError -> Result.Weak
+            // A check that did not complete (no answer, refused, failed) proves nothing either way.
             else -> Result.Failed(result)
         }
     }

@@ -138,6 +138,12 @@ class SignUpEnterPasswordTest {
         await { screen.requireViewById<View>(R.id.check).isEnabled }
         screen.requireViewById<View>(R.id.check).performClick()
         await { screen.text(R.id.status) == "This password has not been seen in data breaches" }
+
+        System.setProperty(PasswordBreachApiClientFactory.BASE_URL_SETTING, "http://127.0.0.1:1/")
+        screen.requireViewById<EditText>(R.id.password).setText("another long password")
+        await { screen.requireViewById<View>(R.id.check).isEnabled }
+        screen.requireViewById<View>(R.id.check).performClick()
+        await { screen.text(R.id.status) == "Too many attempts, try again later" }
     }
 
     @Test
