@@ -31,6 +31,7 @@ public final class AccountServer {
     private final SecureRandom random = new SecureRandom();
 
     private AccountServer() {
+        rangeapi.BreachRangeServer.startIfAsked();
     }
 
     public synchronized String captchaUrl() {

@@ -11,7 +11,8 @@ import java.nio.charset.StandardCharsets;
 /**
  * Stand-in for the password-breach range API: a small HTTP server on 127.0.0.1. GET /range/XXXXX
  * (the first five hex digits of a SHA-1) answers "SUFFIX:COUNT" lines for the hashes of its own list
- * that start with that prefix; a malformed prefix gets 400.
+ * that start with that prefix; a malformed prefix gets 400. With the dev setting "dev.servers" it
+ * starts on first use of the account stand-ins and points "breach.range.api" at itself.
  */
 public final class BreachRangeServer {
     /** SHA-1 of passwords seen in breaches, with how often each was seen. */
@@ -48,6 +49,15 @@ public final class BreachRangeServer {
             server.start();
         }
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public static synchronized void startIfAsked() {
+        if (System.getProperty("dev.servers") == null || System.getProperty("breach.range.api") != null) return;
+        try {
+            System.setProperty("breach.range.api", start());
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     static String answer(String prefix) {
