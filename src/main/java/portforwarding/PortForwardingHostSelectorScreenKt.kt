@@ -22,6 +22,7 @@ import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteType
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -36,7 +37,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.res.vectorResource
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -53,8 +54,9 @@ import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostItem
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.PortForwardingNavGraphRoute
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.PortForwardingHostSelectorScreenViewModel
 import com.server.auditor.ssh.client.utils.sort.TermiusSortType
-import app.hostgroups.DefaultEmptyScreen
-import app.hostgroups.GroupsAndHostsList
+import app.hostgroups.DefaultEmptyScreenKt.DefaultEmptyScreen
+import app.hostgroups.GroupsAndHostsListKt.GroupsAndHostsList
+import com.server.auditor.ssh.client.navigation.ui.compose.components.GroupsAndHostsHeader
 import components.NavigationSuiteLayout
 import components.SearchEmptyState
 import app.hostgroups.SearchField
@@ -201,7 +203,7 @@ fun ComposePortForwardingHostSelectorContent(
     showSearch: Boolean,
     placeholder: String?,
     emptyScreenState: EmptyScreenState,
-    filteredItems: Map<String, List<HostItem>>,
+    filteredItems: Map<GroupsAndHostsHeader, List<HostItem>>,
     isLoadingFlag: Boolean,
     updateList: (Long) -> Unit,
     onSelectHostId: (Long) -> Unit,
@@ -240,9 +242,10 @@ fun ComposePortForwardingHostSelectorContent(
                     GroupsAndHostsList(
                         filteredItems,
                         isLoadingFlag,
-                        { isGroup: Boolean, id: Long ->
+                        @Suppress("UNCHECKED_CAST")
+                        ({ isGroup: Boolean, id: Long ->
                             invokeSelectionCallback(updateList, onSelectHostId, isGroup, id)
-                        }
+                        } as (Any?, Any?) -> Any?), Modifier, currentComposer, 0, 0
                     )
                 }
 
@@ -256,9 +259,10 @@ fun ComposePortForwardingHostSelectorContent(
                     // Reached for any state that is neither Items nor a Search with a non-empty
                     // query.
                     DefaultEmptyScreen(
-                        ImageVector.vectorResource(R.drawable.ic_nav_hosts),
+                        painterResource(R.drawable.ic_nav_hosts),
                         stringResource(R.string.nes_port_forwarding_host_picker_empty_title),
-                        stringResource(R.string.nes_port_forwarding_host_picker_empty_title_subtitle)
+                        stringResource(R.string.nes_port_forwarding_host_picker_empty_title_subtitle),
+                        currentComposer, 0
                     )
                 }
             }

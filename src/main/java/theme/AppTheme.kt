@@ -35,6 +35,7 @@ class AppTypography {
 class AppColors {
     val background = Color(0xFFFFFFFFL)
     val detailPaneBackground = Color(0xFFF2F4F7L)
+    val surfaceBackground = Color(0xFFF7F8FAL)
     val fieldBackground = Color(0xFFE8EBF0L)
     val hintText = Color(0xFF8A9099L)
 

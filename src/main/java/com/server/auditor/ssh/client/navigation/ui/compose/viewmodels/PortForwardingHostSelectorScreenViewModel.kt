@@ -9,6 +9,7 @@ import com.server.auditor.ssh.client.app.App
 import com.server.auditor.ssh.client.database.models.GroupDBModel
 import com.server.auditor.ssh.client.database.models.HostDBModel
 import com.server.auditor.ssh.client.database.models.SyncableModel
+import com.server.auditor.ssh.client.navigation.ui.compose.components.GroupsAndHostsHeader
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostItem
 import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
 import com.server.auditor.ssh.client.utils.sort.TermiusSortType
@@ -42,15 +43,15 @@ class PortForwardingHostSelectorScreenViewModel(private val targetVaultKeyId: Va
 
     /** The open group and the groups above it, the open one first; empty at the top level. */
     val groupItems = MutableStateFlow(emptyList<HostItem>())
-    val filteredItems = MutableStateFlow(emptyMap<String, List<HostItem>>())
+    val filteredItems = MutableStateFlow(emptyMap<GroupsAndHostsHeader, List<HostItem>>())
     val emptyScreenStateFlow = MutableStateFlow<EmptyScreenState>(EmptyScreenState.Empty)
     val vaultName: StateFlow<String?> = MutableStateFlow(VaultKeyUtils.getVaultTitle(targetVaultKeyId).ifEmpty { null })
     val isHasTeam: StateFlow<Boolean> = MutableStateFlow(App.getInstance().teamId != null)
 
     init {
         val storage = StorageManager.getInstance()
-        groups = storage.groupDbAdapter.itemListWhichNotDeleted.filter { it.vaultKeyId == targetVaultKeyId }
-        hosts = storage.hostsDbAdapter.itemListWhichNotDeleted.filter { it.vaultKeyId == targetVaultKeyId }
+        groups = storage.groupDbAdapter.getItemListInVault(targetVaultKeyId)
+        hosts = storage.hostsDbAdapter.getItemListInVault(targetVaultKeyId)
         refresh()
     }
 
@@ -100,10 +101,10 @@ class PortForwardingHostSelectorScreenViewModel(private val targetVaultKeyId: Va
         } else {
             hosts.filter { it.groupId == groupId }
         }
-        val items = LinkedHashMap<String, List<HostItem>>()
-        sorted(shownGroups.map { groupItem(it) to it }).takeIf { it.isNotEmpty() }?.let { items[App.getInstance().getString(R.string.hosts_section_groups)] = it }
+        val items = LinkedHashMap<GroupsAndHostsHeader, List<HostItem>>()
+        sorted(shownGroups.map { groupItem(it) to it }).takeIf { it.isNotEmpty() }?.let { items[GroupsAndHostsHeader(App.getInstance().getString(R.string.hosts_section_groups))] = it }
         sorted(shownHosts.map { host -> HostItem(host.idInDatabase, title(host), host.address.orEmpty(), false) to host })
-            .takeIf { it.isNotEmpty() }?.let { items[App.getInstance().getString(R.string.hosts_section_hosts)] = it }
+            .takeIf { it.isNotEmpty() }?.let { items[GroupsAndHostsHeader(App.getInstance().getString(R.string.hosts_section_hosts))] = it }
         filteredItems.value = items
         emptyScreenStateFlow.value = when {
             items.isNotEmpty() -> EmptyScreenState.Items
