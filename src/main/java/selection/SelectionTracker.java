@@ -7,12 +7,40 @@ package selection;
 public class SelectionTracker {
     private boolean actionModeActive;
 
+    /** A listener hears the mode start, the selection change and the mode end, under either set of names. */
     public interface SelectionListener {
-        void onSelectionStarted();
+        default void onSelectionStarted() {
+            trackScreen();
+        }
 
-        void onSelectionChanged();
+        default void onSelectionChanged() {
+            onPrepareActionMode();
+        }
 
-        void onSelectionFinished();
+        default void onSelectionFinished() {
+            onActionModeDismissed();
+        }
+
+        default void trackScreen() {
+        }
+
+        default void onPrepareActionMode() {
+        }
+
+        default void onActionModeDismissed() {
+        }
+    }
+
+    public boolean isSelectionMode() {
+        return actionModeActive;
+    }
+
+    public void checkActionMode(boolean active) {
+        actionModeActive = active;
+    }
+
+    public void stopSelection(SelectionListener listener) {
+        endSelection(listener);
     }
 
     public boolean isActionModeActive() {

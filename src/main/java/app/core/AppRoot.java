@@ -6,6 +6,7 @@ import com.server.auditor.ssh.client.database.adapters.TagDBAdapter;
 import com.server.auditor.ssh.client.database.adapters.TagHostDBAdapter;
 import com.server.auditor.ssh.client.synchronization.SyncServiceHelper;
 
+import hostcreation.HostCreator;
 import storage.StorageManager;
 
 /** The app-wide root: the stored data's adapters, the sync service and the account's ids. */
@@ -79,6 +80,11 @@ public final class AppRoot {
     public Long getCurrentTeamId() {
         Integer teamId = App.getInstance().getTeamId();
         return teamId == null ? null : teamId.longValue();
+    }
+
+    /** Saves new hosts for the user's vault. */
+    public HostCreator createHostCreator(Long userId) {
+        return new HostCreator(getDatabase());
     }
 
     public Long getUserId() {

@@ -1,5 +1,5 @@
 // Stand-in for the native session library's session manager: the app-side bookkeeping of open
-// terminal and SFTP sessions (no native terminal behind them).
+// terminal and SFTP sessions (no native terminal behind them); each change of the list is posted.
 package com.crystalnix.termius.libtermius.wrappers;
 
 import com.crystalnix.termius.libtermius.wrappers.sftp.FileSystemSession;
@@ -8,6 +8,9 @@ import com.server.auditor.ssh.client.models.ActiveConnection;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
+
+import events.ConnectionsUpdatedEvent;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -76,6 +79,7 @@ public final class SessionManager {
 
     private void publish() {
         terminalSessionHelper.activeConnectionsFlow.setValue(new ArrayList<>(terminalConnections));
+        EventBus.getDefault().post(new ConnectionsUpdatedEvent());
     }
 
     /** Posted when the session storage service is bound. */

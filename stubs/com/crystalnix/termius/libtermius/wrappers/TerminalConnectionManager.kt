@@ -1,8 +1,10 @@
 // Stand-in for the native session library's terminal starter: a started session is listed in the
-// SessionManager and recorded in the connection history, with an empty log file (no terminal runs).
+// SessionManager and recorded in the connection history, with an empty log file (no terminal runs);
+// opening a session shows the terminal screen on it.
 package com.crystalnix.termius.libtermius.wrappers
 
 import android.app.Activity
+import android.content.Intent
 import app.bus.BusProvider
 import app.core.AppRoot
 import app.session.SessionConnectionStarter
@@ -12,6 +14,7 @@ import app.sessionlogs.SessionLogsStorageRepository
 import com.server.auditor.ssh.client.app.App
 import com.server.auditor.ssh.client.models.ActiveConnection
 import com.server.auditor.ssh.client.models.connections.Connection
+import com.server.auditor.ssh.client.ssh.terminal.TerminalActivity
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
@@ -31,7 +34,11 @@ object TerminalConnectionManager {
         scope.launch { starter.startConnection(active, logFile.name, logFile.path) }
     }
 
-    /** No terminal screen here: the session stays listed without one. */
+    /** Opens the terminal screen (no terminal runs in it here) on a listed session. */
     @JvmStatic
-    fun openActiveTerminalSession(activity: Activity, sessionId: Int) = Unit
+    fun openActiveTerminalSession(activity: Activity, sessionId: Int) {
+        if (sessionId in SessionManager.getInstance().terminalSessionIds) {
+            activity.startActivity(Intent(activity, TerminalActivity::class.java).putExtra("session_id", sessionId))
+        }
+    }
 }

@@ -35,11 +35,11 @@ import com.server.auditor.ssh.client.utils.analytics.Avo;
 import java.util.ArrayList;
 import java.util.List;
 
-import recyclerhelpers.RecyclerStateHelper;
+import helpers.RecyclerStateHelper;
 
 import org.greenrobot.eventbus.EventBus;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import events.ConnectionsUpdatedEvent;
 
@@ -107,7 +107,7 @@ public class TerminalsRecyclerFragment extends Fragment implements TerminalsAdap
     private TerminalsRecyclerFragmentViewModel getViewModel() {
         if (viewModel == null) {
             // Tries to get the view model from the companion first
-            viewModel = TerminalsRecyclerFragmentViewModel.Companion.getInstance();
+            viewModel = TerminalsRecyclerFragmentViewModel.Companion.getComposeViewModel();
             if (viewModel == null) {
                 // Otherwise, gets it from the fragment directly
                 viewModel = new ViewModelProvider(this).get(TerminalsRecyclerFragmentViewModel.class);

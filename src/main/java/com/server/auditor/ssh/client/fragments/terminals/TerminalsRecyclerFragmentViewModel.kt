@@ -10,11 +10,11 @@ import com.server.auditor.ssh.client.app.App
 import com.server.auditor.ssh.client.models.ActiveConnection
 import com.server.auditor.ssh.client.models.Host
 import com.server.auditor.ssh.client.models.properties.LocalProperties
-import com.server.auditor.ssh.client.navigation.ui.compose.ComposeActions
+import com.server.auditor.ssh.client.navigation.ui.compose.TopBarMenuItem as ComposeActions
 import com.server.auditor.ssh.client.navigation.ui.compose.CommonTopBarState
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.FragmentWrapperViewModel
 import emptyscreen.EmptyScreenState
-import hosts.HostProvider
+import device.DeviceInfo
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
@@ -287,7 +287,7 @@ class TerminalsRecyclerFragmentViewModel : FragmentWrapperViewModel<TerminalsRec
         init {
             TerminalConnectionManager.enqueueStartTerminalSession(
                 Host(
-                    HostProvider.get().getHost(),
+                    DeviceInfo.getInstance().getHost(),
                     LOCAL_CONNECTION_ALIAS,
                     LocalProperties("/system/bin/sh")
                 )

@@ -58,12 +58,12 @@ fun ConnectionsNavHost(
             exitTransition = { NavTransitions.exit() }
         ) {
             ConnectionsScreen(
-                onOpenHostEditor = { signal ->
+                onNavigateToAddHost = { signal ->
                     if (signal.hostId != null) {
                         navHostController.navigate(
                             HostsNavGraphRoute.EditHostRoute(
                                 hostId = signal.hostId,
-                                groupId = signal.groupId,
+                                groupId = null,
                                 hostCreationOriginVariant = HostCreationOriginVariant.CONNECTIONS_SCREEN
                             )
                         )

@@ -10,6 +10,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -32,7 +33,7 @@ import com.server.auditor.ssh.client.utils.analytics.Avo
 import com.server.auditor.ssh.client.utils.analytics.Analytics
 import discovery.DiscoverLocalDevicesDialog
 import emptyscreen.EmptyScreenState
-import app.navigation.connections.ConnectionsEmptyView
+import app.navigation.connections.ConnectionsEmptyViewKt
 import events.ObserveAsEvents
 import kotlinx.coroutines.launch
 import promotion.SerialConnectionPromotionFullScreenDialog
@@ -56,14 +57,14 @@ fun ConnectionsScreen(
     model: TerminalsRecyclerFragmentViewModel = viewModel(),
 ) {
     // This runs on every recomposition, not only the first one.
-    TerminalsRecyclerFragmentViewModel.register(model)
+    TerminalsRecyclerFragmentViewModel.setComposeViewModel(model)
 
     // Pinned keeps the bar fixed. The scroll connection on the Scaffold only switches it to the
     // scrolled container color.
     val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior()
 
     // Sync fragment actions → compose state
-    model.fragmentActions.ObserveAsEvents { event ->
+    ObserveAsEvents(model.fragmentActions) { event ->
         when (event) {
             is TerminalsRecyclerFragmentViewModel.UiEvent.OnTopBarModeChange -> {
                 // Mirrors the fragment's mode into actionMode, which topBarState collects below to
@@ -127,12 +128,12 @@ fun ConnectionsScreen(
                         onBackClick = { model.dismissActionMode() },
                         onOutsideClick = { action ->
                             model.sendComposeAction(
-                                TerminalsRecyclerFragmentViewModel.ComposeAction.OnActionItemClick(action)
+                                TerminalsRecyclerFragmentViewModel.Action.OnActionItemClick(action)
                             )
                         },
                         contextActions = contextActions,
-                        onHideContextActions = { model.updateShowContextActions(showContextActions = false) },
-                        onShowContextActions = { actions -> model.updateShowContextActions(showContextActions = true, contextActions = actions) },
+                        onHideContextActions = { model.updateShowContextActions(show = false) },
+                        onShowContextActions = { actions -> model.updateShowContextActions(show = true, options = actions) },
                     )
                 }
             else -> TopAppBar(
@@ -149,7 +150,7 @@ fun ConnectionsScreen(
         // Reuse the existing content composable
         ConnectionsScreenContent(
             onAddHostClick = {
-                onNavigateToAddHost(OpenHostEditorOneTimeSignal(hostname = "", isNewHost = true))
+                onNavigateToAddHost(OpenHostEditorOneTimeSignal(null, "", false))
             },
             onLocalConnectClick = { model.onLocalConnectClick() },
             onDiscoverLocalDevicesClick = { model.showDiscoverLocalDevices() },
@@ -171,6 +172,8 @@ fun ConnectionsScreen(
                 onDismiss = { model.dismissDiscoverLocalDevices() },
             )
         }
+        val showSerialConnectParameters by model.showSerialConnectParameters.collectAsStateWithLifecycle()
+        SerialConnectParametersKt.SerialConnectParametersDialog(showSerialConnectParameters, { model.dismissSerialConnectParameters() }, currentComposer, 0)
     }
 }
 
@@ -199,14 +202,14 @@ fun ConnectionsScreenContent(
     // Empty state
     when (emptyScreenState) {
         is EmptyScreenState.Hidden -> Unit
-        is EmptyScreenState.Empty -> ConnectionsEmptyView(
-            onAddHostClick = onAddHostClick,
-            onLocalConnectClick = onLocalConnectClick,
-            onDiscoverLocalDevicesClick = onDiscoverLocalDevicesClick,
-            onStartSerialConnectClick = onStartSerialConnectClick,
-            showDiscoverLocalDevices = paywallIconVisible,
-            showDiscoverIcon = hasHosts,
-            innerPaddings = innerPaddings,
+        is EmptyScreenState.Empty -> ConnectionsEmptyViewKt.ConnectionsEmptyView(
+            { onAddHostClick() },
+            { onLocalConnectClick() },
+            { onDiscoverLocalDevicesClick() },
+            { onStartSerialConnectClick() },
+            paywallIconVisible,
+            hasHosts,
+            innerPaddings, currentComposer, 0, 0,
         )
         // Loading shows nothing over the fragment, the same as Hidden.
         EmptyScreenState.Loading -> Unit
