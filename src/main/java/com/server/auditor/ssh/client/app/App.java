@@ -117,8 +117,9 @@ public class App extends Application {
         return getPreferences().getBoolean("local_discovery_enabled", true);
     }
 
+    /** Serial connections are a purchased feature: they come with pro access. */
     public boolean isSerialEnabled() {
-        return getPreferences().getBoolean("serial_enabled", false);
+        return hasProAccess();
     }
 
     public boolean isSwipeEnabled() {
