@@ -33,6 +33,21 @@ public final class a_2 {
             return AppTheme.INSTANCE.getColors().getDetailPaneBackground().getValue();
         }
 
+        /** Border in the light theme. */
+        public long c() {
+            return AppTheme.INSTANCE.getColors().getNeutralColor();
+        }
+
+        /** Border in the dark theme. */
+        public long h() {
+            return AppTheme.INSTANCE.getColors().getIconTintColor();
+        }
+
+        /** A card's background. */
+        public long m() {
+            return AppTheme.INSTANCE.getColors().getCardBackgroundColor();
+        }
+
         /** Text. */
         public long p() {
             return AppTheme.INSTANCE.getColors().getTextPrimary();
@@ -53,6 +68,11 @@ public final class a_2 {
         /** A list cell's subtitle. */
         public s2.v0_2 b() {
             return AppTheme.INSTANCE.getTypography().getItemSubtitleStyle();
+        }
+
+        /** An empty screen's title. */
+        public s2.v0_2 k() {
+            return AppTheme.INSTANCE.getTypography().getTitle();
         }
 
         /** A list section's header. */

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.nsd.NsdManager
 import android.net.nsd.NsdServiceInfo
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
@@ -11,10 +12,12 @@ import androidx.compose.ui.platform.ComposeTree
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import app.core.AppRoot
+import app.hosts.load.SuggestionsFragment
 import com.crystalnix.termius.libtermius.wrappers.SessionManager
 import com.crystalnix.termius.libtermius.wrappers.TerminalConnectionManager
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.app.App
+import com.server.auditor.ssh.client.database.models.HostDBModel
 import com.server.auditor.ssh.client.fragments.terminals.TerminalsRecyclerFragment
 import com.server.auditor.ssh.client.models.ActiveConnection
 import com.server.auditor.ssh.client.models.connections.ConnectionType
@@ -60,10 +63,10 @@ class ConnectionsScreenTest {
         return fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!.apply { measure(0, 0); layout(0, 0, 1000, 2000) }
     }
 
-    private fun rows() = grid().let { g -> (0 until g.childCount).map { g.getChildAt(it).findViewById<TextView>(R.id.terminal_title).text.toString() } }
+    private fun rows() = grid().let { g -> (0 until g.childCount).map { g.getChildAt(it).findViewById<TextView>(R.id.terminal_title)!!.text.toString() } }
 
     private fun row(title: String) = grid().let { g -> (0 until g.childCount).map { g.getChildAt(it) }.first {
-        it.findViewById<TextView>(R.id.terminal_title).text == title } }
+        it.findViewById<TextView>(R.id.terminal_title)!!.text == title } }
 
     private fun ssh(host: String) = ActiveConnection(host).apply { setConfig(ConnectionType.ssh, SshProperties().apply { port = 22; user = "dev" }) }
 
@@ -197,6 +200,30 @@ class ConnectionsScreenTest {
         assertEquals(ConnectionType.serial, session.type)
         assertEquals("Serial 9600 8N1", session.alias)
         assertFalse(dump(), dump().contains("Baud rate"))
+    }
+
+    @Test
+    fun quickConnectPanelFiltersTheSuggestionsByTheTypedTextAndConnectsToTheChosenHost() {
+        AppRoot.getInstance().hostDBAdapter.postItem(HostDBModel("10.0.0.9", "box", null, null, null, 0))
+        show()
+        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<TerminalsRecyclerFragment>().single()
+        fragment.requireView().findViewById<View>(R.id.quick_connect_layout)!!.performClick()
+        idle()
+        val suggestions = fragment.childFragmentManager.findFragmentById(R.id.quick_connect_cli_layout) as SuggestionsFragment
+        val list = suggestions.requireView().findViewById<RecyclerView>(R.id.suggestion_recycler_view)!!
+        val end = System.currentTimeMillis() + 10_000
+        while (list.adapter!!.itemCount == 0 && System.currentTimeMillis() < end) Thread.sleep(10).also { idle() }
+
+        assertTrue(ComposeTree.input(activity, "user@host:port", "box"))
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 2000)
+        val titles = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.suggestion_title)?.text?.toString() }
+        assertEquals(listOf("box"), titles)
+        list.getChildAt(1).performClick()
+        idle()
+
+        assertEquals("10.0.0.9", sessions.activeTerminalConnection.single().host)
+        assertEquals(View.GONE, fragment.requireView().findViewById<View>(R.id.quick_connect_cli_layout)!!.visibility)
     }
 
     private companion object {
