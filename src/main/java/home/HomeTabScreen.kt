@@ -18,6 +18,8 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import com.server.auditor.ssh.client.R
+import com.server.auditor.ssh.client.navigation.ui.compose.RegisterKeychainBoxContent
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.OpenHostEditorOneTimeSignal
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.HomeScreenBottomNavItem
 
@@ -28,7 +30,9 @@ import com.server.auditor.ssh.client.navigation.ui.compose.navigation.HomeScreen
  */
 sealed class VaultRoute(@StringRes val titleResId: Int)
 
-private val vaultRoutes = listOf<VaultRoute>()
+data object Keychain : VaultRoute(R.string.keychain)
+
+private val vaultRoutes = listOf<VaultRoute>(Keychain)
 
 /**
  * The Vaults tab: the page that lists the vault's screens, and each screen in a box of its own.
@@ -48,6 +52,7 @@ fun HomeTabScreen(
             composable<HomeScreenBottomNavItem.Vaults> {
                 VaultRoutes { navController.navigate(it) }
             }
+            composable<Keychain> { VaultBox(navController) { isRoot -> RegisterKeychainBoxContent(isRoot, navController, importOptionCallback)(this) } }
         }
         if (isDrawerVisible) {
             Surface(Modifier.fillMaxSize()) {
