@@ -2,6 +2,17 @@ package snippets
 
 import android.os.Looper
 import android.view.View
+import android.view.DragEvent
+import android.view.ViewGroup
+import app.db.VaultDbModel
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.server.auditor.ssh.client.models.TypedEntityIdentifier
+import com.server.auditor.ssh.client.navigation.NavigationPopUpWhenLargeActivity
+import com.server.auditor.ssh.client.navigation.NavigationRouterActivity
+import com.server.auditor.ssh.client.room.AppDatabase
+import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.util.ReflectionHelpers
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
@@ -124,5 +135,103 @@ class SnippetsFragmentTest {
         assertTrue(db.snippetHostDb.itemListWhichNotDeleted.none { it.idInDatabase == link.idInDatabase })
         assertEquals(null, db.sshConfigDb.getItemByLocalId(config.idInDatabase).startupSnippetId)
         assertEquals(listOf("Snippets", "kept"), list.texts())
+    }
+
+    private fun sheetRow(text: String): View {
+        idle()
+        val sheet = controller.get().supportFragmentManager.fragments.last { it is BottomSheetDialogFragment } as BottomSheetDialogFragment
+        val root = sheet.requireView() as ViewGroup
+        return (0 until root.childCount).map(root::getChildAt).first { (it as TextView).text.toString().startsWith(text) }
+    }
+
+    private fun select(list: RecyclerView, vararg titles: String) {
+        list.row(titles.first()).performLongClick()
+        titles.drop(1).forEach { list.row(it).performClick() }
+        idle()
+    }
+
+    @Test
+    fun duplicatesASnippetWithItsHostLinks() {
+        val original = snippet("backup", "tar czf b.tgz .")
+        db.snippetHostDb.postItem(SnippetHostDBModel(original.idInDatabase, 4L))
+        val fragment = SnippetsFragment()
+        val list = start(fragment)
+
+        select(list, "backup")
+        fragment.onMenuItemClicked(R.id.duplicate)
+        idle()
+
+        val copies = db.snippetDb.itemListWhichNotDeleted.filter { it.title == "backup" }
+        assertEquals(2, copies.size)
+        assertEquals(listOf(4L), db.snippetHostDb.getSnippetHostsBySnippetId(copies.last().idInDatabase).map { it.hostId })
+    }
+
+    @Test
+    fun movesTheSelectionToATeamVaultOrRoutesItsConflicts() {
+        runBlocking { AppDatabase.getInstance(RuntimeEnvironment.getApplication()).vaultDao().insert(VaultDbModel(0, "Team", 1, 9L, "member", false, true)) }
+        val free = snippet("free")
+        val linked = snippet("linked")
+        val host = HostDBModel("10.0.0.9", "web", null, null, null, 0).also { db.hostsDbAdapter.postItem(it) }
+        db.snippetHostDb.postItem(SnippetHostDBModel(linked.idInDatabase, host.idInDatabase))
+        val fragment = SnippetsFragment()
+        val list = start(fragment)
+
+        select(list, "free")
+        fragment.onMenuItemClicked(R.id.move_to_vault)
+        sheetRow("Team").performClick()
+        idle()
+        assertEquals(VaultKeyId(9L), db.snippetDb.getItemByLocalId(free.idInDatabase).vaultKeyId)
+
+        select(list, "linked")
+        fragment.onMenuItemClicked(R.id.move_to_vault)
+        sheetRow("Team").performClick()
+        idle()
+        val conflicts = shadowOf(controller.get()).nextStartedActivityForResult.intent
+        assertEquals("showOrdinaryConflictsScreen", conflicts.action)
+        assertEquals(VaultKeyId.defaultId(), db.snippetDb.getItemByLocalId(linked.idInDatabase).vaultKeyId)
+
+        val router = Robolectric.buildActivity(NavigationRouterActivity::class.java, conflicts).setup().get()
+        (router.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).let { root ->
+            (0 until root.childCount).map(root::getChildAt).first { (it as? TextView)?.text == "Move without these links" }.performClick()
+        }
+        assertEquals(1001, shadowOf(router).resultCode)
+        assertEquals(VaultKeyId(9L), db.snippetDb.getItemByLocalId(linked.idInDatabase).vaultKeyId)
+        assertTrue(db.snippetHostDb.getSnippetHostsBySnippetId(linked.idInDatabase).isEmpty())
+    }
+
+    @Test
+    fun dropsTheSelectedSnippetsOntoAPackage() {
+        val pack = SnippetPackageDBModel("ops").also { db.snippetPackageDb.postItem(it) }
+        val snippets = listOf(snippet("df"), snippet("free -m"))
+        val list = start(SnippetsFragment())
+
+        select(list, "df", "free -m")
+        val drop = ReflectionHelpers.callStaticMethod<DragEvent>(DragEvent::class.java, "obtain")
+        ReflectionHelpers.setField(drop, "mAction", DragEvent.ACTION_DROP)
+        val row = list.row("ops")
+        val listener = ReflectionHelpers.getField<View.OnDragListener>(ReflectionHelpers.getField(row, "mListenerInfo"), "mOnDragListener")
+        assertTrue(listener.onDrag(row, drop))
+        idle()
+
+        assertEquals(listOf(pack.idInDatabase, pack.idInDatabase), snippets.map { db.snippetDb.getItemByLocalId(it.idInDatabase).packageId })
+        assertEquals(listOf("Packages", "ops"), list.texts())
+    }
+
+    @Test
+    fun setsUpATeamVaultForTheSelection() {
+        val only = snippet("whoami")
+        val fragment = SnippetsFragment()
+        val list = start(fragment)
+
+        select(list, "whoami")
+        fragment.onMenuItemClicked(R.id.copy_to_vault)
+        sheetRow("Set up a team vault").performClick()
+        idle()
+
+        val intent = shadowOf(controller.get()).nextStartedActivity
+        val destination = intent.getSerializableExtra(NavigationPopUpWhenLargeActivity.EXTRA_DESTINATION)
+            as NavigationPopUpWhenLargeActivity.NavigationDestination.SetupTeamVaultFlow
+        val items = (destination.startDestination as NavigationPopUpWhenLargeActivity.SetupTeamVaultFlowStartDestination.Onboarding).items
+        assertEquals(listOf(TypedEntityIdentifier(only.idInDatabase, SnippetDBModel::class.java)), items)
     }
 }
