@@ -4,6 +4,8 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.graphics.Rect
+import android.net.nsd.NsdManager
+import android.net.nsd.NsdServiceInfo
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -27,6 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.net.InetAddress
 import java.time.Duration
 
 /**
@@ -209,6 +212,19 @@ class Screen {
             is UiNode -> check(ComposeTree.input(activity!!, label, text)) { "\"$label\" is not a field" }
             is EditText -> target.setText(text)
             else -> error("\"$label\" is not a field")
+        }
+        settle()
+    }
+
+    /** The local network announces a service: NsdManager's running discoveries of its type find it, resolved. */
+    fun announce(name: String, type: String, address: String, port: Int) {
+        val nsd = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NsdManager::class.java))
+        nsd.getDiscoveryListeners(type)?.toList()?.forEach { listener ->
+            val found = NsdServiceInfo().apply { serviceName = name; serviceType = type }
+            listener.onServiceFound(found)
+            nsd.getResolveListeners(found)?.toList()?.forEach {
+                it.onServiceResolved(NsdServiceInfo().apply { serviceName = name; serviceType = type; host = InetAddress.getByName(address); this.port = port })
+            }
         }
         settle()
     }

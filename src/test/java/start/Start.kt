@@ -15,6 +15,7 @@ import kotlin.system.exitProcess
  *   --long-click TEXT  long-clicks it
  *   --type LABEL=TEXT  types TEXT into the field that shows LABEL (its hint, label or value)
  *   --back             presses back
+ *   --nsd NAME=TYPE@ADDRESS:PORT  the local network announces a service (e.g. pi=_ssh._tcp@127.0.0.1:2222)
  *   --wait MILLIS      lets the app work for up to MILLIS more
  *   --show             prints the screen at this point too
  */
@@ -32,6 +33,8 @@ class Start {
                     "--long-click" -> screen.click(args.next(), long = true)
                     "--type" -> args.next().split('=', limit = 2).let { screen.type(it[0], it.getOrElse(1) { "" }) }
                     "--back" -> screen.back()
+                    "--nsd" -> Regex("(.*)=(.*)@(.*):(\\d+)").matchEntire(args.next())!!.destructured
+                        .let { (name, type, address, port) -> screen.announce(name, type, address, port.toInt()) }
                     "--wait" -> screen.settle(args.next().toLong())
                     "--show" -> print(screen.dump())
                     else -> throw IllegalArgumentException("Unknown argument $step (see start/Start.kt)")
