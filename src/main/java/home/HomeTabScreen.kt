@@ -20,6 +20,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.navigation.ui.compose.RegisterKeychainBoxContent
+import com.server.auditor.ssh.client.navigation.ui.compose.RegisterPortForwardingBoxContent
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.OpenHostEditorOneTimeSignal
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.HomeScreenBottomNavItem
 
@@ -32,7 +33,9 @@ sealed class VaultRoute(@StringRes val titleResId: Int)
 
 data object Keychain : VaultRoute(R.string.keychain)
 
-private val vaultRoutes = listOf<VaultRoute>(Keychain)
+data object PortForwarding : VaultRoute(R.string.port_forwarding)
+
+private val vaultRoutes = listOf<VaultRoute>(Keychain, PortForwarding)
 
 /**
  * The Vaults tab: the page that lists the vault's screens, and each screen in a box of its own.
@@ -53,6 +56,7 @@ fun HomeTabScreen(
                 VaultRoutes { navController.navigate(it) }
             }
             composable<Keychain> { VaultBox(navController) { isRoot -> RegisterKeychainBoxContent(isRoot, navController, importOptionCallback)(this) } }
+            composable<PortForwarding> { VaultBox(navController) { isRoot -> RegisterPortForwardingBoxContent(isRoot, navController, importOptionCallback)(this) } }
         }
         if (isDrawerVisible) {
             Surface(Modifier.fillMaxSize()) {

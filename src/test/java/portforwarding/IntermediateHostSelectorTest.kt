@@ -1,26 +1,29 @@
 package portforwarding
 
 import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.ComposeTree
 import com.server.auditor.ssh.client.database.models.GroupDBModel
 import com.server.auditor.ssh.client.database.models.HostDBModel
 import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import start.Screen
 import storage.StorageManager
 
 @RunWith(RobolectricTestRunner::class)
 class IntermediateHostSelectorTest {
     private val storage = StorageManager.getInstance()
-    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    private val screen = Screen()
+    private val activity get() = screen.activity!!
+
+    @After
+    fun close() = screen.close()
 
     private fun dump(): String {
         shadowOf(Looper.getMainLooper()).idle()
@@ -43,7 +46,9 @@ class IntermediateHostSelectorTest {
         storage.hostsDbAdapter.postItem(HostDBModel("alpha.example.com", "alpha", null, null, null, 0))
         storage.hostsDbAdapter.postItem(HostDBModel("10.0.0.9", "zeta", null, null, null, 0))
         storage.hostsDbAdapter.postItem(HostDBModel("10.1.1.1", "team-only", null, null, null, 0).apply { vaultKeyId = VaultKeyId(7L) })
-        activity.setContent { portForwardingsScreen(isShowBackButton = false, onBack = {}) }
+        // From the start: Vaults, then its port forwarding screen.
+        screen.click("Vaults")
+        screen.click("Port forwarding")
 
         assertTrue(click("Choose a host"))
         // The top level of the personal vault: its group, then its hosts A to Z; the team's host is not there.
