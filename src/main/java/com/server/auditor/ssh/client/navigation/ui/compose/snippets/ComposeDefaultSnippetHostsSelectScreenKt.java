@@ -419,7 +419,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
             // slot 2, the button's enabled parameter, and 0x380 keeps that slot. 0xc00 marks slot
             // 3, the constant button content, as fixed.
             PrimaryButton.render(onClick, buttonModifier, isSetTargetEnabled,
-                    DefaultSnippetHostsSelectComposables.INSTANCE.getSetDefaultsButtonContent(), restartComposer,
+                    DefaultSnippetHostsSelectComposables.INSTANCE.getDefaultTargetButton(), restartComposer,
                     dirty >> 15 & 0x380 | 0xc00, 0);
             restartComposer.t();
             restartComposer.t();
@@ -1477,7 +1477,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                 // Only the container color is set. 30 marks the four 0L colors that follow it as
                 // defaulted.
                 u3_2 colors = barDefaults.j(containerColor, 0L, 0L, 0L, 0L, restartComposer, v3_2.g << 15, 30);
-                bu.p_2 title = DefaultSnippetHostsSelectComposables.INSTANCE.getTitle();
+                bu.p_2 title = DefaultSnippetHostsSelectComposables.INSTANCE.getChooseTargetText();
                 f1.b_2 navigationIcon = f1.d_2.d(1995367747, true, new bu.p_2() {
                     private static final m0_2 invokeAction(a_2 action) {
                         action.a();
@@ -1508,7 +1508,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                         // 196608 is 3 << 16, slot 5, marking the icon content as fixed. 30
                         // defaults the four arguments between onClick and the icon.
                         b1_2.a(onClick, null, false, null, null,
-                                DefaultSnippetHostsSelectComposables.INSTANCE.getBackActionIcon(), iconComposer, 196608,
+                                DefaultSnippetHostsSelectComposables.INSTANCE.getSelectBackActionIcon(), iconComposer, 196608,
                                 30);
                         if (o_2.J()) {
                             o_2.Q();
@@ -1551,7 +1551,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                         a_2 onClick = (a_2) clickCached;
                         actionsComposer.N();
                         b1_2.a(onClick, null, false, null, null,
-                                DefaultSnippetHostsSelectComposables.INSTANCE.getSearchActionIcon(), actionsComposer,
+                                DefaultSnippetHostsSelectComposables.INSTANCE.getSelectSearchActionIcon(), actionsComposer,
                                 196608, 30);
                         // The sort selector receives its visibility and handlers straight from the
                         // caller. Opening and closing go through sortSelectorClick and
@@ -1943,7 +1943,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                     // field's close action instead.
                     if (!searchMode) {
                         b1_2.a(backClick, null, false, null, null,
-                                DefaultSnippetHostsSelectComposables.INSTANCE.getNavigateUpIcon(), iconComposer, 196608,
+                                DefaultSnippetHostsSelectComposables.INSTANCE.getSelectBackIcon(), iconComposer, 196608,
                                 30);
                     }
                     if (o_2.J()) {
@@ -2050,7 +2050,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                     if (!searchModeForActions) {
                         actionsComposer.T(-225797183);
                         b1_2.a(searchClick, null, false, null, null,
-                                DefaultSnippetHostsSelectComposables.INSTANCE.getSearchIcon(), actionsComposer, 196608,
+                                DefaultSnippetHostsSelectComposables.INSTANCE.getSelectSearchIcon(), actionsComposer, 196608,
                                 30);
                         SortTypeSelector.render(sortingType, sortSelectorClick, showSortTypeSelector, onSortingChanged,
                                 onDismissSortTypeSelector, actionsComposer, 0);
