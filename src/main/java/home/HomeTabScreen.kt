@@ -21,6 +21,7 @@ import androidx.navigation.compose.rememberNavController
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.navigation.ui.compose.RegisterKeychainBoxContent
 import com.server.auditor.ssh.client.navigation.ui.compose.RegisterPortForwardingBoxContent
+import com.server.auditor.ssh.client.navigation.ui.compose.RegisterSnippetsBoxContent
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.OpenHostEditorOneTimeSignal
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.HomeScreenBottomNavItem
 
@@ -35,7 +36,9 @@ data object Keychain : VaultRoute(R.string.keychain)
 
 data object PortForwarding : VaultRoute(R.string.port_forwarding)
 
-private val vaultRoutes = listOf<VaultRoute>(Keychain, PortForwarding)
+data object Snippets : VaultRoute(R.string.snippets_header)
+
+private val vaultRoutes = listOf<VaultRoute>(Keychain, PortForwarding, Snippets)
 
 /**
  * The Vaults tab: the page that lists the vault's screens, and each screen in a box of its own.
@@ -57,6 +60,7 @@ fun HomeTabScreen(
             }
             composable<Keychain> { VaultBox(navController) { isRoot -> RegisterKeychainBoxContent(isRoot, navController, importOptionCallback)(this) } }
             composable<PortForwarding> { VaultBox(navController) { isRoot -> RegisterPortForwardingBoxContent(isRoot, navController, importOptionCallback)(this) } }
+            composable<Snippets> { VaultBox(navController) { isRoot -> RegisterSnippetsBoxContent(isRoot, navController, importOptionCallback)(this) } }
         }
         if (isDrawerVisible) {
             Surface(Modifier.fillMaxSize()) {
