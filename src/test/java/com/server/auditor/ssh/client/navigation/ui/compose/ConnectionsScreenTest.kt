@@ -23,6 +23,7 @@ import com.server.auditor.ssh.client.models.ActiveConnection
 import com.server.auditor.ssh.client.models.connections.ConnectionType
 import com.server.auditor.ssh.client.models.properties.SshProperties
 import com.server.auditor.ssh.client.navigation.MainActivity
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.NsdSearchResult
 import com.server.auditor.ssh.client.ssh.terminal.TerminalActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -92,6 +93,19 @@ class ConnectionsScreenTest {
 
         assertEquals(listOf("Local Terminal"), rows())
         assertEquals(ConnectionType.local, sessions.activeTerminalConnection.single().type)
+
+        row("Local Terminal").performLongClick()
+        idle()
+        click("More options")
+        assertFalse("a local session is not saved as a host", dump().contains("Save as host"))
+    }
+
+    @Test
+    fun aDiscoveredTelnetDeviceGetsTelnetSettingsAndAnUnknownTypeNone() {
+        val telnet = toActiveConnection(NsdSearchResult("10.0.0.8", "", "telnet", 23))
+        assertEquals("telnet://10.0.0.8:23", telnet.uri.toString())
+        assertEquals(null, telnet.alias)
+        assertEquals(ConnectionType.none, toActiveConnection(NsdSearchResult("10.0.0.8", "printer", "ipp", 631)).type)
     }
 
     @Test
