@@ -25,7 +25,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.hosts.OpenHostEditorO
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.HomeScreenBottomNavItem
 
 /** The tabs of the bottom bar, in order; each one is a destination of [HomeScreenNavGraph]. */
-internal val homeTabs = listOf(HomeScreenBottomNavItem.Vaults, HomeScreenBottomNavItem.Sftp)
+internal val homeTabs = listOf(HomeScreenBottomNavItem.Vaults, HomeScreenBottomNavItem.Connections, HomeScreenBottomNavItem.Sftp)
 
 /**
  * The home screen: the destination of the current tab above the bottom bar, which switches tabs.
@@ -61,6 +61,7 @@ fun HomeScreenNavGraph(
                     importOptionCallback, isDrawerVisible, isDrawerVisibleDismiss, hostEditorOneTimeSignal, onDrawerOneTimeSignalClear
                 ).composeDestination(this, it)
             }
+            composable<HomeScreenBottomNavItem.Connections> { VaultsNavEntry { navBarMustBeHidden.value = it }.composeDestination(this, it) }
             composable<HomeScreenBottomNavItem.Sftp> { SftpScreen() }
         }
         if (isLoading) {

@@ -6,7 +6,6 @@ import android.net.nsd.NsdServiceInfo
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.ui.platform.ComposeTree
 import androidx.lifecycle.MutableLiveData
@@ -38,7 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.InetAddress
 
-/** The Connections tab (ConnectionsNavHost) in an activity: its grid, empty view, dialogs and actions. */
+/** The Connections tab of the home screen: its grid, empty view, dialogs and actions. */
 @RunWith(RobolectricTestRunner::class)
 class ConnectionsScreenTest {
     private val sessions = SessionManager.getInstance()
@@ -49,10 +48,11 @@ class ConnectionsScreenTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** The app from its start, on the Connections tab. */
     private fun show() {
-        activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        activity.setContent { ConnectionsNavHost({}) }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
+        click("Connections")
     }
 
     private fun dump() = ComposeTree.dump(activity)
