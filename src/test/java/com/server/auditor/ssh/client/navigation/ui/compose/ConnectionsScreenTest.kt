@@ -6,7 +6,6 @@ import android.net.nsd.NsdServiceInfo
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.ui.platform.ComposeTree
 import androidx.lifecycle.MutableLiveData
@@ -23,6 +22,7 @@ import com.server.auditor.ssh.client.models.ActiveConnection
 import com.server.auditor.ssh.client.models.connections.ConnectionType
 import com.server.auditor.ssh.client.models.properties.SshProperties
 import com.server.auditor.ssh.client.navigation.MainActivity
+import com.server.auditor.ssh.client.navigation.ui.compose.hosts.NsdSearchResult
 import com.server.auditor.ssh.client.ssh.terminal.TerminalActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.InetAddress
 
-/** The Connections tab (ConnectionsNavHost) in an activity: its grid, empty view, dialogs and actions. */
+/** The Connections tab of the home screen: its grid, empty view, dialogs and actions. */
 @RunWith(RobolectricTestRunner::class)
 class ConnectionsScreenTest {
     private val sessions = SessionManager.getInstance()
@@ -48,10 +48,11 @@ class ConnectionsScreenTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** The app from its start, on the Connections tab. */
     private fun show() {
-        activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        activity.setContent { ConnectionsNavHost({}) }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
+        click("Connections")
     }
 
     private fun dump() = ComposeTree.dump(activity)
@@ -92,6 +93,19 @@ class ConnectionsScreenTest {
 
         assertEquals(listOf("Local Terminal"), rows())
         assertEquals(ConnectionType.local, sessions.activeTerminalConnection.single().type)
+
+        row("Local Terminal").performLongClick()
+        idle()
+        click("More options")
+        assertFalse("a local session is not saved as a host", dump().contains("Save as host"))
+    }
+
+    @Test
+    fun aDiscoveredTelnetDeviceGetsTelnetSettingsAndAnUnknownTypeNone() {
+        val telnet = toActiveConnection(NsdSearchResult("10.0.0.8", "", "telnet", 23))
+        assertEquals("telnet://10.0.0.8:23", telnet.uri.toString())
+        assertEquals(null, telnet.alias)
+        assertEquals(ConnectionType.none, toActiveConnection(NsdSearchResult("10.0.0.8", "printer", "ipp", 631)).type)
     }
 
     @Test
