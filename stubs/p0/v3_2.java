@@ -10,4 +10,10 @@ public class v3_2 {
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         return new u3_2();
     }
+
+    /** topAppBarColors with its container colour (a Color or a packed long) and the colours after it. */
+    public u3_2 j(long container, Object scrolled, long navigation, long title, long action,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        return new u3_2();
+    }
 }

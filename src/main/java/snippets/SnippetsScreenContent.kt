@@ -7,7 +7,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Search
-import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
@@ -18,7 +17,6 @@ import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteType
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.invokeComposable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -33,12 +31,12 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.toRoute
-import app.snippets.compose.DefaultSnippetHostsSelectComposables
 import app.snippets.compose.SnippetsAddEntityActionsKt
 import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.navigation.ui.compose.CommonTopBarState
 import com.server.auditor.ssh.client.navigation.ui.compose.TopBarMenuItem
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.SnippetsNavGraphRoute
+import com.server.auditor.ssh.client.navigation.ui.compose.snippets.ComposeDefaultSnippetHostsSelectScreenKt
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SnippetsScreenViewModel
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SnippetsScreenViewModel.Action
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SnippetsScreenViewModel.ScreenEvent
@@ -85,15 +83,9 @@ fun snippetsScreen(
                 backToList()
             }
         }
-        composable<SnippetsNavGraphRoute.SelectDefaultSnippetHostsRoute> { entry ->
-            val route = entry.toRoute<SnippetsNavGraphRoute.SelectDefaultSnippetHostsRoute>()
-            HostsPicker(route.vaultKeyId, route.hostIds, { navController.popBackStack() }, { hostIds ->
-                navController.previousBackStackEntry?.savedStateHandle?.set(SELECTED_HOST_IDS, hostIds)
-                navController.popBackStack()
-            }) { _, onClick ->
-                Button(onClick = onClick) { invokeComposable(DefaultSnippetHostsSelectComposables.INSTANCE.defaultTargetButton, this) }
-            }
-        }
+        ComposeDefaultSnippetHostsSelectScreenKt.registerSelectDefaultSnippetHostsRoute(
+            this, navController, NavigationSuiteType.Companion().a(), { Unit }, { Unit },
+        )
     }
 }
 

@@ -331,7 +331,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
             // Content shows the selectable list. Search with a non-empty query shows the
             // no-results view. Every other state falls through to the generic empty screen,
             // including Search with an empty query.
-            if (emptyScreenState instanceof EmptyScreenState.Content) {
+            if (emptyScreenState instanceof EmptyScreenState.Items) {
                 restartComposer.T(240983679);
                 restartComposer.T(-1633490746);
                 // Rebuild the item click lambda only when updateList or onSelectHostId reads as
@@ -1477,7 +1477,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                 // Only the container color is set. 30 marks the four 0L colors that follow it as
                 // defaulted.
                 u3_2 colors = barDefaults.j(containerColor, 0L, 0L, 0L, 0L, restartComposer, v3_2.g << 15, 30);
-                bu.p_2 title = DefaultSnippetHostsSelectComposables.INSTANCE.getChooseTargetText();
+                bu.p_2 title = (bu.p_2) DefaultSnippetHostsSelectComposables.INSTANCE.getChooseTargetText();
                 f1.b_2 navigationIcon = f1.d_2.d(1995367747, true, new bu.p_2() {
                     private static final m0_2 invokeAction(a_2 action) {
                         action.a();
