@@ -18,8 +18,10 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import com.server.auditor.ssh.client.R
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.OpenHostEditorOneTimeSignal
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.HomeScreenBottomNavItem
+import com.server.auditor.ssh.client.ui.sessionlogs.presentation.SessionLogsScreen
 
 /**
  * A screen of the vault (hosts, keychain, known hosts, port forwarding, snippets, history ...), opened
@@ -28,7 +30,10 @@ import com.server.auditor.ssh.client.navigation.ui.compose.navigation.HomeScreen
  */
 sealed class VaultRoute(@StringRes val titleResId: Int)
 
-private val vaultRoutes = listOf<VaultRoute>()
+/** The session logs of the selected vaults. */
+data object SessionLogs : VaultRoute(R.string.session_logs_title)
+
+private val vaultRoutes = listOf<VaultRoute>(SessionLogs)
 
 /**
  * The Vaults tab: the page that lists the vault's screens, and each screen in a box of its own.
@@ -48,6 +53,7 @@ fun HomeTabScreen(
             composable<HomeScreenBottomNavItem.Vaults> {
                 VaultRoutes { navController.navigate(it) }
             }
+            composable<SessionLogs> { VaultBox(navController) { SessionLogsScreen { navController.popBackStack() } } }
         }
         if (isDrawerVisible) {
             Surface(Modifier.fillMaxSize()) {

@@ -1,4 +1,5 @@
-// Stand-in for material3's pull to refresh: nothing is dragged, so the refresh callback is not called.
+// Stand-in for material3's pull to refresh: nothing is dragged; a pull is a click on the content, whose node
+// the dump describes as "Pull to refresh".
 package androidx.compose.material3.pulltorefresh
 
 import androidx.compose.runtime.Composable
@@ -11,7 +12,8 @@ class PullToRefreshState
 fun rememberPullToRefreshState(): PullToRefreshState = remember { PullToRefreshState() }
 
 fun Modifier.pullToRefresh(isRefreshing: Boolean, state: PullToRefreshState, enabled: Boolean = true, threshold: Any? = null,
-                           onRefresh: () -> Unit): Modifier = this
+                           onRefresh: () -> Unit): Modifier =
+    if (enabled) then(Modifier.Describe("Pull to refresh")).then(Modifier.Click(onRefresh)) else this
 
 object PullToRefreshDefaults {
     @Composable

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.invokeComposable
 import androidx.compose.runtime.remember
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.TerminalHistoryScreenViewModel
 
@@ -30,7 +31,7 @@ internal class HistoryTopBarContent(
             }
             IconButton(
                 onClick = composedLambda,
-                content = ComposeTerminalSnippetsDialogComposables.actionModeActionContent
+                content = { invokeComposable(ComposeTerminalSnippetsDialogComposables.INSTANCE.`getLambda$458753770$app_fullAppArmRelease`()) }
             )
         } else {
             val composedLambda1 = remember(model) {
@@ -38,7 +39,7 @@ internal class HistoryTopBarContent(
             }
             IconButton(
                 onClick = composedLambda1,
-                content = ComposeTerminalSnippetsDialogComposables.historyActionContent
+                content = { invokeComposable(ComposeTerminalSnippetsDialogComposables.INSTANCE.`getLambda$_326862527$app_fullAppArmRelease`()) }
             )
         }
     }
