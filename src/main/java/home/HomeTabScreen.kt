@@ -19,6 +19,8 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import com.server.auditor.ssh.client.R
+import com.server.auditor.ssh.client.navigation.ui.compose.RegisterKeychainBoxContent
+import com.server.auditor.ssh.client.navigation.ui.compose.RegisterPortForwardingBoxContent
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.OpenHostEditorOneTimeSignal
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.HomeScreenBottomNavItem
 import com.server.auditor.ssh.client.ui.sessionlogs.presentation.SessionLogsScreen
@@ -30,10 +32,14 @@ import com.server.auditor.ssh.client.ui.sessionlogs.presentation.SessionLogsScre
  */
 sealed class VaultRoute(@StringRes val titleResId: Int)
 
+data object Keychain : VaultRoute(R.string.keychain)
+
+data object PortForwarding : VaultRoute(R.string.port_forwarding)
+
 /** The session logs of the selected vaults. */
 data object SessionLogs : VaultRoute(R.string.session_logs_title)
 
-private val vaultRoutes = listOf<VaultRoute>(SessionLogs)
+private val vaultRoutes = listOf<VaultRoute>(Keychain, PortForwarding, SessionLogs)
 
 /**
  * The Vaults tab: the page that lists the vault's screens, and each screen in a box of its own.
@@ -53,6 +59,8 @@ fun HomeTabScreen(
             composable<HomeScreenBottomNavItem.Vaults> {
                 VaultRoutes { navController.navigate(it) }
             }
+            composable<Keychain> { VaultBox(navController) { isRoot -> RegisterKeychainBoxContent(isRoot, navController, importOptionCallback)(this) } }
+            composable<PortForwarding> { VaultBox(navController) { isRoot -> RegisterPortForwardingBoxContent(isRoot, navController, importOptionCallback)(this) } }
             composable<SessionLogs> { VaultBox(navController) { SessionLogsScreen { navController.popBackStack() } } }
         }
         if (isDrawerVisible) {
