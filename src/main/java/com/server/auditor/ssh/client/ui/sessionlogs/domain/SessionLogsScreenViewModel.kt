@@ -45,7 +45,7 @@ import java.util.TimeZone
 
 /**
  * The session logs screen and its logs storage screen: the logs of the selected vaults (the started
- * connections whose log is kept) by day, newest first; the logs not synced yet (collected on a refresh);
+ * connections with a session log) by day, newest first; the logs not synced yet (collected on a refresh);
  * the vaults whose logs are disabled (disabling one deletes its logs).
  */
 class SessionLogsScreenViewModel : ViewModel() {
@@ -93,10 +93,7 @@ class SessionLogsScreenViewModel : ViewModel() {
         else listOf(VaultsSelector.VaultItem(PERSONAL_VAULT_ID, null, app.getString(R.string.personal_vault), true)) + items
         val selected = vaultItems.filter { it.isSelected }
         val shownKeys = selected.filter { it.remoteId !in disabled }.map { it.key }.toSet()
-        val groups = entries.filter {
-            it.lastConnection.vaultKeyId in shownKeys &&
-                (it.sessionLog != null || it.lastConnection.fileName?.let { name -> storage.getFile(app, name) } != null)
-        }.sortedByDescending { it.lastConnection.createdAt }
+        val groups = entries.filter { it.lastConnection.vaultKeyId in shownKeys }.sortedByDescending { it.lastConnection.createdAt }
             .groupBy { SessionLogsGroup(DateFormat.getDateInstance(DateFormat.LONG).format(parse(it.lastConnection.createdAt))) }
             .mapValues { (_, dayLogs) -> dayLogs.map(::logItem) }
         val disabledSelected = selected.count { it.remoteId in disabled }

@@ -3,6 +3,7 @@ package com.server.auditor.ssh.client.ui.sessionlogs.presentation
 import app.db.LastConnectionDbModel
 import app.sessionlogs.SessionLogsStorageRepository
 import app.util.DateUtils
+import com.crystalnix.termius.libtermius.wrappers.SessionManager
 import com.server.auditor.ssh.client.fragments.history.ConnectionStatus
 import com.server.auditor.ssh.client.room.AppDatabase
 import com.server.auditor.ssh.client.ui.sessionlogs.data.SessionLogFileStatus
@@ -31,6 +32,8 @@ class SessionLogsScreenTest {
     }
 
     init {
+        // Sessions that other tests left open (the session manager outlives a test) are closed.
+        SessionManager.getInstance().run { terminalSessionIds.forEach(::disconnectTerminalSession) }
         runBlocking {
             // The database outlives a test: the vaults and logs of others are cleared.
             database.vaultDao().deleteAll()
