@@ -84,12 +84,7 @@ fun TerminalSnippetsPanel(
         composable<TerminalSnippetsNavGraph.SnippetVariableSetup> {
             SnippetEditorContent(windowWidthSizeClass, navController, onSave, {}).invoke(this, it)
         }
-        composable<TerminalSnippetsNavGraph.CommandHistory> {
-            Row {
-                IconButton(onClick = { navController.popBackStack() }) { Icon(Icons.Default.Close, contentDescription = stringResource(R.string.close)) }
-                invokeComposable(ComposeTerminalSnippetsDialogComposables.INSTANCE.`getLambda$2019376599$app_fullAppArmRelease`())
-            }
-        }
+        composable<TerminalSnippetsNavGraph.CommandHistory> { TerminalHistoryScreen(onBack = { navController.popBackStack() }) }
     }
 }
 
