@@ -24,6 +24,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.RegisterPortForwardin
 import com.server.auditor.ssh.client.navigation.ui.compose.RegisterSnippetsBoxContent
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.OpenHostEditorOneTimeSignal
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.HomeScreenBottomNavItem
+import com.server.auditor.ssh.client.ui.sessionlogs.presentation.SessionLogsScreen
 
 /**
  * A screen of the vault (hosts, keychain, known hosts, port forwarding, snippets, history ...), opened
@@ -38,7 +39,10 @@ data object PortForwarding : VaultRoute(R.string.port_forwarding)
 
 data object Snippets : VaultRoute(R.string.snippets_header)
 
-private val vaultRoutes = listOf<VaultRoute>(Keychain, PortForwarding, Snippets)
+/** The session logs of the selected vaults. */
+data object SessionLogs : VaultRoute(R.string.session_logs_title)
+
+private val vaultRoutes = listOf<VaultRoute>(Keychain, PortForwarding, Snippets, SessionLogs)
 
 /**
  * The Vaults tab: the page that lists the vault's screens, and each screen in a box of its own.
@@ -61,6 +65,7 @@ fun HomeTabScreen(
             composable<Keychain> { VaultBox(navController) { isRoot -> RegisterKeychainBoxContent(isRoot, navController, importOptionCallback)(this) } }
             composable<PortForwarding> { VaultBox(navController) { isRoot -> RegisterPortForwardingBoxContent(isRoot, navController, importOptionCallback)(this) } }
             composable<Snippets> { VaultBox(navController) { isRoot -> RegisterSnippetsBoxContent(isRoot, navController, importOptionCallback)(this) } }
+            composable<SessionLogs> { VaultBox(navController) { SessionLogsScreen { navController.popBackStack() } } }
         }
         if (isDrawerVisible) {
             Surface(Modifier.fillMaxSize()) {

@@ -1,9 +1,7 @@
 package vaults
 
-import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
-
-/** The vaults that a vault selector offers. */
+/** The vault selector's parts. */
 class VaultsSelector {
-    /** A vault of the selector: its key and its name. */
-    data class VaultItem(val vaultKeyId: VaultKeyId, val title: String)
+    /** A vault: its remote id, its key (null: the personal vault), its title and whether it is selected. */
+    data class VaultItem(val remoteId: Long, val key: Long?, val title: String, val isSelected: Boolean)
 }

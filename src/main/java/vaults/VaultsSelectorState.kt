@@ -1,13 +1,9 @@
 package vaults
 
-/**
- * What a vault selector shows: the account's vaults, those chosen for the list, and whether the
- * vaults sync. A selection is a choice of several vaults; one chosen vault names the list.
- */
-data class VaultsSelectorState(
-    val vaults: List<VaultsSelector.VaultItem> = emptyList(),
-    val selectedVaults: List<VaultsSelector.VaultItem> = emptyList(),
-    val isSyncEnabled: Boolean = false,
-) {
+/** The vaults that a screen lists, and which of them are selected; whether they sync (an account). */
+data class VaultsSelectorState(val vaults: List<VaultsSelector.VaultItem>, val isSyncEnabled: Boolean) {
+    val selectedVaults get() = vaults.filter { it.isSelected }
+
+    /** A selection is a choice of several vaults; one chosen vault names the list. */
     fun hasSelection(): Boolean = selectedVaults.size > 1
 }

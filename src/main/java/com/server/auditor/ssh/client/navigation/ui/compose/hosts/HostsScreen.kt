@@ -22,7 +22,6 @@ import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HostsScree
 import com.server.auditor.ssh.client.utils.sort.TermiusSortType
 import vaults.VaultsSelector
 import vaults.VaultsSelectorState
-import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
 
 /**
  * The hosts screen of the vault: the list pane's top bar (title, vault, search and sort) over the
@@ -46,7 +45,7 @@ fun hostsScreen(
     val sortType by model.sortType.collectAsStateWithLifecycle()
     val showSortTypeSelector by model.showSortTypeSelector.collectAsStateWithLifecycle()
     val groupId by model.groupId.collectAsStateWithLifecycle()
-    val personal = VaultsSelector.VaultItem(VaultKeyId.defaultId(), stringResource(R.string.personal_vault))
+    val personal = VaultsSelector.VaultItem(0, null, stringResource(R.string.personal_vault), true)
 
     BackHandler(enabled = groupId != null) { model.onBack() }
     Column(modifier) {
@@ -59,7 +58,7 @@ fun hostsScreen(
             stringResource(R.string.hosts_title), !isSearchActive, true, stringResource(R.string.search_hosts_and_groups_placeholder),
             isSearchActive, bu.a_2 { model.updateSearchMode(true) }, bu.a_2 { model.updateSortTypeSelectorVisibility(true) },
             query as? x2.r0_2 ?: x2.r0_2(query.text, 0L, null, 2, null), bu.l_2<Any?, Any?> { model.onSearchQueryChanged(it as androidx.compose.ui.text.input.TextFieldValue) },
-            bu.a_2 { model.updateSearchMode(false) }, bu.a_2 {}, null, sortType, VaultsSelectorState(listOf(personal), listOf(personal)),
+            bu.a_2 { model.updateSearchMode(false) }, bu.a_2 {}, null, sortType, VaultsSelectorState(listOf(personal), false),
             Modifier, showSortTypeSelector, bu.l_2<Any?, Any?> { model.onSortingChanged(it as TermiusSortType) },
             bu.a_2 { model.updateSortTypeSelectorVisibility(false) }, currentComposer, 0, 0, 0x800,
         )
