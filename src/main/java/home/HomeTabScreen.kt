@@ -12,6 +12,8 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
@@ -19,6 +21,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import com.server.auditor.ssh.client.R
+import com.server.auditor.ssh.client.navigation.ui.compose.RegisterHostsBoxContent
 import com.server.auditor.ssh.client.navigation.ui.compose.RegisterKeychainBoxContent
 import com.server.auditor.ssh.client.navigation.ui.compose.RegisterPortForwardingBoxContent
 import com.server.auditor.ssh.client.navigation.ui.compose.RegisterSnippetsBoxContent
@@ -42,7 +45,10 @@ data object Snippets : VaultRoute(R.string.snippets_header)
 /** The session logs of the selected vaults. */
 data object SessionLogs : VaultRoute(R.string.session_logs_title)
 
-private val vaultRoutes = listOf<VaultRoute>(Keychain, PortForwarding, Snippets, SessionLogs)
+/** The hosts and groups of the vault. */
+data object Hosts : VaultRoute(R.string.hosts_title)
+
+private val vaultRoutes = listOf<VaultRoute>(Hosts, Keychain, PortForwarding, Snippets, SessionLogs)
 
 /**
  * The Vaults tab: the page that lists the vault's screens, and each screen in a box of its own.
@@ -61,6 +67,12 @@ fun HomeTabScreen(
         NavHost(navController, startDestination = HomeScreenBottomNavItem.Vaults) {
             composable<HomeScreenBottomNavItem.Vaults> {
                 VaultRoutes { navController.navigate(it) }
+            }
+            composable<Hosts> {
+                VaultBox(navController) { isRoot ->
+                    RegisterHostsBoxContent(isRoot, hostEditorOneTimeSignal, onDrawerOneTimeSignalClear, LocalFocusManager.current,
+                        LocalSoftwareKeyboardController.current, navController, importOptionCallback)(this)
+                }
             }
             composable<Keychain> { VaultBox(navController) { isRoot -> RegisterKeychainBoxContent(isRoot, navController, importOptionCallback)(this) } }
             composable<PortForwarding> { VaultBox(navController) { isRoot -> RegisterPortForwardingBoxContent(isRoot, navController, importOptionCallback)(this) } }

@@ -39,7 +39,7 @@ internal class RegisterHostsBoxContent(
         } else {
             val route = HomeScreenBottomNavItem.Vaults
             navController.R(route) {
-                applyNavOptions(this)
+                applyNavOptions(it)
             }
         }
     }
