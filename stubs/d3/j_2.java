@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextAlign under its obfuscated name (b = the companion, a_2 its type, h = box).
+// Stand-in for Compose's TextAlign under its obfuscated name (b = the companion, a_2 its type: a = Center, f = Start; h = box).
 package d3;
 
 public class j_2 extends androidx.compose.ui.text.style.TextAlign {
@@ -15,6 +15,11 @@ public class j_2 extends androidx.compose.ui.text.style.TextAlign {
     public static class a_2 {
         public int a() {
             return 3;
+        }
+
+        /** Start. */
+        public int f() {
+            return 5;
         }
     }
 }

@@ -8,12 +8,18 @@ class NavDestination(val routeClass: KClass<*>?, val route: String?, val content
     fun matches(target: Any?): Boolean = when (target) {
         null -> false
         is KClass<*> -> target == routeClass
-        is String -> route != null && pattern(route) == pattern(target)
+        // A route's {argument} segment takes any value ("host/{id}" matches "host/5").
+        is String -> route != null && (pattern(route) == pattern(target) || segments(route).let { fixed ->
+            val given = segments(target)
+            fixed.size == given.size && fixed.zip(given).all { (f, g) -> f.startsWith('{') || f == g }
+        })
         else -> target::class == routeClass
     }
 
     companion object {
         fun NavDestination.hasRoute(route: KClass<*>): Boolean = routeClass == route
+
+        private fun segments(route: String) = route.substringBefore('?').split('/')
 
         /** The fixed part of a string route, before its arguments. */
         fun pattern(route: String) = route.substringBefore('?').split('/').filter { !it.startsWith('{') }.joinToString("/")

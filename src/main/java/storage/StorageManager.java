@@ -1,6 +1,7 @@
 package storage;
 
 import com.server.auditor.ssh.client.database.adapters.GroupDBAdapter;
+import com.server.auditor.ssh.client.database.adapters.HostChainDBAdapter;
 import com.server.auditor.ssh.client.database.adapters.HostsDBAdapter;
 import com.server.auditor.ssh.client.database.adapters.IdentityDBAdapter;
 import com.server.auditor.ssh.client.database.adapters.SnippetDBAdapter;
@@ -34,6 +35,7 @@ public final class StorageManager {
     private final IdentityDBAdapter identityDbAdapter = new IdentityDBAdapter();
     private final SshMultiKeyDBAdapter sshMultiKeyDbAdapter = new SshMultiKeyDBAdapter();
     private final SshKeyHostDBAdapter sshKeyHostDbAdapter = new SshKeyHostDBAdapter();
+    private final HostChainDBAdapter hostChainDbAdapter = new HostChainDBAdapter();
     private final ApiAdapterAbstract<SshRemoteConfigDBModel> sshConfigApiAdapter = new ApiAdapterAbstract<>(sshConfigDb);
     private final ApiAdapterAbstract<SnippetPackageDBModel> snippetPackageApiAdapter = new ApiAdapterAbstract<>(snippetPackageDb);
     private final ApiAdapterAbstract<SnippetHostDBModel> snippetHostApiAdapter = new ApiAdapterAbstract<>(snippetHostDb);
@@ -60,6 +62,10 @@ public final class StorageManager {
 
     public TagHostDBAdapter getTagHostDbAdapter() {
         return tagHostDbAdapter;
+    }
+
+    public HostChainDBAdapter getHostChainDbAdapter() {
+        return hostChainDbAdapter;
     }
 
     public SshConfigDBAdapter getSshConfigDb() {

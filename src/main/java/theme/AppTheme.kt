@@ -83,6 +83,7 @@ class AppColors {
     val iconColor = iconTintColor
     val buttonTextColor = 0xFF2563EBL
     val accent = 0xFF1E88E5L
+    val accentTextColor = accent
     val cardBackgroundColor = 0xFFF2F4F7L
     val avatarBackground = 0xFFE5E7EBL
     val neutralColor = 0xFF9CA3AFL

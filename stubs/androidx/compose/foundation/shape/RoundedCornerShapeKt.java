@@ -6,6 +6,10 @@ public class RoundedCornerShapeKt {
         return new RoundedCornerShape(corner);
     }
 
+    public static RoundedCornerShape c(androidx.compose.ui.unit.Dp corner) {
+        return c(corner.value);
+    }
+
     public static RoundedCornerShape RoundedCornerShape(float corner) {
         return c(corner);
     }

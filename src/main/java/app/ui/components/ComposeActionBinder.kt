@@ -3,6 +3,9 @@ package app.ui.components
 import android.view.InputDevice
 import android.view.KeyEvent
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.nativeKeyCode
 import androidx.compose.ui.input.key.onKeyEvent
 
 /** Key handling of text fields for D-pad devices (TVs, remotes): the D-pad moves the selection from an anchor. */
@@ -38,6 +41,14 @@ object ComposeActionBinder {
     @JvmStatic
     fun bindKeyHandler(modifier: k1.l_2?, handler: (a2.b_2) -> Boolean): Modifier =
         ((modifier ?: Modifier) as Modifier).onKeyEvent { handler(it) }
+
+    /** resolveDpadSelection for a Compose key event's key and type. */
+    fun computeDPadSelection(key: Key, action: KeyEventType, selectionStart: Int, selectionEnd: Int, textLength: Int, anchor: Int?) =
+        resolveDpadSelection(key.nativeKeyCode, if (action == KeyEventType.KeyDown) KEY_DOWN else 0, selectionStart, selectionEnd, textLength, anchor)
+
+    fun trackInputDevice(device: InputDevice?) = processInputDevice(device)
+
+    fun withDPadKeyHandler(modifier: Modifier, handler: (androidx.compose.ui.input.key.KeyEvent) -> Boolean): Modifier = modifier.onKeyEvent(handler)
 
     private const val KEY_DOWN = 2
 }

@@ -37,7 +37,8 @@ public abstract class DbAdapterAbstract<T extends SyncableModel> {
             "CREATE TABLE ssh_key (" + BASE + ", label TEXT NOT NULL, key_type TEXT, certificate TEXT, biometric_alias TEXT)",
             "CREATE TABLE identity (" + BASE + ", label TEXT, username TEXT NOT NULL, password TEXT, ssh_key_id INTEGER)",
             "CREATE TABLE ssh_multi_key (" + BASE + ", label TEXT NOT NULL, key_type TEXT)",
-            "CREATE TABLE ssh_key_host (" + BASE + ", ssh_key_id INTEGER NOT NULL, host_id INTEGER NOT NULL)");
+            "CREATE TABLE ssh_key_host (" + BASE + ", ssh_key_id INTEGER NOT NULL, host_id INTEGER NOT NULL)",
+            "CREATE TABLE host_chain (" + BASE + ", host_id INTEGER NOT NULL, chained_host_id INTEGER NOT NULL)");
 
     private final String table;
 

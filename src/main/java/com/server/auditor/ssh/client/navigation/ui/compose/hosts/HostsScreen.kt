@@ -2,10 +2,23 @@ package com.server.auditor.ssh.client.navigation.ui.compose.hosts
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.runtime.LaunchedEffect
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import com.server.auditor.ssh.client.navigation.ui.compose.navigation.HostsNavGraphRoute
+import com.server.auditor.ssh.client.utils.analytics.HostCreationOriginVariant
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.invokeComposable
+import androidx.compose.ui.Alignment
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -24,9 +37,8 @@ import vaults.VaultsSelector
 import vaults.VaultsSelectorState
 
 /**
- * The hosts screen of the vault: the list pane's top bar (title, vault, search and sort) over the
- * grid of the open group's groups and hosts, or an empty screen. Back leaves a group for its parent,
- * and at the top level goes where [onNavigate] leads.
+ * The hosts screen of the vault: the list pane, and the host editor with its pickers, in a graph of
+ * their own. A host editor signal opens the editor of its host.
  */
 @Composable
 fun hostsScreen(
@@ -37,6 +49,30 @@ fun hostsScreen(
     modifier: Modifier,
     importOptionCallback: (Any?) -> Unit,
 ) {
+    val navController = rememberNavController()
+    LaunchedEffect(hostEditorOneTimeSignal) {
+        hostEditorOneTimeSignal?.let {
+            navController.navigate(HostsNavGraphRoute.EditHostRoute(it.hostId, null, HostCreationOriginVariant.HOSTS_SCREEN))
+            onAction()
+        }
+    }
+    NavHost(navController, startDestination = HostsNavGraphRoute.HostsListRoute, modifier = modifier) {
+        composable<HostsNavGraphRoute.HostsListRoute> {
+            HostsListPane(isShowBackButton, onNavigate) { groupId ->
+                navController.navigate(HostsNavGraphRoute.EditHostRoute(null, groupId, HostCreationOriginVariant.HOSTS_SCREEN))
+            }
+        }
+        registerHostEditorRoutes(navController, u0.k_2.b.a())
+    }
+}
+
+/**
+ * The list pane: the top bar (title, vault, search and sort) over the grid of the open group's groups
+ * and hosts, or an empty screen. Back leaves a group for its parent, and at the top level goes where
+ * [onNavigate] leads; + opens the editor of a new host in the open group.
+ */
+@Composable
+private fun HostsListPane(isShowBackButton: Boolean, onNavigate: () -> Unit, onNewHost: (Long?) -> Unit) {
     val model: HostsScreenViewModel = viewModel()
     val sections by model.sections.collectAsStateWithLifecycle()
     val isLoaded by model.isLoaded.collectAsStateWithLifecycle()
@@ -47,12 +83,16 @@ fun hostsScreen(
     val groupId by model.groupId.collectAsStateWithLifecycle()
     val personal = VaultsSelector.VaultItem(0, null, stringResource(R.string.personal_vault), true)
 
+    LaunchedEffect(Unit) { model.reload() }
     BackHandler(enabled = groupId != null) { model.onBack() }
-    Column(modifier) {
-        if (isShowBackButton || groupId != null) {
-            IconButton(onClick = { if (!model.onBack()) onNavigate() }) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.content_description_back))
+    Column {
+        Row {
+            if (isShowBackButton || groupId != null) {
+                IconButton(onClick = { if (!model.onBack()) onNavigate() }) {
+                    Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.content_description_back))
+                }
             }
+            IconButton(onClick = { onNewHost(groupId) }) { Icon(painterResource(R.drawable.ic_plus), stringResource(R.string.new_host)) }
         }
         CommonListPaneTopAppBarKt.CommonListPaneScreenBaseModeTopAppBar(
             stringResource(R.string.hosts_title), !isSearchActive, true, stringResource(R.string.search_hosts_and_groups_placeholder),
@@ -67,13 +107,27 @@ fun hostsScreen(
                 sections, false, bu.p_2<Any?, Any?, Any?> { isGroup, id -> model.onItemClick(isGroup as Boolean, id as Long) },
                 Modifier, currentComposer, 0, 0,
             )
-        } else if (isLoaded) {
+        } else if (isLoaded && query.text.isNotEmpty()) {
             DefaultEmptyScreenKt.DefaultEmptyScreen(
-                painterResource(R.drawable.ic_nav_hosts),
-                stringResource(if (query.text.isEmpty()) R.string.hosts_empty_title else R.string.search_empty_title),
-                stringResource(if (query.text.isEmpty()) R.string.hosts_empty_subtitle else R.string.search_empty_subtitle),
-                currentComposer, 0,
+                painterResource(R.drawable.ic_nav_hosts), stringResource(R.string.search_empty_title),
+                stringResource(R.string.search_empty_subtitle), currentComposer, 0,
             )
+        } else if (isLoaded) {
+            HostsEmptyScreen { onNewHost(groupId) }
         }
+    }
+}
+
+/**
+ * The empty hosts screen: the hosts icon, a title and a hint, and Continue, which starts a new host.
+ */
+@Composable
+fun HostsEmptyScreen(onContinue: () -> Unit) {
+    val singletons = HostsEmptyScreenSingletons.INSTANCE
+    Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+        AnimatedVisibility(visible = true) { invokeComposable(singletons.hostsIconLambda, this) }
+        Text(stringResource(R.string.hosts_empty_title))
+        Text(stringResource(R.string.hosts_empty_subtitle))
+        Button(onClick = onContinue) { invokeComposable(singletons.accentButtonLambda, this) }
     }
 }

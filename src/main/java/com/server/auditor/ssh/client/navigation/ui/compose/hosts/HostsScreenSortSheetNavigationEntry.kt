@@ -4,8 +4,9 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 
 /**
- * The hosts screen's sheets (sorting, the host creation menu) as destinations of a graph. This
- * program holds neither sheet, so the graph gets no destination from here.
+ * The hosts screen's destinations in another graph (the connections screen's): the host editor that
+ * the graph opens for a host, with its pickers. [windowInsets] carries the navigation suite's type.
+ * The sheets of the hosts screen (sorting, the host creation menu) are not held by this program.
  */
 @Suppress("UNUSED_PARAMETER")
 fun NavGraphBuilder.HostsScreenSortSheetNavigationEntry(
@@ -13,4 +14,4 @@ fun NavGraphBuilder.HostsScreenSortSheetNavigationEntry(
     windowInsets: Any?,
     onHostCreationMenuNavigateBack: () -> Unit,
     onNavigateBack: () -> Unit,
-) = Unit
+) = registerHostEditorRoutes(navController, windowInsets as? String ?: u0.k_2.b.a())

@@ -17,6 +17,9 @@ final class SaveButtonLambda implements p_2 {
 
     public static final SaveButtonLambda INSTANCE = new SaveButtonLambda();
 
+    /** The same content under the name the group picker reads it by (the group picker's save button). */
+    public static final SaveButtonLambda instance = INSTANCE;
+
     public final void renderSaveButton(androidx.compose.runtime.l_2 composer, int changed) {
         // Skips only when the low two bits of changed equal 2. For example, 2 or 6 skip, but 3
         // does not, since 3 & 3 is 3.

@@ -12,6 +12,9 @@ import p0.c1_2;
 
 final class SearchIconLambda implements p_2 {
     public static final SearchIconLambda INSTANCE = new SearchIconLambda();
+
+    /** The same content under the name the group picker reads it by (the group picker's search icon). */
+    public static final SearchIconLambda instance = INSTANCE;
     /**
      * Draws the search icon labelled with the search string; SearchFieldLambda draws the same icon
      * under a different key.

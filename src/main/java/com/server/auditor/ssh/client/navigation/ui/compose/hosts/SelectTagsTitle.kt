@@ -14,7 +14,7 @@ import theme.AppTheme
  * Holds searchModeState itself rather than a copied Boolean, so each run reads it afresh through
  * isSearchMode.
  */
-private class SelectTagsTitle(private val searchModeState: a4_2<Boolean>) : Function2<l_2, Int, Unit> {
+internal class SelectTagsTitle(private val searchModeState: a4_2<Boolean>) : Function2<l_2, Int, Unit> {
 
     override fun invoke(composer: l_2, changed: Int) {
         // Skips drawing only when the low two bits of changed are 2 and composer.h() is true.

@@ -27,7 +27,7 @@ import x.k0_2
  * Draws a column of two tappable rows, edit then remove, each calling its own callback. Both rows
  * pass the same values (20 and 10 for padding, 16 for the icon, 10 after it), so they line up.
  */
-private class TagItemButtons(
+internal class TagItemButtons(
     private val onEdit: () -> Unit,
     private val onRemove: () -> Unit
 ): Function2<l_2, Int, Unit> {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 @Composable
-private fun TagsList(
+internal fun TagsList(
     tags: List<TagItemModel>,
     onTagClick: (TagItemModel) -> Unit,
     onTagLongClick: (TagItemModel) -> Unit,

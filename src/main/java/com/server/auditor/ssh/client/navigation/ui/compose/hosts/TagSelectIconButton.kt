@@ -6,7 +6,7 @@ import androidx.compose.runtime.o_2
 
 import p0.b1_2
 
-private class TagSelectIconButton(
+internal class TagSelectIconButton(
     private val onItemClick: (Any?) -> Unit,
     private val selectedTag: a4_2<Any?>,
     private val onDismiss: () -> Unit

@@ -13,7 +13,7 @@ import u0.k_2
 
 fun NavGraphBuilder.registerTagSelectRoute(
     navController: NavHostController,
-    mode: k_2
+    mode: String
 ) {
     composable(route = HostsNavGraphRoute.TagSelectRoute.ROUTE) {
         // Tag ids already chosen come from this entry's arguments and mark items as selected on

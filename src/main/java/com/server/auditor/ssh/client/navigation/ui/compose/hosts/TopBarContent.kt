@@ -29,7 +29,7 @@ import x2.r0_2
  * search field. Each branch opens its own group with T and closes it with the N at the end of that
  * branch.
  */
-private class TopBarContent(
+internal class TopBarContent(
     private val model: TagSelectScreenViewModel,
     private val searchModeState: a4_2<Boolean>,
     private val sortType: a4_2<TermiusSortType?>,
