@@ -30,6 +30,8 @@ import com.server.auditor.ssh.client.utils.sort.TermiusSortType;
 
 import components.EmptyScreen;
 import components.MultiSelectHostsList;
+
+import app.hostgroups.SearchFocusEffect;
 import components.NavigationSuiteContainer;
 import components.NoSearchResults;
 import components.SearchField;

@@ -119,7 +119,7 @@ class ComposeDefaultSnippetHostsSelectViewModel(targetVaultKeyId: VaultKeyId, in
             ?.let { items[GroupsAndHostsHeader(App.getInstance().getString(R.string.hosts_section_groups))] = it }
         sorted(shownHosts.map { host ->
             val title = host.alias?.takeIf { it.isNotBlank() } ?: host.address.orEmpty()
-            HostItem(host.idInDatabase, title, host.address.orEmpty(), false) to host
+            HostItem(host.idInDatabase, title, host.address.orEmpty(), false, host.idInDatabase in selectedHostIds) to host
         }).takeIf { it.isNotEmpty() }?.let { items[GroupsAndHostsHeader(App.getInstance().getString(R.string.hosts_section_hosts))] = it }
         filteredItems.value = items
         emptyScreenStateFlow.value = when {
