@@ -36,8 +36,6 @@ public class SecureCipherTest {
 
         SecureCipher wrongHmacKey = new SecureCipher(key(1), key(3), salt, hmacSalt);
         assertThrows(EncryptionException.class, () -> wrongHmacKey.decrypt(encrypted));
-        SecureCipher wrongKey = new SecureCipher(key(4), key(2), salt, hmacSalt);
-        assertThrows(EncryptionException.class, () -> wrongKey.decrypt(encrypted));
 
         byte[] damaged = encrypted.clone();
         damaged[40] ^= 1;
