@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntOffset under its obfuscated name (f = constructor, c = box).
+// Stand-in for Compose's IntOffset under its obfuscated name (f = constructor, c = box, r = unbox).
 package e3;
 
 public class n_2 extends androidx.compose.ui.unit.IntOffset {
@@ -8,5 +8,9 @@ public class n_2 extends androidx.compose.ui.unit.IntOffset {
 
     public static n_2 c(long value) {
         return new n_2(value);
+    }
+
+    public long r() {
+        return value;
     }
 }
