@@ -25,6 +25,8 @@ class Start {
     @Test
     fun start() {
         val args = System.getProperty(ARGS).orEmpty().split('\u0000').filter { it.isNotEmpty() }.iterator()
+        // -Dstart.qualifiers (e.g. +sw600dp for a tablet) changes the device before the app starts.
+        System.getProperty("start.qualifiers")?.let { org.robolectric.RuntimeEnvironment.setQualifiers(it) }
         val screen = Screen()
         try {
             while (args.hasNext()) {

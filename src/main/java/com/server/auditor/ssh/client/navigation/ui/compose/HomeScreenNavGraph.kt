@@ -21,6 +21,14 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.r1_2
+import android.app.Activity
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import app.hostgroups.HomeConnectionsTabBar
+import app.hostgroups.HomeNavItemIcon
+import app.hostgroups.NavIconKt
+import app.ui.components.ScreenUtilKt
+import com.crystalnix.termius.libtermius.wrappers.TerminalConnectionManager
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.OpenHostEditorOneTimeSignal
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.HomeScreenBottomNavItem
 
@@ -44,9 +52,26 @@ fun HomeScreenNavGraph(
 ) {
     val controller = navController as NavHostController
     val navBarMustBeHidden = remember { mutableStateOf(false) }
-    Scaffold(bottomBar = {
-        if (!navBarMustBeHidden.value) {
-            HomeBottomBar { item ->
+    val isTablet = ScreenUtilKt.isTablet(currentComposer, 0)
+    val current = controller.currentBackStackEntry?.route
+    val activity = LocalContext.current as Activity
+    val openTab = { item: HomeScreenBottomNavItem ->
+        controller.navigate(item) {
+            popUpTo(0)
+            launchSingleTop = true
+        }
+    }
+    // On tablets the connections tab bar takes the bottom bar's place, at the top.
+    Scaffold(topBar = {
+        if (isTablet) {
+            HomeConnectionsTabBar(current == HomeScreenBottomNavItem.Vaults, { openTab(HomeScreenBottomNavItem.Vaults) }) { id ->
+                openTab(HomeScreenBottomNavItem.Connections)
+                TerminalConnectionManager.openActiveTerminalSession(activity, id.toInt())
+            }
+        }
+    }, bottomBar = {
+        if (!navBarMustBeHidden.value && !isTablet) {
+            HomeBottomBar(current) { item ->
                 navBarMustBeHidden.value = false
                 controller.navigate(item) {
                     popUpTo(0)
@@ -71,12 +96,12 @@ fun HomeScreenNavGraph(
 }
 
 @Composable
-private fun HomeBottomBar(onSelect: (HomeScreenBottomNavItem) -> Unit) {
+private fun HomeBottomBar(current: Any?, onSelect: (HomeScreenBottomNavItem) -> Unit) {
     Row(Modifier.fillMaxWidth()) {
         homeTabs.forEach { item ->
             Column(Modifier.weight(1f).clickable { onSelect(item) }) {
-                Icon(painterResource(item.iconResId), contentDescription = null)
-                Text(stringResource(item.titleResId))
+                HomeNavItemIcon(item)
+                NavIconKt.RailsNavLabel(item.titleResId, item == current, currentComposer, 0)
             }
         }
     }
