@@ -26,7 +26,7 @@ class HostsScreenTest {
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 
     private fun shown(): String {
-        repeat(3) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         return ComposeTree.dump(activity)
     }
 
@@ -65,5 +65,28 @@ class HostsScreenTest {
 
         assertTrue(ComposeTree.click(activity, "web.example.com"))
         assertTrue(shown(), shown().contains("web.example.com, 1 session"))
+    }
+
+    @Test
+    fun emptyScreensLeadToANewHostOrSayNothingMatchedAndTheSortSheetReordersTheList() {
+        activity.setContent { hostsScreen(false, null, {}, {}, Modifier, {}) }
+        val empty = shown()
+        assertTrue(empty, empty.contains("No hosts yet"))
+        assertTrue(ComposeTree.click(activity, "Continue"))
+        assertTrue(shown(), shown().contains("New host"))
+
+        for (address in listOf("alpha.example.com", "beta.example.com")) {
+            val ssh = storage.sshConfigDb.postItem(SshRemoteConfigDBModel(22, null, null))
+            storage.hostsDbAdapter.postItem(HostDBModel(address, null, null, ssh, null, 0))
+        }
+        activity.setContent { hostsScreen(false, null, {}, {}, Modifier, {}) }
+        assertTrue(shown(), Regex("alpha[\\s\\S]*beta").containsMatchIn(shown()))
+        assertTrue(ComposeTree.click(activity, "Sort by"))
+        assertTrue(shown(), ComposeTree.click(activity, "Z–A"))
+        assertTrue(shown(), Regex("beta[\\s\\S]*alpha").containsMatchIn(shown()))
+
+        assertTrue(ComposeTree.click(activity, "Search"))
+        assertTrue(shown(), ComposeTree.input(activity, "Search hosts and groups", "gamma"))
+        assertTrue(shown(), shown().contains("Nothing found") && !shown().contains("alpha"))
     }
 }
