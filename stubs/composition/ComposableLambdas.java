@@ -1,9 +1,6 @@
-// Stand-in for Compose's ComposableLambdaKt under the name composition.ComposableLambdas that the files use
-// (instance = composableLambdaInstance).
+// Stand-in for Compose's ComposableLambdaKt under the name composition.ComposableLambdas that the files use;
+// lambdas.ComposableLambdas holds it.
 package composition;
 
-public class ComposableLambdas extends androidx.compose.runtime.internal.ComposableLambdaKt {
-    public static f1.b_2 instance(int key, boolean tracked, Object block) {
-        return b(key, tracked, block);
-    }
+public class ComposableLambdas extends lambdas.ComposableLambdas {
 }
