@@ -70,6 +70,7 @@ public class SftpConstants {
         main.post(() -> {
             EditText input = new EditText(context);
             input.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            input.setHint(R.string.password_hint);
             new DialogBuilder(context).setTitle(connection.getUri().getAuthority()).setView(input).setCancelable(false)
                     .setPositiveButton(R.string.ok, (dialog, which) -> {
                         answer[0] = input.getText().toString();
