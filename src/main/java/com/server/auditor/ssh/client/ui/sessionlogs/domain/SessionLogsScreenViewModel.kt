@@ -38,10 +38,9 @@ import sessionlogs.composables.VaultVisibilityState
 import vaults.VaultsSelector
 import vaults.VaultsSelectorState
 import java.text.DateFormat
-import java.text.SimpleDateFormat
+import java.time.LocalDateTime
+import java.time.ZoneOffset
 import java.util.Date
-import java.util.Locale
-import java.util.TimeZone
 
 /**
  * The session logs screen and its logs storage screen: the logs of the selected vaults (the started
@@ -188,8 +187,8 @@ class SessionLogsScreenViewModel : ViewModel() {
         disabledVaults.value = vaults
     }
 
-    private fun parse(date: String): Date =
-        SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(date)!!
+    /** A date as DateUtils.convertDateToServer writes it (UTC, six fraction digits). */
+    private fun parse(date: String): Date = Date.from(LocalDateTime.parse(date).toInstant(ZoneOffset.UTC))
 
     companion object {
         private const val DISABLED_VAULTS = "session_logs_disabled_vaults"

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import start.Screen
+import java.text.DateFormat
 import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
@@ -23,11 +24,13 @@ class SessionLogsScreenTest {
     private val app = RuntimeEnvironment.getApplication()
     private val database = AppDatabase.getInstance(app)
     private val screen: Screen
+    // The session started 999 ms into a second: its stored microseconds read as milliseconds would move it by 999 s.
+    private val started = Date(System.currentTimeMillis() / 1000 * 1000 - 1)
 
     private suspend fun log(alias: String) = SessionLogsStorageRepository().createFile(app).also {
         database.lastConnectionDao().insert(LastConnectionDbModel(
             0, -1, null, null, "10.0.0.7", alias, null, "ssh", it.name, it.path,
-            SessionLogFileStatus.READY_TO_UPLOAD, ConnectionStatus.success.ordinal, null, DateUtils.convertDateToServer(Date()),
+            SessionLogFileStatus.READY_TO_UPLOAD, ConnectionStatus.success.ordinal, null, DateUtils.convertDateToServer(started),
         ))
     }
 
@@ -50,9 +53,12 @@ class SessionLogsScreenTest {
     fun listsTheVaultsLogsAndDisablingTheVaultsLogsDeletesThem() {
         screen.click("Session logs")
         val table = screen.dump()
-        for (text in listOf("Personal", "Time", "web", "Connected", "1 session log is not synced yet.")) {
+        val time = DateFormat.getTimeInstance(DateFormat.SHORT).format(started)
+        for (text in listOf("Personal", "Time", "web", "Connected", "1 session log is not synced yet.", time)) {
             assertTrue(table, "\"$text\"" in table)
         }
+        // The session was closed when its log was collected, seconds after its start.
+        assertTrue(table, Regex("\"00:0\\d\"") in table)
         val second = runBlocking { log("db") }
         screen.click("Pull to refresh")
         assertTrue(screen.dump(), "\"2 session logs are not synced yet.\"" in screen.dump())
