@@ -7,6 +7,7 @@ import android.graphics.Rect
 import android.net.nsd.NsdManager
 import android.net.nsd.NsdServiceInfo
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -65,11 +66,15 @@ class Screen {
         activities += Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent).setup()
     }
 
-    /** Runs the main looper (and its clock) until the screen stops changing, at most [millis]. */
+    /**
+     * Runs the main looper (and its clock) until the screen stops changing, at most [millis]: unchanged for
+     * 300 ms, and for 600 ms of the looper's clock, so that the app's short delays (a 500 ms debounce) run.
+     */
     fun settle(millis: Long = 2000) {
         val end = System.currentTimeMillis() + millis
         var last = ""
         var stableSince = System.currentTimeMillis()
+        var clockSince = SystemClock.uptimeMillis()
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             Recomposer.flush()
@@ -78,7 +83,8 @@ class Screen {
             if (now != last) {
                 last = now
                 stableSince = System.currentTimeMillis()
-            } else if (System.currentTimeMillis() - stableSince > 300) {
+                clockSince = SystemClock.uptimeMillis()
+            } else if (System.currentTimeMillis() - stableSince > 300 && SystemClock.uptimeMillis() - clockSince >= 600) {
                 return
             }
             Thread.sleep(10)
@@ -179,9 +185,19 @@ class Screen {
 
     private fun missing(label: String): Nothing = throw NoSuchElementException("Nothing shows \"$label\" on:\n" + dump())
 
+    /** What [lookup] finds; while nothing shows [label], the app works on (a loader, a connection), at most [WAIT] ms. */
+    private fun <T : Any> await(label: String, lookup: () -> T?): T {
+        val end = System.currentTimeMillis() + WAIT
+        while (true) {
+            lookup()?.let { return it }
+            if (System.currentTimeMillis() > end) missing(label)
+            settle(500)
+        }
+    }
+
     fun click(label: String, long: Boolean = false) {
         toasts = ShadowToast.shownToastCount()
-        when (val target = find(label) ?: missing(label)) {
+        when (val target = await(label) { find(label) }) {
             is UiNode -> {
                 var node: UiNode? = target
                 while (node != null && (if (long) node.onLongClick else node.onClick) == null) node = node.parent
@@ -207,8 +223,11 @@ class Screen {
 
     fun type(label: String, text: String) {
         toasts = ShadowToast.shownToastCount()
-        val field = windows().flatMap { views(it) }.filterIsInstance<EditText>().firstOrNull { it.hint?.toString() == label || label(it)?.toString() == label }
-        when (val target = field ?: find(label) ?: missing(label)) {
+        val target = await(label) {
+            windows().flatMap { views(it) }.filterIsInstance<EditText>().firstOrNull { it.hint?.toString() == label || label(it)?.toString() == label }
+                ?: find(label)
+        }
+        when (target) {
             is UiNode -> check(ComposeTree.input(activity!!, label, text)) { "\"$label\" is not a field" }
             is EditText -> target.setText(text)
             else -> error("\"$label\" is not a field")
@@ -239,5 +258,10 @@ class Screen {
     fun close() {
         activities.reversed().forEach { it.pause().stop().destroy() }
         activities.clear()
+    }
+
+    private companion object {
+        /** How long a step waits for its target to show. */
+        const val WAIT = 20_000L
     }
 }
