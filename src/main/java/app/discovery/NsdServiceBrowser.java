@@ -9,7 +9,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Browses DNS-SD services of several types on Android's NsdManager: one discovery for each type,
- * and each found service is resolved (address and port) before the listener gets it.
+ * and each found service is resolved (address and port) before the listener gets it; a service that
+ * fails to resolve is passed on unresolved.
  */
 public class NsdServiceBrowser {
     private final NsdManager nsdManager;
@@ -48,6 +49,7 @@ public class NsdServiceBrowser {
                     nsdManager.resolveService(serviceInfo, new NsdManager.ResolveListener() {
                         @Override
                         public void onResolveFailed(NsdServiceInfo info, int errorCode) {
+                            listener.onServiceFound(serviceInfo);
                         }
 
                         @Override
