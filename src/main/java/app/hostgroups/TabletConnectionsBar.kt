@@ -36,7 +36,7 @@ fun TabletConnectionsBar(
     Row(modifier as Modifier) {
         connectionStyles.styles.forEach { style ->
             val tab = Modifier.combinedClickable(onLongClick = { onShowMorePopup.invoke(style.id, e3.n_2.c(0L)) }) { onTabClick.invoke(style.id) }
-            Row(if (style.hasColorScheme()) tab.background(Color(style.tabColor), RoundedCornerShape(5.dp)) else tab) {
+            Row(if (isColorSchemeEnabled && style.hasColorScheme()) tab.background(Color(style.tabColor), RoundedCornerShape(5.dp)) else tab) {
                 HostIcon(style.icon, style.iconColor, style.backgroundColor, 0L, composer, 0, 8)
                 Text(style.title.orEmpty(), color = contentColor ?: Color.Unspecified)
                 IconButton(onClick = { onShowMorePopup.invoke(style.id, e3.n_2.c(0L)) }) {
