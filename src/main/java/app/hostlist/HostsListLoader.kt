@@ -520,9 +520,9 @@ class HostsListLoader(
                 isRootLevel,
                 vaultKeyId,
             )) {
-                // At the root level, only SSH hosts without mosh are kept. Elsewhere every type
+                // In ssh-only mode, only SSH hosts without mosh are kept. Otherwise every type
                 // passes.
-                if (isRootLevel) {
+                if (sshOnly) {
                     if (host.type != ConnectionType.ssh) {
                         continue
                     }

@@ -44,14 +44,14 @@ class HostsListLoaderTest {
     }
 
     @Test
-    fun topLevelListsOnlySshHostsAGroupListsItsSubtreeAndPickersListOnlyGroups() {
+    fun topLevelListsEveryHostAGroupListsItsSubtreeAndPickersListOnlyGroups() {
         val prod = storage.groupDbAdapter.postItem(GroupDBModel("prod", null))
         val db = storage.groupDbAdapter.postItem(GroupDBModel("db", prod))
         host("telnet.example.com", prod, ssh = false)
         host("pg.example.com", db)
         host("mail.example.com", null)
 
-        assertEquals(listOf("#Groups", "prod/2", "#Hosts", "mail.example.com", "pg.example.com"), names(load(null)))
+        assertEquals(listOf("#Groups", "prod/2", "#Hosts", "mail.example.com", "pg.example.com", "telnet.example.com"), names(load(null)))
         assertEquals(listOf("#Groups", "db/1", "#Hosts", "pg.example.com", "telnet.example.com"), names(load(prod)))
         assertEquals(listOf("#Groups", "prod/2"), names(load(null, selectionMode = true)))
     }
