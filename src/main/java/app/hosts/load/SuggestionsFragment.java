@@ -210,6 +210,7 @@ public class SuggestionsFragment extends Fragment implements LoaderManager.Loade
             @Override
             public void onStartDiscoveryFailed(String serviceType, int errorCode) {
                 Timber.d("onStartDiscoveryFailed() called with: serviceType = [%s], errorCode = [%d]", serviceType, errorCode);
+                swipeRefresh.post(this::handleDiscoveryStopped);
             }
 
             @Override
@@ -268,7 +269,7 @@ public class SuggestionsFragment extends Fragment implements LoaderManager.Loade
         ArrayList<SuggestionBase> requiredHostsSuggestions = new ArrayList<>(hostsSuggestions);
         ArrayList<SuggestionBase> requiredGroupsSuggestions = new ArrayList<>(groupsSuggestions);
 
-        if (App.getInstance().isLocalDiscoveryEnabled()) {
+        if (App.getInstance().isLocalDiscoveryEnabled() && discoveryManager == null) {
             discoveryManager = new NsdScanner(getActivity());
         }
         suggestionsStore.setSuggestions(requiredHostsSuggestions, requiredGroupsSuggestions);
