@@ -33,8 +33,8 @@ class SuggestionsLoader extends androidx.loader.content.AsyncTaskLoader {
 
     @Override
     public Result loadInBackground() {
-        // Each run clears and refills the same two list fields, so any earlier Result, which holds
-        // these lists, sees the new contents.
+        // Each run clears and refills the same two list fields, and the Result gets its own copies
+        // of them, so an earlier Result keeps its contents.
         HostListLoader.ParallelLoadResult loadResult = HostListLoader.loadHostsParallel();
         List hosts = loadResult.getHosts();
         List usedHosts = loadResult.getUsedHosts();
@@ -61,7 +61,7 @@ class SuggestionsLoader extends androidx.loader.content.AsyncTaskLoader {
         quickSuggestions.clear();
         quickSuggestions.addAll(quickListBuilder.getSuggestions());
 
-        result = new Result(hostSuggestions, quickSuggestions);
+        result = new Result(new ArrayList(hostSuggestions), new ArrayList(quickSuggestions));
 
         return result;
     }
