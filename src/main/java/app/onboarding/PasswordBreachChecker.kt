@@ -1,6 +1,7 @@
 package app.onboarding
 
 import com.server.auditor.ssh.client.synchronization.retrofit.PasswordBreachApiClientFactory
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import java.io.IOException
@@ -34,6 +35,8 @@ class PasswordBreachChecker(
             // This catch must stay before the general Exception one, or network failures would be
             // reported as Error.
             PasswordBreachResult.NetworkError
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             PasswordBreachResult.Error(e)
         }
