@@ -177,7 +177,7 @@ public abstract class SessionLogsTablePromotionLayoutKt {
         int verticalSpacingPx = (int) $this$SubcomposeLayout.B1(horizontalSpacing);
         // Height is the sum of row heights plus one spacing between each pair of rows. For
         // example, rows of 40 and 30 with a spacing of 8 give 78.
-        return n0_2.V($this$SubcomposeLayout, layoutWidth, v_2.R0(rowHeights) + (rows.size() - 1) * verticalSpacingPx, null,
+        return n0_2.V($this$SubcomposeLayout, layoutWidth, v_2.R0(rowHeights) + Math.max(rows.size() - 1, 0) * verticalSpacingPx, null,
                 placementScope -> placeRows(rows, rowHeights, layoutWidth, verticalSpacingPx, (a1_2.a_2) placementScope), 4, null);
     }
 
