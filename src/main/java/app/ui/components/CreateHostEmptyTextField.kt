@@ -84,7 +84,7 @@ fun CreateHostEmptyTextField(
     val resolvedTextColor = textStyle.color.takeOrElse {
         when {
             !enabled -> colors.disabledTextColor
-            isError -> DSky.textPrimary
+            isError -> colors.errorTextColor
             focused -> colors.focusedTextColor
             else -> colors.unfocusedTextColor
         }
