@@ -67,7 +67,7 @@ public abstract class TeamInvitationViewHolder extends RecyclerView.ViewHolder {
     }
 
     private static final int resolveTextColor(View view) {
-        return ThemeAttrs.resolveColor(view.getContext(), android.R.attr.textColor);
+        return ThemeAttrs.resolveColor(view.getContext(), android.R.attr.textColorPrimary);
     }
 
     private static final int resolveSecondaryTextColor(View view) {
