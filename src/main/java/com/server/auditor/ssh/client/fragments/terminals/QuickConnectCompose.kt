@@ -29,7 +29,7 @@ object QuickConnectCompose {
     @JvmStatic
     fun bind(composeView: ComposeView, viewModel: TerminalsRecyclerFragmentViewModel) = composeView.setContent {
         val show = viewModel.showQuickConnect.collectAsStateWithLifecycle().value
-        val query = remember { mutableStateOf("") }
+        val query = remember(show) { mutableStateOf("") }
         val fragment = remember { FragmentManager.findFragment<Fragment>(composeView) }
         LaunchedEffect(show) { showSuggestions(fragment, viewModel, show) }
         if (show) {
@@ -38,7 +38,7 @@ object QuickConnectCompose {
                     query.value = text
                     (fragment.childFragmentManager.findFragmentById(R.id.quick_connect_cli_layout) as? SuggestionsFragment)?.filterSuggestions(text)
                 }, decorationBox = { field ->
-                    Text(stringResource(R.string.quick_connect_hint))
+                    if (query.value.isEmpty()) Text(stringResource(R.string.quick_connect_hint))
                     field()
                 })
                 IconButton(onClick = { viewModel.updateShowQuickConnect(false) }) { Icon(Icons.Filled.Close, stringResource(R.string.close)) }
