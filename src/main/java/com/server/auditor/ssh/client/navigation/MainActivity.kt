@@ -25,7 +25,9 @@ class MainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         App.getInstance().vaultsPermissionLiveData.observe(this) { isLoading.value = it }
-        openHostEditor(intent)
+        if (savedInstanceState == null) {
+            openHostEditor(intent)
+        }
         setContent {
             val navController = rememberNavController()
             HomeScreenContent(navController, {}, selection, isLoading, isDrawerVisible, hostEditorSignal).composeContent()
