@@ -59,15 +59,13 @@ fun ConnectionsNavHost(
         ) {
             ConnectionsScreen(
                 onNavigateToAddHost = { signal ->
-                    if (signal.hostId != null) {
-                        navHostController.navigate(
-                            HostsNavGraphRoute.EditHostRoute(
-                                hostId = signal.hostId,
-                                groupId = null,
-                                hostCreationOriginVariant = HostCreationOriginVariant.CONNECTIONS_SCREEN
-                            )
+                    navHostController.navigate(
+                        HostsNavGraphRoute.EditHostRoute(
+                            hostId = signal.hostId,
+                            groupId = null,
+                            hostCreationOriginVariant = HostCreationOriginVariant.CONNECTIONS_SCREEN
                         )
-                    }
+                    )
                 }
             )
         }

@@ -87,6 +87,13 @@ class ConnectionsScreenTest {
     }
 
     @Test
+    fun addHostOnTheEmptyScreenOpensTheEditorOfANewHost() {
+        show()
+        click("Add host")
+        assertTrue(dump(), dump().contains("Text \"New host\"") && dump().contains("Address"))
+    }
+
+    @Test
     fun localTerminalActionStartsALocalSessionShownInTheGrid() {
         show()
         click("Local terminal")
