@@ -139,6 +139,7 @@ fun ConnectionsScreen(
             else -> TopAppBar(
                 title = {},
                 expandedHeight = 15.dp,
+                scrollBehavior = scrollBehavior,
                 colors = TopAppBarDefaults.topAppBarColors(
                     containerColor = MaterialTheme.colorScheme.M(),
                     scrolledContainerColor = MaterialTheme.colorScheme.I(),
