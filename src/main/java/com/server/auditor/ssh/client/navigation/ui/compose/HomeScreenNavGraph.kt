@@ -17,6 +17,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -53,7 +54,7 @@ fun HomeScreenNavGraph(
     val controller = navController as NavHostController
     val navBarMustBeHidden = remember { mutableStateOf(false) }
     val isTablet = ScreenUtilKt.isTablet(currentComposer, 0)
-    val current = controller.currentBackStackEntry?.route
+    val current = homeTabs.firstOrNull { controller.currentBackStackEntry?.destination?.hasRoute(it::class) == true }
     val activity = LocalContext.current as Activity
     val openTab = { item: HomeScreenBottomNavItem ->
         controller.navigate(item) {
