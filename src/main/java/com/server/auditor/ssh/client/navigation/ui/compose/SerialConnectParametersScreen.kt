@@ -27,6 +27,7 @@ import com.server.auditor.ssh.client.models.connections.ConnectionType
  * serial session with them and closes the screen; the close button goes back when [showBackButton].
  */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun SerialConnectParametersScreen(showBackButton: Boolean, onBack: bu.a_2<*>, onClose: bu.a_2<*>, modifier: k1.l_2?,
                                   composer: androidx.compose.runtime.l_2, changed: Int, defaults: Int) {
     val baudRate = remember { mutableStateOf("115200") }
