@@ -84,14 +84,14 @@ fun LocalHostEditorScreen(
     val chainHost by results.getStateFlow<Long?>(CHAIN_HOST, null).collectAsStateWithLifecycle()
     val tagIds by model.tagIds.collectAsStateWithLifecycle()
     val group by model.groupId.collectAsStateWithLifecycle()
-    model.chainHostId.collectAsStateWithLifecycle()
+    val chainHostId by model.chainHostId.collectAsStateWithLifecycle()
     LaunchedEffect(chosenTags, chosenGroup, chainHost) {
         chosenTags?.let { model.tagIds.value = it }
         chosenGroup?.let { model.groupId.value = it.takeIf { id -> id != NO_GROUP } }
         chainHost?.let { model.chainHostId.value = it }
     }
     val none = stringResource(R.string.no_group)
-    val chainTitle = model.chainHostTitle() ?: stringResource(R.string.no_chain_host)
+    val chainTitle = chainHostId.let { model.chainHostTitle() } ?: stringResource(R.string.no_chain_host)
 
     Column(Modifier.fillMaxWidth()) {
         TopAppBar(
