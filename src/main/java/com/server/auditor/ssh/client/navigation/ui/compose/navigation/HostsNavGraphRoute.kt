@@ -20,12 +20,12 @@ sealed class HostsNavGraphRoute {
     /** The picker of the host that the host [hostId] connects through. */
     data class ChainHostSelectRoute(val hostId: Long? = null) : HostsNavGraphRoute()
 
-    /** The tag picker, with the tags [chosenTagIds] already chosen (a string route: ids joined by commas). */
+    /** The tag picker, with the tags [chosenTagIds] already chosen (a string route: ids joined by commas, "-" for none). */
     data class TagSelectRoute(val chosenTagIds: List<Long>) : HostsNavGraphRoute() {
         companion object {
             const val ROUTE = "tag_select/{chosenTagIds}"
 
-            fun route(chosenTagIds: List<Long>) = "tag_select/" + chosenTagIds.joinToString(",")
+            fun route(chosenTagIds: List<Long>) = "tag_select/" + chosenTagIds.joinToString(",").ifEmpty { "-" }
         }
 
         object NavResultMapper {
