@@ -99,7 +99,10 @@ class HostsScreenViewModel(private val loader: HostsListLoader = defaultLoader()
 
     fun onSearchQueryChanged(query: TextFieldValue) {
         searchQuery.value = query
-        viewModelScope.launch { show(loader.search(loadedState, query.text)) }
+        viewModelScope.launch {
+            val result = loader.search(loadedState, query.text)
+            if (searchQuery.value.text == query.text) show(result)
+        }
     }
 
     fun updateSearchMode(isSearchMode: Boolean) {
