@@ -154,10 +154,10 @@ public class SftpManager2 {
         run(() -> {
             List<SftpFileInfo> files = mFileSystemSession.list(path);
             main.post(() -> {
-                if (step == -1) {
+                if (step == -1 && !path.equals(mCurrentPath) && path.equals(backward.peek())) {
                     backward.pop();
                     forward.push(mCurrentPath);
-                } else if (step == 1) {
+                } else if (step == 1 && !path.equals(mCurrentPath) && path.equals(forward.peek())) {
                     forward.pop();
                     backward.push(mCurrentPath);
                 } else if (step == 0 && mCurrentPath != null && !mCurrentPath.equals(path)) {
@@ -239,7 +239,8 @@ public class SftpManager2 {
     }
 
     public void disconnect() {
+        if (worker.isShutdown()) return;
+        worker.execute(mFileSystemSession::disconnect);
         worker.shutdown();
-        mFileSystemSession.disconnect();
     }
 }
