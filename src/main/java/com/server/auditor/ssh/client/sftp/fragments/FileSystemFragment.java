@@ -292,7 +292,8 @@ public class FileSystemFragment extends Fragment {
         input.setVisibility(View.GONE);
         dialogHelper.createDialog(this, R.string.sftp_remote_file_select_editor_title, (dialog, which) -> {
             String editor = custom.isChecked() ? String.valueOf(input.getText()).trim() : "vim";
-            if (pagerCallback != null) pagerCallback.openInTerminal(editor + " " + file.getPath() + "; exit", this);
+            String path = "'" + file.getPath().replace("'", "'\\''") + "'";
+            if (pagerCallback != null) pagerCallback.openInTerminal(editor + " " + path + "; exit", this);
         }, layout, input, view);
     }
 

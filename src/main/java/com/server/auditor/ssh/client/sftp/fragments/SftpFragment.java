@@ -824,15 +824,15 @@ public class SftpFragment extends MvpAppCompatFragment {
 
     // Keeps the command's first word and the last path segment of its argument
     private String extractSftpCommand(String command) {
-        // Example: "vim /home/user/notes.txt; exit" becomes "vim notes.txt". Every "; exit" is
+        // Example: "vim '/home/user/my notes.txt'; exit" becomes "vim my notes.txt". Every "; exit" is
         // removed first, so it never reaches the file name.
         command = command.replace("; exit", "");
-        String[] array = command.split(" ");
-        // The command must contain a space and an argument with at least one non-separator
-        // segment. split drops trailing empty strings, so "cat /a/b/" yields "b".
+        String[] array = command.split(" ", 2);
+        // The command must contain a space and a quoted path; the last segment loses its closing
+        // quote and gets back each quote that the path escaped.
         String[] commandEnd = array[1].split("/");
-        String fileName = commandEnd[commandEnd.length - 1];
-        return array[0] + " " + fileName;
+        String fileName = commandEnd[commandEnd.length - 1].replace("'\\''", "'");
+        return array[0] + " " + fileName.substring(0, fileName.length() - 1);
     }
 
     public void openInTerminal(String command, int position) {

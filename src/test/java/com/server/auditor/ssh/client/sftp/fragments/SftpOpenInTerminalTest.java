@@ -39,7 +39,7 @@ public class SftpOpenInTerminalTest extends SftpTestRig {
         assertEquals("vim a.txt", session.getSftpCommand());
         assertTrue(session.isSftpEdit());
         assertNull(session.getUUID());
-        assertEquals("vim /a.txt; exit", session.getSshProperties().getStartupSnippet().getScript());
+        assertEquals("vim '/a.txt'; exit", session.getSshProperties().getStartupSnippet().getScript());
         assertNull(sftp.leftFragment.getSftpManager().getSshConnection().getSshProperties().getStartupSnippet());
     }
 }
