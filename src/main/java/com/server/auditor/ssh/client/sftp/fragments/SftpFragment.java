@@ -483,7 +483,7 @@ public class SftpFragment extends MvpAppCompatFragment {
             actionFileMenu.add(new ActionItem(R.id.sftp_copy_path_item, getString(R.string.copy_path_menu), null));
         }
         if (menu.findItem(R.id.sftp_sort_item).isVisible()) {
-            actionFileMenu.add(new ActionItem(R.id.sftp_sort_item, getString(R.string.sort_size_menu), null));
+            actionFileMenu.add(new ActionItem(R.id.sftp_sort_item, menu.findItem(R.id.sftp_sort_item).getTitle().toString(), null));
         }
         if (menu.findItem(R.id.sftp_backward_item).isVisible()) {
             actionFileMenu.add(new ActionItem(R.id.sftp_backward_item, getString(R.string.backward_sftp), null));
@@ -676,13 +676,13 @@ public class SftpFragment extends MvpAppCompatFragment {
 
     public void setConnectionFor(FileSystemFragment fragment, Connection connection) {
         // Panels are matched with equals(). A fragment that matches neither panel changes no
-        // container but still triggers refreshAll.
+        // container but still schedules a refresh.
         if (fragment.equals(leftFragment)) {
             getScreenViewModel().setConnectionContainer1(new ConnectionContainer(connection));
         } else if (fragment.equals(rightFragment)) {
             getScreenViewModel().setConnectionContainer2(new ConnectionContainer(connection));
         }
-        refreshAll();
+        requestRefresh();
     }
 
     private boolean hasLocalConnection1() {
