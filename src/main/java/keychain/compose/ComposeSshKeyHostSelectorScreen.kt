@@ -378,7 +378,13 @@ fun NavGraphBuilder.registerKeyHostSelectorRoute(
                 },
                 canNavigateBack = canNavigateBack,
                 onDataChanged = onDataChanged,
-                onResult = { navController.popBackStack() },
+                onResult = {
+                    if (canNavigateBack) {
+                        navController.popBackStack()
+                    } else {
+                        dismissDetailPane()
+                    }
+                },
                 onNavigationRequest = { destination, _ ->
                     navController.navigate(destination)
                 }
