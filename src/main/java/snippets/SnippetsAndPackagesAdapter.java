@@ -170,11 +170,14 @@ public class SnippetsAndPackagesAdapter extends pm.SelectableAdapter {
 
         @Override // java.lang.Object
         public boolean equals(Object o) {
+            if (this == o) {
+                return true;
+            }
             if (!(o instanceof ListItem)) {
                 return false;
             }
             ListItem listItem = (ListItem) o;
-            if (super.equals(o) && getViewType() == listItem.getViewType()) {
+            if (getViewType() == listItem.getViewType()) {
                 if (this.snippetItem == null || !this.snippetItem.equals(listItem.snippetItem)) {
                     if (this.packageItem == null || !this.packageItem.equals(listItem.packageItem)) {
                         return false;
