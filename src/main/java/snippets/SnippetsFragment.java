@@ -198,11 +198,11 @@ public class SnippetsFragment extends Fragment implements SelectionTracker.Selec
     @Override
     public void onCreateSnippetFromSelection() {
         exitSelectionMode();
-        // The first resolved model must be a snippet, not a package, for the cast to hold. Only
+        // The first resolved model is used only when it is a snippet, not a package. Only
         // its title and expression are copied into a new snippet.
         List<SyncableModel> snippets = resolveSnippetModels(getSelectedVaultItems());
         if (!snippets.isEmpty()) {
-            SnippetDBModel firstSnippetDb = (SnippetDBModel) snippets.get(0);
+            SnippetDBModel firstSnippetDb = snippets.get(0) instanceof SnippetDBModel ? (SnippetDBModel) snippets.get(0) : null;
             if (firstSnippetDb != null) {
                 // The copy is saved as a new snippet. The list is then reloaded for the current
                 // package and a full sync is started.
