@@ -56,7 +56,6 @@ fun SerialConnectParametersScreen(showBackButton: Boolean, onBack: bu.a_2<*>, on
 @Composable
 private fun ParameterField(label: Int, value: MutableState<String>) {
     BasicTextField(value.value, { value.value = it }, decorationBox = { field ->
-        Text(stringResource(label))
-        field()
+        Column { Text(stringResource(label)); field() }
     })
 }
