@@ -18,7 +18,7 @@ import g2.l0_2;
 import k1.e_2;
 import k1.k_2;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 import x2.r0_2;
 
@@ -117,30 +117,30 @@ final class CodeFieldLambda implements bu.p_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         render((l_2) composer, ((Number) changed).intValue());
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Discards the new value, and textFieldValue is rebuilt empty on every pass, so typing never
      * changes the shown text.
      */
-    private static final m0_2 onEmptyValueChange(r0_2 it) {
+    private static final Unit onEmptyValueChange(r0_2 it) {
         t_2.f(it, "it");
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Dismiss, submit and cancel each return m0_2.a and do nothing else.
+     * Dismiss, submit and cancel each return Unit.INSTANCE and do nothing else.
      */
-    private static final m0_2 onDismiss() {
-        return m0_2.a;
+    private static final Unit onDismiss() {
+        return Unit.INSTANCE;
     }
 
-    private static final m0_2 onSubmit() {
-        return m0_2.a;
+    private static final Unit onSubmit() {
+        return Unit.INSTANCE;
     }
 
-    private static final m0_2 onCancel() {
-        return m0_2.a;
+    private static final Unit onCancel() {
+        return Unit.INSTANCE;
     }
 }

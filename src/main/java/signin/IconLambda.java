@@ -3,7 +3,7 @@ package signin;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o_2;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 import p0.c1_2;
 
@@ -31,6 +31,6 @@ final class IconLambda implements bu.p_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         render((l_2) composer, ((Number) changed).intValue());
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import g2.l0_2;
 import k1.e_2;
 import k1.k_2;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 import x2.r0_2;
 
@@ -118,26 +118,26 @@ final class PasswordFieldLambda implements bu.p_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         render((l_2) composer, ((Number) changed).intValue());
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Ignores the new value, so the empty field stays empty.
      */
-    private static final m0_2 onEmptyValueChange(r0_2 it) {
+    private static final Unit onEmptyValueChange(r0_2 it) {
         t_2.f(it, "it");
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final m0_2 onDismiss() {
-        return m0_2.a;
+    private static final Unit onDismiss() {
+        return Unit.INSTANCE;
     }
 
-    private static final m0_2 onSubmit() {
-        return m0_2.a;
+    private static final Unit onSubmit() {
+        return Unit.INSTANCE;
     }
 
-    private static final m0_2 onCancel() {
-        return m0_2.a;
+    private static final Unit onCancel() {
+        return Unit.INSTANCE;
     }
 }

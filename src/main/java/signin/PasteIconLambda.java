@@ -8,7 +8,7 @@ import com.server.auditor.ssh.client.R;
 
 import e3.h_2;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 import p0.c1_2;
 
@@ -39,6 +39,6 @@ final class PasteIconLambda implements bu.p_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         render((l_2) composer, ((Number) changed).intValue());
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 }

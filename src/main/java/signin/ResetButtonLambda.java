@@ -11,7 +11,7 @@ import cu.t_2;
 
 import n2.i_2;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 import theme.AppTheme;
 
@@ -43,6 +43,6 @@ final class ResetButtonLambda implements q_2 {
     public Object invoke(Object scope, Object composer, Object changed) {
         // scope must be an i0_2, and changed a Number, or the casts throw.
         render((i0_2) scope, (l_2) composer, ((Number) changed).intValue());
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import g2.l0_2;
 import k1.e_2;
 import k1.k_2;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 /**
  * Renders InstructionsSentScreen.content in a Box filled with the theme background, using a fixed
@@ -85,13 +85,13 @@ final class ResetEmailLambda implements bu.p_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         render((l_2) composer, ((Number) changed).intValue());
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Returns m0_2.a only, so the click has no effect.
+     * Returns Unit.INSTANCE only, so the click has no effect.
      */
-    private static final m0_2 onResetEmailClick() {
-        return m0_2.a;
+    private static final Unit onResetEmailClick() {
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import g2.l0_2;
 import k1.e_2;
 import k1.k_2;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 import x2.r0_2;
 
@@ -98,17 +98,17 @@ final class ResetPasswordFormLambda implements bu.p_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         render((l_2) composer, ((Number) changed).intValue());
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Dismiss and submit both return m0_2.a and do nothing else.
+     * Dismiss and submit both return Unit.INSTANCE and do nothing else.
      */
-    private static final m0_2 onDismiss() {
-        return m0_2.a;
+    private static final Unit onDismiss() {
+        return Unit.INSTANCE;
     }
 
-    private static final m0_2 onSubmit() {
-        return m0_2.a;
+    private static final Unit onSubmit() {
+        return Unit.INSTANCE;
     }
 }

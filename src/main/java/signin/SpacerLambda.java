@@ -6,7 +6,7 @@ import androidx.compose.runtime.o_2;
 
 import e3.h_2;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 import x.k0_2;
 
@@ -34,8 +34,8 @@ final class SpacerLambda implements bu.p_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // changed must be a Number, or the cast throws; the result is always m0_2.a.
+        // changed must be a Number, or the cast throws; the result is always Unit.INSTANCE.
         render((l_2) composer, ((Number) changed).intValue());
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import bu.p_2;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 import p0.c1_2;
 
@@ -39,6 +39,6 @@ final class ClearIconLambda implements p_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         render((Composer) obj, ((Number) obj2).intValue());
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.hostgroups;
 
+import kotlin.Unit;
 import androidx.compose.foundation.d_2;
 import androidx.compose.runtime.p3_2;
 
@@ -29,14 +30,14 @@ public abstract class DebounceModifierKt {
          }
 
          // Only forwards the click when more than debounceTime ms passed since the last forwarded one.
-         private static final nt.m0_2 debounceClick(long debounceTime, bu.a_2 onClick, androidx.compose.runtime.q1_2 lastClickTime) {
+         private static final Unit debounceClick(long debounceTime, bu.a_2 onClick, androidx.compose.runtime.q1_2 lastClickTime) {
             long now = System.currentTimeMillis();
             if (now - getLastClickTime(lastClickTime) > debounceTime) {
                setLastClickTime(lastClickTime, now);
                onClick.a();
             }
 
-            return nt.m0_2.a;
+            return Unit.INSTANCE;
          }
 
          public final l_2 invoke(l_2 $this$composed, androidx.compose.runtime.l_2 $composer, int $changed) {

@@ -1,5 +1,6 @@
 package app.hostgroups;
 
+import kotlin.Unit;
 import a0.n_2;
 
 import androidx.compose.runtime.l_2;
@@ -49,6 +50,6 @@ final class GroupHeaderContent implements q_2 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         renderHeader((n_2) obj, (l_2) obj2, ((Number) obj3).intValue());
-        return nt.m0_2.a;
+        return Unit.INSTANCE;
     }
 }

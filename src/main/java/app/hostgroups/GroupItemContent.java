@@ -1,5 +1,6 @@
 package app.hostgroups;
 
+import kotlin.Unit;
 import a0.n_2;
 
 import androidx.compose.runtime.l_2;
@@ -57,6 +58,6 @@ public final class GroupItemContent extends cu.u_2 implements r_2 {
     @Override
     public Object e(Object obj, Object obj2, Object obj3, Object obj4) {
         renderItem((n_2) obj, ((Number) obj2).intValue(), (l_2) obj3, ((Number) obj4).intValue());
-        return nt.m0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.hostgroups;
 
+import kotlin.Unit;
 import a0.b_2;
 import a0.c0_2;
 import a0.c_2;
@@ -146,7 +147,7 @@ public abstract class GroupsAndHostsListKt {
      * Emits each entry's header, then its items. An entry with an empty list still gets its
      * header.
      */
-    private static final nt.m0_2 buildGroupSections(Map map, bu.p_2 onClickAction, c0_2 LazyVerticalGrid) {
+    private static final Unit buildGroupSections(Map map, bu.p_2 onClickAction, c0_2 LazyVerticalGrid) {
         t_2.f(LazyVerticalGrid, "$this$LazyVerticalGrid");
         Iterator it = map.entrySet().iterator();
         int section = 0;
@@ -180,7 +181,7 @@ public abstract class GroupsAndHostsListKt {
                     new ItemContentTypeFn(NullContentTypeFn.Instance, list),
                     d_2.b(699646206, true, new GroupItemContent(list, onClickAction)));
         }
-        return nt.m0_2.a;
+        return Unit.INSTANCE;
     }
 
     // Section headers take the whole row of the grid
@@ -203,9 +204,9 @@ public abstract class GroupsAndHostsListKt {
      * Restart entry: reruns with the original changed plus bit 1, not the computed dirty. forced
      * is ignored.
      */
-    private static final nt.m0_2 groupsAndHostsListWithFlags(Map map, boolean highlighted, bu.p_2 onClickAction,
+    private static final Unit groupsAndHostsListWithFlags(Map map, boolean highlighted, bu.p_2 onClickAction,
             l_2 modifier, int changed, int defaults, androidx.compose.runtime.l_2 composer, int forced) {
         GroupsAndHostsList(map, highlighted, onClickAction, modifier, composer, j2_2.a(changed | 1), defaults);
-        return nt.m0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.hostgroups;
 
+import kotlin.Unit;
 import androidx.compose.foundation.d_2;
 import androidx.compose.foundation.layout.q_2;
 import androidx.compose.runtime.j2_2;
@@ -251,14 +252,14 @@ public abstract class HostListItemCellKt {
 
    }
 
-   private static final nt.m0_2 invokeClickAction(p_2 onClickAction, GroupHostItemData itemData) {
+   private static final Unit invokeClickAction(p_2 onClickAction, GroupHostItemData itemData) {
       // The callback receives isGroup first, then the id.
       onClickAction.invoke(itemData.isGroup(), itemData.getId());
-      return nt.m0_2.a;
+      return Unit.INSTANCE;
    }
 
-   private static final nt.m0_2 recomposeHostListItemCell(GroupHostItemData itemData, p_2 onClickAction, l_2 modifier, int $changed, int $default, androidx.compose.runtime.l_2 composer, int force) {
+   private static final Unit recomposeHostListItemCell(GroupHostItemData itemData, p_2 onClickAction, l_2 modifier, int $changed, int $default, androidx.compose.runtime.l_2 composer, int force) {
       HostListItemCell(itemData, onClickAction, modifier, composer, j2_2.a($changed | 1), $default);
-      return nt.m0_2.a;
+      return Unit.INSTANCE;
    }
 }

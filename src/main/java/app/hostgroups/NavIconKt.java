@@ -26,7 +26,7 @@ import k1.e_2;
 import n2.d_2;
 import n2.i_2;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 import p0.c1_2;
 
@@ -101,9 +101,9 @@ public abstract class NavIconKt {
     }
 
     // Recomposes NavIcon with the change flags it was first called with.
-    private static final m0_2 navIconReinvoke(HomeScreenBottomNavItem destination, int changed, Composer composer, int unused) {
+    private static final Unit navIconReinvoke(HomeScreenBottomNavItem destination, int changed, Composer composer, int unused) {
         NavIcon(destination, composer, RecomposeScopeImplKt.a(changed | 1));
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -171,9 +171,9 @@ public abstract class NavIconKt {
     }
 
     // Recomposes RailsNavIcon with the change flags it was first called with.
-    private static final m0_2 railsNavIconReinvoke(int iconRes, int labelRes, int changed, Composer composer, int unused) {
+    private static final Unit railsNavIconReinvoke(int iconRes, int labelRes, int changed, Composer composer, int unused) {
         RailsNavIcon(iconRes, labelRes, composer, RecomposeScopeImplKt.a(changed | 1));
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -229,8 +229,8 @@ public abstract class NavIconKt {
     }
 
     // Recomposes RailsNavLabel with the change flags it was first called with.
-    private static final m0_2 railsNavLabelReinvoke(int labelRes, boolean isSelected, int changed, Composer composer, int unused) {
+    private static final Unit railsNavLabelReinvoke(int labelRes, boolean isSelected, int changed, Composer composer, int unused) {
         RailsNavLabel(labelRes, isSelected, composer, RecomposeScopeImplKt.a(changed | 1));
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 }

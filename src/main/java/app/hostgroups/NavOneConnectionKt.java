@@ -22,7 +22,7 @@ import cu.t_2;
 
 import k1.e_2;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 public abstract class NavOneConnectionKt {
     /**
@@ -119,8 +119,8 @@ public abstract class NavOneConnectionKt {
     }
 
     // Recomposes NavOneConnection with the change flags it was first called with.
-    private static final m0_2 navOneConnectionReinvoke(ConnectionStyle connectionStyle, int changed, Composer composer, int unused) {
+    private static final Unit navOneConnectionReinvoke(ConnectionStyle connectionStyle, int changed, Composer composer, int unused) {
         NavOneConnection(connectionStyle, composer, RecomposeScopeImplKt.a(changed | 1));
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.hostgroups;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.runtime.j2_2;
 import androidx.compose.runtime.l_2;
@@ -188,9 +189,9 @@ public abstract class NavTwoConnectionsWithCounterKt {
     /**
      * Restart entry for NavTwoConnectionsWithCounter; forced is ignored.
      */
-    private static final nt.m0_2 renderNavTwoConnections(ConnectionStyle connectionStyleFirst,
+    private static final Unit renderNavTwoConnections(ConnectionStyle connectionStyleFirst,
             ConnectionStyle connectionStyleSecond, int connectionsCount, int changed, l_2 composer, int forced) {
         NavTwoConnectionsWithCounter(connectionStyleFirst, connectionStyleSecond, connectionsCount, composer, j2_2.a(changed | 1));
-        return nt.m0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import cu.t_2;
 
 import k1.e_2;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 import r1.s1_2;
 
@@ -35,17 +35,17 @@ final class SearchFieldLambda implements p_2 {
     /**
      * Accepts any query value and discards it. The argument check is its only effect.
      */
-    private static final m0_2 onQueryChanged(r0_2 it) {
+    private static final Unit onQueryChanged(r0_2 it) {
         t_2.f(it, "it");
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final m0_2 onSearch() {
-        return m0_2.a;
+    private static final Unit onSearch() {
+        return Unit.INSTANCE;
     }
 
-    private static final m0_2 onClose() {
-        return m0_2.a;
+    private static final Unit onClose() {
+        return Unit.INSTANCE;
     }
 
     public final void render(Composer composer, int $changed) {
@@ -131,6 +131,6 @@ final class SearchFieldLambda implements p_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         render((Composer) obj, ((Number) obj2).intValue());
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import bu.p_2;
 
 import n0.d_2;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 import p0.c1_2;
 
@@ -40,6 +40,6 @@ final class SearchIconLambda implements p_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         render((Composer) obj, ((Number) obj2).intValue());
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.hostgroups;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.t_2;
 import androidx.compose.runtime.l_2;
@@ -86,6 +87,6 @@ final class TabBackButtonIcon implements p_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         this.renderIcon((l_2)composer, ((Number)changed).intValue());
-        return nt.m0_2.a;
+        return Unit.INSTANCE;
     }
 }

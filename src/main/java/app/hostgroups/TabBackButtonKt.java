@@ -1,5 +1,6 @@
 package app.hostgroups;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.t_2;
 import androidx.compose.runtime.g2_2;
 import androidx.compose.runtime.j2_2;
@@ -72,9 +73,9 @@ public abstract class TabBackButtonKt {
          q2_2 buttonColors = new q2_2(iconColor, new d_2(0.3F, 0.1F, 0.1F, 0.2F), null);
          bu.a_2 clickAction = onClick;
          x_2.a(androidx.compose.material3.a_2.a().d(buttonColors), f1.d_2.d(-2125197834, true, new p_2() {
-            private static final nt.m0_2 invokeClick(bu.a_2 action) {
+            private static final Unit invokeClick(bu.a_2 action) {
                action.a();
-               return nt.m0_2.a;
+               return Unit.INSTANCE;
             }
 
             public final void invoke(l_2 composer, int changed) {
@@ -112,7 +113,7 @@ public abstract class TabBackButtonKt {
             @Override
             public Object invoke(Object composer, Object changed) {
                invoke((l_2)composer, ((Number)changed).intValue());
-               return nt.m0_2.a;
+               return Unit.INSTANCE;
             }
          }, $composer2, 54), $composer2, g2_2.i | 48);
          if (androidx.compose.runtime.o_2.J()) {
@@ -133,12 +134,12 @@ public abstract class TabBackButtonKt {
 
    }
 
-   private static final nt.m0_2 noOpClick() {
-      return nt.m0_2.a;
+   private static final Unit noOpClick() {
+      return Unit.INSTANCE;
    }
 
-   private static final nt.m0_2 recomposeTabBackButton(s1_2 containerColor, bu.a_2 onClick, int $changed, int $default, l_2 composer, int force) {
+   private static final Unit recomposeTabBackButton(s1_2 containerColor, bu.a_2 onClick, int $changed, int $default, l_2 composer, int force) {
       TabBackButton(containerColor, onClick, composer, j2_2.a($changed | 1), $default);
-      return nt.m0_2.a;
+      return Unit.INSTANCE;
    }
 }

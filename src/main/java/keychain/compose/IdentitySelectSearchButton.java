@@ -13,7 +13,7 @@ import n0.k_2;
 
 import n2.i_2;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 import p0.c1_2;
 
@@ -43,6 +43,6 @@ final class IdentitySelectSearchButton implements p_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         render((l_2) obj, ((Number) obj2).intValue());
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 }

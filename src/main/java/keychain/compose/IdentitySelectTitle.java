@@ -9,7 +9,7 @@ import com.server.auditor.ssh.client.R;
 
 import n2.i_2;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 import theme.AppTheme;
 
@@ -39,6 +39,6 @@ final class IdentitySelectTitle implements p_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         render((l_2) obj, ((Number) obj2).intValue());
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import l0.a_2;
 
 import n2.i_2;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 import p0.c1_2;
 
@@ -41,6 +41,6 @@ final class IdentitySelectToolbarBackIcon implements p_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         render((l_2) obj, ((Number) obj2).intValue());
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import k1.k_2;
 
 import n2.d_2;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 import p0.a3_2;
 import p0.u1_2;
@@ -39,16 +39,16 @@ public abstract class KeychainAddSshCertificateBottomSheetKt {
      * Always calls onDismiss before action. The second helper is identical, so paste and import
      * share the same order.
      */
-    private static final m0_2 dismissAndRunFirstAction(a_2 onDismiss, a_2 action) {
+    private static final Unit dismissAndRunFirstAction(a_2 onDismiss, a_2 action) {
         onDismiss.a();
         action.a();
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final m0_2 dismissAndRunSecondAction(a_2 onDismiss, a_2 action) {
+    private static final Unit dismissAndRunSecondAction(a_2 onDismiss, a_2 action) {
         onDismiss.a();
         action.a();
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -172,7 +172,7 @@ public abstract class KeychainAddSshCertificateBottomSheetKt {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
                     content((i_2) obj, (l_2) obj2, ((Number) obj3).intValue());
-                    return m0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(i_2 ModalBottomSheet, l_2 contentComposer, int contentChanged) {
@@ -291,17 +291,17 @@ public abstract class KeychainAddSshCertificateBottomSheetKt {
     /**
      * A no-op, remembered when bit 4 (first) or bit 8 (second) of defaults is set.
      */
-    private static final m0_2 defaultFirstAction() {
-        return m0_2.a;
+    private static final Unit defaultFirstAction() {
+        return Unit.INSTANCE;
     }
 
-    private static final m0_2 defaultSecondAction() {
-        return m0_2.a;
+    private static final Unit defaultSecondAction() {
+        return Unit.INSTANCE;
     }
 
-    private static final m0_2 restartBottomSheet(a_2 onDismissRequest, a3_2 sheetState, a_2 firstAction, a_2 secondAction, int changed, int defaults, l_2 composer, int ignoredChanged) {
+    private static final Unit restartBottomSheet(a_2 onDismissRequest, a3_2 sheetState, a_2 firstAction, a_2 secondAction, int changed, int defaults, l_2 composer, int ignoredChanged) {
         // changed | 1 sets bit 0, so on restart the defaults are rebuilt only if L() is true.
         KeychainAddSshCertificateBottomSheet(onDismissRequest, sheetState, firstAction, secondAction, composer, j2_2.a(changed | 1), defaults);
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 }

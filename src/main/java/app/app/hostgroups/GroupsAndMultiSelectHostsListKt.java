@@ -1,5 +1,6 @@
 package app.hostgroups;
 
+import kotlin.Unit;
 import a0.b_2;
 import a0.c0_2;
 import a0.c_2;
@@ -144,7 +145,7 @@ public abstract class GroupsAndMultiSelectHostsListKt {
      * Sections follow the map's entrySet order. An empty list still emits its header, with zero
      * cells after it.
      */
-    private static final nt.m0_2 groupsGridContent(Map map, bu.p_2 onClickAction, c0_2 $this$LazyVerticalGrid) {
+    private static final Unit groupsGridContent(Map map, bu.p_2 onClickAction, c0_2 $this$LazyVerticalGrid) {
         t_2.f($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         int section = 0;
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
@@ -161,7 +162,7 @@ public abstract class GroupsAndMultiSelectHostsListKt {
             // the same list, so the list must not shrink afterwards.
             $this$LazyVerticalGrid.f(items.size(), new ItemKeyFunction(itemKeyBlock, items), null, new ItemContentTypeFunction(contentType, items), d_2.b(699646206, true, new HostItemsContent(items, onClickAction)));
         }
-        return nt.m0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final c_2 fullLineSpan(p_2 $this$item) {
@@ -175,10 +176,10 @@ public abstract class GroupsAndMultiSelectHostsListKt {
         return ("item//" + section + header.getTitle() + ":" + it.isGroup() + it.getId()).hashCode();
     }
 
-    private static final nt.m0_2 groupsListRestart(Map map, boolean highlighted, bu.p_2 onClickAction, l_2 modifier, int changed, int defaults, androidx.compose.runtime.l_2 composer, int updateFlags) {
+    private static final Unit groupsListRestart(Map map, boolean highlighted, bu.p_2 onClickAction, l_2 modifier, int changed, int defaults, androidx.compose.runtime.l_2 composer, int updateFlags) {
         // changed | 1 sets bit 1, so the skip test above cannot pass on the restarted call.
         GroupsAndMultiSelectHostsList(map, highlighted, onClickAction, modifier, composer, j2_2.a(changed | 1), defaults);
-        return nt.m0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -463,41 +464,41 @@ public abstract class GroupsAndMultiSelectHostsListKt {
      * The local flag is flipped before the callback runs, so the animation starts whatever the
      * callback does.
      */
-    private static final nt.m0_2 onCellClick(bu.p_2 onClickAction, GroupHostItemData itemData, androidx.compose.runtime.q1_2 selected) {
+    private static final Unit onCellClick(bu.p_2 onClickAction, GroupHostItemData itemData, androidx.compose.runtime.q1_2 selected) {
         setSelected(selected, !isSelected(selected));
         onClickAction.invoke(itemData.isGroup(), itemData.getId());
-        return nt.m0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The rotation angle is read live. The second value is 12 per density unit: at density 3 it
      * becomes 36.
      */
-    private static final nt.m0_2 flipCardLayer(a4_2 rotation, androidx.compose.ui.graphics.c_2 $this$graphicsLayer) {
+    private static final Unit flipCardLayer(a4_2 rotation, androidx.compose.ui.graphics.c_2 $this$graphicsLayer) {
         t_2.f($this$graphicsLayer, "$this$graphicsLayer");
         $this$graphicsLayer.j(rotationValue(rotation));
         $this$graphicsLayer.h($this$graphicsLayer.getDensity() * 12.0F);
-        return nt.m0_2.a;
+        return Unit.INSTANCE;
     }
 
     // Counter-rotates the icon on the back face so it is not drawn mirrored
-    private static final nt.m0_2 flipIconLayer(a4_2 rotation, androidx.compose.ui.graphics.c_2 $this$graphicsLayer) {
+    private static final Unit flipIconLayer(a4_2 rotation, androidx.compose.ui.graphics.c_2 $this$graphicsLayer) {
         t_2.f($this$graphicsLayer, "$this$graphicsLayer");
         // This is strictly greater than 90, which matches the <= 90 checks in the cell, so at
         // exactly 90 the front face shows without counter-rotation.
         if (rotationValue(rotation) > 90.0F) {
             $this$graphicsLayer.j(180.0F);
         }
-        return nt.m0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Only bit 1 is added to changed, so the other slots keep their recorded states when the cell
      * restarts.
      */
-    private static final nt.m0_2 selectableCellRestart(GroupHostItemData itemData, bu.p_2 onClickAction, l_2 modifier, int changed, int defaults, androidx.compose.runtime.l_2 composer, int updateFlags) {
+    private static final Unit selectableCellRestart(GroupHostItemData itemData, bu.p_2 onClickAction, l_2 modifier, int changed, int defaults, androidx.compose.runtime.l_2 composer, int updateFlags) {
         SelectableHostListItemCell(itemData, onClickAction, modifier, composer, j2_2.a(changed | 1), defaults);
-        return nt.m0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final boolean isSelected(androidx.compose.runtime.q1_2 selected) {

@@ -28,7 +28,7 @@ import k1.l_2;
 
 import n2.i_2;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 import ot.v_2;
 
@@ -218,7 +218,7 @@ public abstract class ConnectionsEmptyViewKt {
                     addHostCallback = new a_2() {
                         @Override
                         public final Object a() {
-                            m0_2 result;
+                            Unit result;
                             result = ConnectionsEmptyViewKt.invokeAddHostClick(onAddHostClick);
                             return result;
                         }
@@ -284,7 +284,7 @@ public abstract class ConnectionsEmptyViewKt {
                 localConnectCallback = new a_2() {
                     @Override
                     public final Object a() {
-                        m0_2 result;
+                        Unit result;
                         result = ConnectionsEmptyViewKt.invokeLocalConnectClick(onLocalConnectClick);
                         return result;
                     }
@@ -346,7 +346,7 @@ public abstract class ConnectionsEmptyViewKt {
                 discoverCallback = new a_2() {
                     @Override
                     public final Object a() {
-                        m0_2 result;
+                        Unit result;
                         result = ConnectionsEmptyViewKt.invokeDiscoverLocalDevicesClick(onDiscoverLocalDevicesClick);
                         return result;
                     }
@@ -400,7 +400,7 @@ public abstract class ConnectionsEmptyViewKt {
                 serialCallback = new a_2() {
                     @Override
                     public final Object a() {
-                        m0_2 result;
+                        Unit result;
                         result = ConnectionsEmptyViewKt.invokeStartSerialConnectClick(onStartSerialConnectClick);
                         return result;
                     }
@@ -475,34 +475,34 @@ public abstract class ConnectionsEmptyViewKt {
     }
 
     /**
-     * Each row has its own helper, which runs the action and always returns m0_2.a.
+     * Each row has its own helper, which runs the action and always returns Unit.INSTANCE.
      */
-    private static final m0_2 invokeAddHostClick(a_2 action) {
+    private static final Unit invokeAddHostClick(a_2 action) {
         action.a();
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final m0_2 invokeDiscoverLocalDevicesClick(a_2 action) {
+    private static final Unit invokeDiscoverLocalDevicesClick(a_2 action) {
         action.a();
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final m0_2 invokeLocalConnectClick(a_2 action) {
+    private static final Unit invokeLocalConnectClick(a_2 action) {
         action.a();
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final m0_2 invokeStartSerialConnectClick(a_2 action) {
+    private static final Unit invokeStartSerialConnectClick(a_2 action) {
         action.a();
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final m0_2 updateConnectionsEmptyView(a_2 onAddHostClick, a_2 onLocalConnectClick, a_2 onDiscoverLocalDevicesClick, a_2 onStartSerialConnectClick, boolean showUpgradeIcon, boolean hideAddHostButton, l_2 modifier, int changed, int defaults, androidx.compose.runtime.l_2 composer, int forceFlags) {
+    private static final Unit updateConnectionsEmptyView(a_2 onAddHostClick, a_2 onLocalConnectClick, a_2 onDiscoverLocalDevicesClick, a_2 onStartSerialConnectClick, boolean showUpgradeIcon, boolean hideAddHostButton, l_2 modifier, int changed, int defaults, androidx.compose.runtime.l_2 composer, int forceFlags) {
         // Bit 0 of changed is set before it goes through j2_2.a. Since the skip test above
         // requires bit 0 to be clear, flags carrying that bit prevent this function from being
         // skipped.
         ConnectionsEmptyView(onAddHostClick, onLocalConnectClick, onDiscoverLocalDevicesClick, onStartSerialConnectClick, showUpgradeIcon, hideAddHostButton, modifier, composer, j2_2.a(changed | 1), defaults);
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 
     static {

@@ -9,7 +9,7 @@ import bu.q_2;
 
 import com.server.auditor.ssh.client.R;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 import palette.AppColors;
 
@@ -63,6 +63,6 @@ final class CopyIconLambda implements q_2 {
    public Object invoke(Object p1, Object p2, Object p3) {
       // The first argument must be a Boolean and the third a Number, or the casts throw.
       this.invoke(((Boolean)p1).booleanValue(), (Composer)p2, ((Number)p3).intValue());
-      return m0_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -27,7 +27,7 @@ import java.util.List;
 
 import k1.k_2;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 import ot.v_2;
 
@@ -38,8 +38,8 @@ import ot.v_2;
 final class PremiumPromoBoxLambda implements p_2 {
    public static final PremiumPromoBoxLambda INSTANCE = new PremiumPromoBoxLambda();
 
-   private static final m0_2 ignoreClick() {
-      return m0_2.a;
+   private static final Unit ignoreClick() {
+      return Unit.INSTANCE;
    }
 
    public final void invoke(Composer $composer, int $changed) {
@@ -109,6 +109,6 @@ final class PremiumPromoBoxLambda implements p_2 {
    @Override
    public Object invoke(Object p1, Object p2) {
       this.invoke((Composer)p1, ((Number)p2).intValue());
-      return m0_2.a;
+      return Unit.INSTANCE;
    }
 }

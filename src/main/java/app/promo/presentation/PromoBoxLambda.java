@@ -22,7 +22,7 @@ import g2.l0_2;
 
 import k1.k_2;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 /**
  * Full-size box with the theme background that wraps WelcomeDesktopAppPromo. It matches
@@ -89,6 +89,6 @@ final class PromoBoxLambda implements p_2 {
    @Override
    public Object invoke(Object p1, Object p2) {
       this.invoke((Composer)p1, ((Number)p2).intValue());
-      return m0_2.a;
+      return Unit.INSTANCE;
    }
 }

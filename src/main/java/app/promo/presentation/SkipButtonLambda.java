@@ -12,7 +12,7 @@ import cu.t_2;
 
 import n2.i_2;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 import p0.r3_2;
 
@@ -57,6 +57,6 @@ final class SkipButtonLambda implements q_2 {
    public Object invoke(Object p1, Object p2, Object p3) {
       // Untyped entry point. The third argument must be a Number or the cast throws.
       this.invoke((i0_2)p1, (Composer)p2, ((Number)p3).intValue());
-      return m0_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -36,7 +36,7 @@ import k1.e_2;
 import k1.k_2;
 import k1.l_2;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 import p0.r3_2;
 
@@ -362,7 +362,7 @@ public abstract class WelcomeCongratulationUi
                 } else {
                     composer2.I();
                 }
-                return m0_2.a;
+                return Unit.INSTANCE;
             }, composer, 54), composer, 24582 | dirty << 3 & 112, 6);
 
             composer.t();
@@ -394,18 +394,18 @@ public abstract class WelcomeCongratulationUi
     }
 
 
-    private static final m0_2 invokeOnContinue(a_2 onContinue) {
+    private static final Unit invokeOnContinue(a_2 onContinue) {
         onContinue.a();
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 
 
     // Re-invoked by the recomposition scope
-    private static final m0_2 contentRestartEntry(boolean tablet, int subscriptionsCount, a_2 onContinue, int changed, int defaults, Composer composer, int i) {
+    private static final Unit contentRestartEntry(boolean tablet, int subscriptionsCount, a_2 onContinue, int changed, int defaults, Composer composer, int i) {
         // Bit 1 is ORed into the original changed mask before it goes through
         // RecomposeScopeImplKt.a. The original defaults are reused unchanged.
         WelcomeCongratulationContent(tablet, subscriptionsCount, onContinue, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final void WelcomeCongratulationScreen(final int subscriptionsCount, final a_2 onContinue, Composer parentComposer, final int changed) {
@@ -454,9 +454,9 @@ public abstract class WelcomeCongratulationUi
     }
 
     // Re-invoked by the recomposition scope
-    private static final m0_2 screenRestartEntry(int subscriptionsCount, a_2 onContinue, int changed, Composer composer, int i) {
+    private static final Unit screenRestartEntry(int subscriptionsCount, a_2 onContinue, int changed, Composer composer, int i) {
         WelcomeCongratulationScreen(subscriptionsCount, onContinue, composer, RecomposeScopeImplKt.a(changed | 1));
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 
 }

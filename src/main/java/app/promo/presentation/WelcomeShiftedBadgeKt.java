@@ -20,7 +20,7 @@ import e3.n_2;
 
 import g2.v_2;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 import p0.r3_2;
 
@@ -128,12 +128,12 @@ public abstract class WelcomeShiftedBadgeKt {
    }
 
    // Stores half of the measured badge height.
-   private static final m0_2 onBadgeLayout(q1_2 badgeOffset$delegate, v_2 it) {
+   private static final Unit onBadgeLayout(q1_2 badgeOffset$delegate, v_2 it) {
       t_2.f(it, "it");
       // The low 32 bits of the packed size hold the height. The cast happens before halving, so
       // the integer division truncates: both 30 px and 31 px give 15.
       writeBadgeOffset(badgeOffset$delegate, (int) (it.a() & 0xffffffffL) / 2);
-      return m0_2.a;
+      return Unit.INSTANCE;
    }
 
    // Moves the badge up by the stored offset, keeping x at zero.
@@ -144,8 +144,8 @@ public abstract class WelcomeShiftedBadgeKt {
       return n_2.c(n_2.f(-readBadgeOffset(badgeOffset$delegate) & 0xffffffffL | (long) 0 << 32));
    }
 
-   private static final m0_2 recomposeBadge(c_2 boxScope, String text, int changed, Composer composer, int force) {
+   private static final Unit recomposeBadge(c_2 boxScope, String text, int changed, Composer composer, int force) {
       WelcomeShiftedBadge(boxScope, text, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-      return m0_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.o_2;
 import bu.p_2;
 import bu.q_2;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 /**
  * Composable body that emits the caller's cells and passes them TableCellModifier, so any cell can
@@ -37,6 +37,6 @@ final class ContentRenderer implements p_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         renderContent((l_2) composer, ((Number) changed).intValue());
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 }

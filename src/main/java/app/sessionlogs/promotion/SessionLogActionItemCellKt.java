@@ -28,7 +28,7 @@ import k1.l_2;
 
 import n2.j_2;
 
-import nt.m0_2;
+import kotlin.Unit;
 import nt.s_2;
 
 import p0.c1_2;
@@ -205,10 +205,10 @@ public abstract class SessionLogActionItemCellKt {
 
                 @Override
                 public Object invoke(Object scope, Object composer, Object changed) {
-                    // Adapts the untyped three-argument call to content and returns m0_2.a as the
+                    // Adapts the untyped three-argument call to content and returns Unit.INSTANCE as the
                     // result.
                     content((p.e_2) scope, (Composer) composer, ((Number) changed).intValue());
-                    return m0_2.a;
+                    return Unit.INSTANCE;
                 }
             }, $composer2, 54), $composer2, 0x186c06 | $dirty << 3 & 0x70, 18);
             $composer2.t();
@@ -228,11 +228,11 @@ public abstract class SessionLogActionItemCellKt {
         }
     }
 
-    private static final m0_2 SessionLogActionItemCell$lambda$2(boolean showFooterNote, ConnectionStatus connectionStatus, l_2 modifier, int $changed, int defaultIndex, Composer $composer, int $force) {
+    private static final Unit SessionLogActionItemCell$lambda$2(boolean showFooterNote, ConnectionStatus connectionStatus, l_2 modifier, int $changed, int defaultIndex, Composer $composer, int $force) {
         // ORing 1 sets bit 0 of $changed before it is passed to RecomposeScopeImplKt.a. In the
         // 147/146 test, a set bit 0 keeps the result from equalling 146.
         SessionLogActionItemCell(showFooterNote, connectionStatus, modifier, $composer, RecomposeScopeImplKt.a($changed | 1), defaultIndex);
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

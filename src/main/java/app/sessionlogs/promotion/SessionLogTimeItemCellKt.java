@@ -15,7 +15,7 @@ import k1.l_2;
 
 import kotlin.text.StringsKt;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 import p0.r3_2;
 
@@ -161,9 +161,9 @@ public abstract class SessionLogTimeItemCellKt {
         }
     }
 
-    private static final m0_2 restart(String sessionCreatedTime, String sessionDuration, l_2 modifier, int $changed, int $default,
+    private static final Unit restart(String sessionCreatedTime, String sessionDuration, l_2 modifier, int $changed, int $default,
             androidx.compose.runtime.l_2 $composer, int changed) {
         SessionLogTimeItemCell(sessionCreatedTime, sessionDuration, modifier, $composer, j2_2.a($changed | 1), $default);
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 }

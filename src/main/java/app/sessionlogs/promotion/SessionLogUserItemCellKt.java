@@ -30,7 +30,7 @@ import model.SessionLogUser;
 
 import n2.j_2;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 import p0.c1_2;
 import p0.r3_2;
@@ -258,7 +258,7 @@ public abstract class SessionLogUserItemCellKt {
                 @Override
                 public Object invoke(Object o, Object o2, Object o3) {
                     content((p.e_2) o, (androidx.compose.runtime.l_2) o2, ((Number) o3).intValue());
-                    return m0_2.a;
+                    return Unit.INSTANCE;
                 }
             }, composer, 54), composer, 0x186c06 | dirty << 3 & 0x70, 18);
             composer.t();
@@ -279,7 +279,7 @@ public abstract class SessionLogUserItemCellKt {
                 public Object invoke(Object o, Object o2) {
                     showSessionLogUserItemCell(finalVisible, user, finalModifier, (androidx.compose.runtime.l_2) o,
                             j2_2.a(changed | 1), defaults);
-                    return m0_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -329,7 +329,7 @@ public abstract class SessionLogUserItemCellKt {
                 public Object invoke(Object o, Object o2) {
                     // changed | 1 sets bit 0, which the skip test above requires to be clear.
                     showAccountAvatar(uri, avatarPlaceholder, avatarText, (androidx.compose.runtime.l_2) o, j2_2.a(changed | 1));
-                    return m0_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -390,7 +390,7 @@ public abstract class SessionLogUserItemCellKt {
                         @Override
                         public Object invoke(Object o, Object o2) {
                             content((androidx.compose.runtime.l_2) o, ((Number) o2).intValue());
-                            return m0_2.a;
+                            return Unit.INSTANCE;
                         }
                     }, composer, 54), composer, 1572864, 62);
                 }
@@ -441,7 +441,7 @@ public abstract class SessionLogUserItemCellKt {
                     @Override
                     public Object invoke(Object o, Object o2) {
                         content((androidx.compose.runtime.l_2) o, ((Number) o2).intValue());
-                        return m0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }, composer, 54), composer, 1572864, 62);
                 composer.N();
@@ -460,7 +460,7 @@ public abstract class SessionLogUserItemCellKt {
                 @Override
                 public Object invoke(Object o, Object o2) {
                     showExpandableContent(account, (androidx.compose.runtime.l_2) o, j2_2.a(changed | 1));
-                    return m0_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -497,7 +497,7 @@ public abstract class SessionLogUserItemCellKt {
                 @Override
                 public Object invoke(Object o, Object o2) {
                     showNoAccountContent(noAccount, (androidx.compose.runtime.l_2) o, j2_2.a(changed | 1));
-                    return m0_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -540,7 +540,7 @@ public abstract class SessionLogUserItemCellKt {
                 @Override
                 public Object invoke(Object o, Object o2) {
                     showLoadingContent((androidx.compose.runtime.l_2) o, j2_2.a(changed | 1));
-                    return m0_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -608,7 +608,7 @@ public abstract class SessionLogUserItemCellKt {
                 @Override
                 public Object invoke(Object o, Object o2) {
                     showNoAccountAvatar((androidx.compose.runtime.l_2) o, j2_2.a(changed | 1));
-                    return m0_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         }

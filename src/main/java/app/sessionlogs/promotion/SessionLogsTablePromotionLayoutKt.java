@@ -23,7 +23,7 @@ import java.util.NoSuchElementException;
 
 import k1.l_2;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 import ot.v_2;
 
@@ -182,7 +182,7 @@ public abstract class SessionLogsTablePromotionLayoutKt {
     }
 
     // Places rows top to bottom, spreading the free width of a row evenly between its cells.
-    private static final m0_2 placeRows(List rows, List rowHeights, int layoutWidth, int verticalSpacingPx, a1_2.a_2 $this$layout) {
+    private static final Unit placeRows(List rows, List rowHeights, int layoutWidth, int verticalSpacingPx, a1_2.a_2 $this$layout) {
         cu.t_2.f($this$layout, "$this$layout");
         Iterator iterator = rows.iterator();
         int rowIndex = 0;
@@ -215,15 +215,15 @@ public abstract class SessionLogsTablePromotionLayoutKt {
             y += rowHeight + verticalSpacingPx;
             rowIndex = nextIndex;
         }
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Recomposition entry that re-runs the layout with the same arguments.
      */
-    private static final m0_2 restart(float horizontalSpacing, l_2 modifier, q_2 content, int $changed, int $default,
+    private static final Unit restart(float horizontalSpacing, l_2 modifier, q_2 content, int $changed, int $default,
             androidx.compose.runtime.l_2 $composer, int changed) {
         SessionLogsTablePromotionLayout(horizontalSpacing, modifier, content, $composer, j2_2.a($changed | 1), $default);
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import java.util.NoSuchElementException;
 
 import k1.l_2;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 import ot.v_2;
 
@@ -205,7 +205,7 @@ public abstract class SessionLogsTableResizableRowKt {
         return n0_2.V(measurer, totalWidth, maxHeight, null, scope -> placeColumns(updatedPlaceables, (a1_2.a_2) scope), 4, null);
     }
 
-    private static final m0_2 placeColumns(List<a1_2> placeables, a1_2.a_2 scope) {
+    private static final Unit placeColumns(List<a1_2> placeables, a1_2.a_2 scope) {
         t_2.f(scope, "$this$layout");
 
         int currentX = 0;
@@ -217,12 +217,12 @@ public abstract class SessionLogsTableResizableRowKt {
             a1_2.a_2.m(scope, placeable, currentX, 0, 0.0f, 4, null);
             currentX += placeable.U0();
         }
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final m0_2 renderRow(List<SessionLogsColumn> columns, r_2 columnContent, l_2 modifier, int flags, int defaults, androidx.compose.runtime.l_2 composer, int changed) {
+    private static final Unit renderRow(List<SessionLogsColumn> columns, r_2 columnContent, l_2 modifier, int flags, int defaults, androidx.compose.runtime.l_2 composer, int changed) {
         sessionLogsTableResizableRow(columns, columnContent, modifier, composer, j2_2.a(flags | 1), defaults);
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 
     static final class ColumnCellContent implements p_2 {
@@ -254,7 +254,7 @@ public abstract class SessionLogsTableResizableRowKt {
         @Override
         public Object invoke(Object composer, Object obj) {
             renderCell((androidx.compose.runtime.l_2) composer, ((Number) obj).intValue());
-            return m0_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.o_2;
 
 import bu.p_2;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 /**
  * Default close button content: a click that does nothing, with all optional arguments left to
@@ -14,8 +14,8 @@ import nt.m0_2;
 final class CloseButtonContent implements p_2 {
   public static final CloseButtonContent INSTANCE = new CloseButtonContent();
 
-  private static final m0_2 noOpClick() {
-    return m0_2.a;
+  private static final Unit noOpClick() {
+    return Unit.INSTANCE;
   }
 
   public final void renderContent(l_2 composer, int containerKey) {
@@ -49,6 +49,6 @@ final class CloseButtonContent implements p_2 {
   @Override
   public Object invoke(Object composer, Object changed) {
     renderContent((l_2) composer, ((Number) changed).intValue());
-    return m0_2.a;
+    return Unit.INSTANCE;
   }
 }

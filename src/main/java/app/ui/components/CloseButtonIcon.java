@@ -11,7 +11,7 @@ import e3.h_2;
 
 import n2.i_2;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 import p0.c1_2;
 
@@ -50,6 +50,6 @@ final class CloseButtonIcon implements q_2 {
   @Override
   public Object invoke(Object rowScope, Object composer, Object changed) {
     renderIcon((i0_2) rowScope, (l_2) composer, ((Number) changed).intValue());
-    return m0_2.a;
+    return Unit.INSTANCE;
   }
 }

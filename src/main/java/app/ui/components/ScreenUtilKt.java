@@ -18,7 +18,7 @@ import cu.t_2;
 
 import n2.e_2;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 public abstract class ScreenUtilKt {
 
@@ -90,10 +90,10 @@ public abstract class ScreenUtilKt {
         return new OrientationLockDisposable(context);
     }
 
-    private static final m0_2 lockScreenOrientationImpl(Context context, int orientation, int $changed, int $default,
+    private static final Unit lockScreenOrientationImpl(Context context, int orientation, int $changed, int $default,
             l_2 $composer, int force) {
         LockScreenOrientation(context, orientation, $composer, j2_2.a($changed | 1), $default);
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final boolean isTablet(l_2 $composer, int $changed) {

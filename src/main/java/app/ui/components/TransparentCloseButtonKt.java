@@ -13,7 +13,7 @@ import e0.g_2;
 
 import e3.h_2;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 import p0.k_2;
 
@@ -22,7 +22,7 @@ import v.l_2;
 import x.a0_2;
 
 public abstract class TransparentCloseButtonKt {
-  private static final m0_2 transparentCloseButtonImpl(
+  private static final Unit transparentCloseButtonImpl(
           bu.a_2 onClick,
           boolean enabled,
           k_2 colors,
@@ -34,7 +34,7 @@ public abstract class TransparentCloseButtonKt {
           int force
   ) {
     TransparentSimpleCloseButton(onClick, enabled, colors, border, modifier, composer, j2_2.a($changed | 0x1), $default);
-    return m0_2.a;
+    return Unit.INSTANCE;
   }
 
   /**

@@ -22,13 +22,13 @@ import g2.l0_2;
 import k1.e_2;
 import k1.k_2;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 import x2.r0_2;
 
 /**
  * Shows CheckEmailScreen inside a box whose modifier carries the WelcomePresentationTheme
- * background colour. Every callback handed to the screen returns m0_2.a and has no effect.
+ * background colour. Every callback handed to the screen returns Unit.INSTANCE and has no effect.
  */
 final class EmailFieldLambda implements p_2 {
     public static final EmailFieldLambda INSTANCE = new EmailFieldLambda();
@@ -36,7 +36,7 @@ final class EmailFieldLambda implements p_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {
@@ -136,24 +136,24 @@ final class EmailFieldLambda implements p_2 {
         }
     }
 
-    private static final m0_2 onValueChange(r0_2 it) {
+    private static final Unit onValueChange(r0_2 it) {
         t_2.f(it, "it");
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final m0_2 onPaste() {
-        return m0_2.a;
+    private static final Unit onPaste() {
+        return Unit.INSTANCE;
     }
 
-    private static final m0_2 onResend() {
-        return m0_2.a;
+    private static final Unit onResend() {
+        return Unit.INSTANCE;
     }
 
-    private static final m0_2 onConfirm() {
-        return m0_2.a;
+    private static final Unit onConfirm() {
+        return Unit.INSTANCE;
     }
 
-    private static final m0_2 onClose() {
-        return m0_2.a;
+    private static final Unit onClose() {
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import com.server.auditor.ssh.client.R;
 
 import n2.j_2;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 import p0.c1_2;
 
@@ -24,7 +24,7 @@ final class PasteIconLambda implements p_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

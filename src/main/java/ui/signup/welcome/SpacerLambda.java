@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import bu.p_2;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 import x.k0_2;
 
@@ -16,7 +16,7 @@ final class SpacerLambda implements p_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

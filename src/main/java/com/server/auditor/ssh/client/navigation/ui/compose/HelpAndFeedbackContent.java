@@ -16,7 +16,7 @@ import g2.l0_2;
 
 import k1.e_2;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 import x.a0_2;
 
@@ -89,6 +89,6 @@ final class HelpAndFeedbackContent implements q_2 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         content((a0_2) obj, (androidx.compose.runtime.l_2) obj2, ((Number) obj3).intValue());
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 }

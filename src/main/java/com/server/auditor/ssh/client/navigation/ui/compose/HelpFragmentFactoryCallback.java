@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import cu.u_2;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 // Update callback for the hosted help fragment; nothing needs to be applied.
 public final class HelpFragmentFactoryCallback extends u_2 implements bu.l_2 {
@@ -24,6 +24,6 @@ public final class HelpFragmentFactoryCallback extends u_2 implements bu.l_2 {
     @Override
     public Object invoke(Object obj) {
         onFragment((Fragment) obj);
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 }

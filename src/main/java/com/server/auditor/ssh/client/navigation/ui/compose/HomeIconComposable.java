@@ -4,7 +4,7 @@ import androidx.navigation.d0_2;
 
 import cu.t_2;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 final class HomeIconComposable implements bu.r_2 {
     public static final HomeIconComposable INSTANCE = new HomeIconComposable();
@@ -28,6 +28,6 @@ final class HomeIconComposable implements bu.r_2 {
     @Override
     public Object e(Object obj, Object obj2, Object obj3, Object obj4) {
         content((p.b_2) obj, (d0_2) obj2, (androidx.compose.runtime.l_2) obj3, ((Number) obj4).intValue());
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.server.auditor.ssh.client.navigation.ui.compose;
 
 import bu.p_2;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 import p0.c1_2;
 
@@ -30,6 +30,6 @@ final class QuickConnectDismissIconComposable implements p_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         content((androidx.compose.runtime.l_2) obj, ((Number) obj2).intValue());
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 }

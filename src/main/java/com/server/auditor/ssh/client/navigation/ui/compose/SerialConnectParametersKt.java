@@ -11,7 +11,7 @@ import cu.t_2;
 
 import n2.e_2;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 import x.u0_2;
 
@@ -51,9 +51,9 @@ public abstract class SerialConnectParametersKt {
                 androidx.compose.ui.window.b_2.a(onDismissRequest,
                         new androidx.compose.ui.window.j_2(true, true, null, false, false, 4, null),
                         f1.d_2.d(-414253727, true, new p_2() {
-                    private static final m0_2 invokeDismiss(bu.a_2 dismiss) {
+                    private static final Unit invokeDismiss(bu.a_2 dismiss) {
                         dismiss.a();
-                        return m0_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void content(androidx.compose.runtime.l_2 contentComposer, int contentChanged) {
@@ -101,7 +101,7 @@ public abstract class SerialConnectParametersKt {
                     @Override
                     public Object invoke(Object obj, Object obj2) {
                         content((androidx.compose.runtime.l_2) obj, ((Number) obj2).intValue());
-                        return m0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }, restartComposer, 54), restartComposer, dirty >> 3 & 0xe | 0x1b0, 0);
             }
@@ -117,10 +117,10 @@ public abstract class SerialConnectParametersKt {
         }
     }
 
-    private static final m0_2 restartDialog(boolean isVisible, bu.a_2 onDismissRequest, int changed, androidx.compose.runtime.l_2 composer, int force) {
+    private static final Unit restartDialog(boolean isVisible, bu.a_2 onDismissRequest, int changed, androidx.compose.runtime.l_2 composer, int force) {
         // changed | 1 sets the lowest bit before re-entry. For example, 0 becomes 1 and 6 becomes
         // 7.
         SerialConnectParametersDialog(isVisible, onDismissRequest, composer, j2_2.a(changed | 1));
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 }

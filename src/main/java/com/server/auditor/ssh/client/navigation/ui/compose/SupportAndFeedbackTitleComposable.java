@@ -4,7 +4,7 @@ import bu.p_2;
 
 import com.server.auditor.ssh.client.R;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 import p0.r3_2;
 
@@ -34,6 +34,6 @@ final class SupportAndFeedbackTitleComposable implements p_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         content((androidx.compose.runtime.l_2) obj, ((Number) obj2).intValue());
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 }

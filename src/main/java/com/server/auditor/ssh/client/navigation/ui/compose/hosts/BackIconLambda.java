@@ -7,7 +7,7 @@ import bu.p_2;
 
 import com.server.auditor.ssh.client.R;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 import p0.c1_2;
 
@@ -33,8 +33,8 @@ final class BackIconLambda implements p_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        // Always returns m0_2.a.
+        // Always returns Unit.INSTANCE.
         content((l_2) obj, ((Number) obj2).intValue());
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.server.auditor.ssh.client.R;
 
 import l0.a_2;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 import p0.c1_2;
 
@@ -36,6 +36,6 @@ final class BackLabelLambda implements p_2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         renderBackLabel((androidx.compose.runtime.l_2) p1, ((Number) p2).intValue());
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 }

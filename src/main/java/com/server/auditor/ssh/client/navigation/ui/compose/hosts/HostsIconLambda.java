@@ -16,7 +16,7 @@ import cu.t_2;
 
 import g2.l0_2;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 import p.e_2;
 
@@ -40,7 +40,7 @@ final class HostsIconLambda implements q_2 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((e_2) scope, (androidx.compose.runtime.l_2) composer, ((Number) changed).intValue());
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(e_2 visibilityScope, androidx.compose.runtime.l_2 composer, int changed) {

@@ -7,7 +7,7 @@ import bu.p_2;
 
 import n0.c_2;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 import p0.c1_2;
 
@@ -34,6 +34,6 @@ final class SaveButtonAltLambda implements p_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         content((l_2) obj, ((Number) obj2).intValue());
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import l0.a_2;
 
 import n0.c_2;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 import p0.c1_2;
 
@@ -41,6 +41,6 @@ final class SaveButtonLambda implements p_2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         renderSaveButton((androidx.compose.runtime.l_2) p1, ((Number) p2).intValue());
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 }

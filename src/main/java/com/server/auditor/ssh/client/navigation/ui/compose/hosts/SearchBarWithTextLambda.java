@@ -13,7 +13,7 @@ import g2.l0_2;
 
 import k1.e_2;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 import searchbar.SearchBarState;
 
@@ -33,16 +33,16 @@ final class SearchBarWithTextLambda implements p_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((androidx.compose.runtime.l_2) composer, ((Number) changed).intValue());
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final m0_2 invoke$lambda$0(String it) {
+    private static final Unit invoke$lambda$0(String it) {
         t_2.f(it, "it");
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final m0_2 invoke$lambda$1() {
-        return m0_2.a;
+    private static final Unit invoke$lambda$1() {
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.runtime.l_2 composer, int changed) {
@@ -98,7 +98,7 @@ final class SearchBarWithTextLambda implements p_2 {
             rememberedQueryChange = new bu.l_2() {
                 @Override
                 public final Object invoke(Object obj) {
-                    m0_2 invoke$lambda$0;
+                    Unit invoke$lambda$0;
                     invoke$lambda$0 = SearchBarWithTextLambda.invoke$lambda$0((String) obj);
                     return invoke$lambda$0;
                 }
@@ -113,7 +113,7 @@ final class SearchBarWithTextLambda implements p_2 {
             rememberedClear = new bu.a_2() {
                 @Override
                 public final Object a() {
-                    m0_2 invoke$lambda$1;
+                    Unit invoke$lambda$1;
                     invoke$lambda$1 = SearchBarWithTextLambda.invoke$lambda$1();
                     return invoke$lambda$1;
                 }

@@ -9,7 +9,7 @@ import com.server.auditor.ssh.client.R;
 
 import n0.k_2;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 import p0.c1_2;
 
@@ -35,6 +35,6 @@ final class SearchFieldIconLambda implements p_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         content((l_2) obj, ((Number) obj2).intValue());
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 }

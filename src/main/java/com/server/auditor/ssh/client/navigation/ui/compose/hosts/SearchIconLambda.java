@@ -6,7 +6,7 @@ import com.server.auditor.ssh.client.R;
 
 import l0.a_2;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 import p0.c1_2;
 
@@ -31,6 +31,6 @@ final class SearchIconLambda implements p_2 {
     }
     @Override public Object invoke(Object obj, Object obj2) {
         render((androidx.compose.runtime.l_2) obj, ((Number) obj2).intValue());
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import cl.a_2;
 
 import com.server.auditor.ssh.client.R;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 import p0.r3_2;
 
@@ -39,6 +39,6 @@ final class SelectGroupTitleLambda implements p_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         content((l_2) obj, ((Number) obj2).intValue());
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import java.util.List;
 
 import k1.e_2;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 final class TagListLambda implements p_2 {
 
@@ -108,22 +108,22 @@ final class TagListLambda implements p_2 {
         }
     }
 
-    private static final m0_2 onThirdTagSelected(long it) {
-        return m0_2.a;
+    private static final Unit onThirdTagSelected(long it) {
+        return Unit.INSTANCE;
     }
 
-    private static final m0_2 onFirstTagSelected(long it) {
-        return m0_2.a;
+    private static final Unit onFirstTagSelected(long it) {
+        return Unit.INSTANCE;
     }
 
-    private static final m0_2 onSecondTagSelected(long it) {
-        return m0_2.a;
+    private static final Unit onSecondTagSelected(long it) {
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        // p2 must be a non-null Number or this throws. The result is always m0_2.a.
+        // p2 must be a non-null Number or this throws. The result is always Unit.INSTANCE.
         renderTagList((androidx.compose.runtime.l_2) p1, ((Number) p2).intValue());
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import g2.l0_2;
 
 import k1.e_2;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 final class TestTagLambda implements p_2 {
 
@@ -99,16 +99,16 @@ final class TestTagLambda implements p_2 {
         }
     }
 
-    private static final m0_2 onTestTagPrimaryAction() {
-        return m0_2.a;
+    private static final Unit onTestTagPrimaryAction() {
+        return Unit.INSTANCE;
     }
 
-    private static final m0_2 onTestTagSecondaryAction() {
-        return m0_2.a;
+    private static final Unit onTestTagSecondaryAction() {
+        return Unit.INSTANCE;
     }
 
-    private static final m0_2 onTestTagTertiaryAction() {
-        return m0_2.a;
+    private static final Unit onTestTagTertiaryAction() {
+        return Unit.INSTANCE;
 
     }
 
@@ -116,6 +116,6 @@ final class TestTagLambda implements p_2 {
     public Object invoke(Object p1, Object p2) {
         // Throws if p1 is not a composer or p2 is not a non-null Number.
         renderTestTag((androidx.compose.runtime.l_2) p1, ((Number) p2).intValue());
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 }

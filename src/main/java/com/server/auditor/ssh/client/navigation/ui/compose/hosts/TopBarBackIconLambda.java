@@ -6,7 +6,7 @@ import com.server.auditor.ssh.client.R;
 
 import l0.a_2;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 import p0.c1_2;
 
@@ -26,10 +26,10 @@ final class TopBarBackIconLambda implements p_2 {
         if (androidx.compose.runtime.o_2.J()) androidx.compose.runtime.o_2.Q();
     }
     /**
-     * obj2 must be a Number, or the cast throws; the return value is always m0_2.a.
+     * obj2 must be a Number, or the cast throws; the return value is always Unit.INSTANCE.
      */
     @Override public Object invoke(Object obj, Object obj2) {
         render((androidx.compose.runtime.l_2) obj, ((Number) obj2).intValue());
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 }

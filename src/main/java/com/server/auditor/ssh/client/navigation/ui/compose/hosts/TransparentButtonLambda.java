@@ -6,7 +6,7 @@ import com.server.auditor.ssh.client.R;
 
 import cu.t_2;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 import p0.r3_2;
 
@@ -29,7 +29,7 @@ final class TransparentButtonLambda implements q_2 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((i0_2) scope, (androidx.compose.runtime.l_2) composer, ((Number) changed).intValue());
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(i0_2 rowScope, androidx.compose.runtime.l_2 composer, int changed) {

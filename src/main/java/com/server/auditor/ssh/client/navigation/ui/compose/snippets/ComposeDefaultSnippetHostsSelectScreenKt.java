@@ -54,7 +54,7 @@ import k1.e_2;
 import k1.k_2;
 import k1.l_2;
 
-import nt.m0_2;
+import kotlin.Unit;
 
 import ot.v_2;
 
@@ -93,7 +93,7 @@ import x2.r0_2;
  * methods exist only to be wrapped by the lambda$ and access$ forwarders further down.
  */
 public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
-    public static m0_2 lambda$topAppBarRestart(l_2 modifier, List groupItems, boolean useAlternateBackground,
+    public static Unit lambda$topAppBarRestart(l_2 modifier, List groupItems, boolean useAlternateBackground,
             boolean isSearchMode, a_2 onSearchClick, a_2 onShowSortTypeSelector, TermiusSortType sortingType,
             r0_2 searchQuery, bu.l_2 onSearchQueryChange, a_2 onSearchClose, a_2 onBack, a_2 onShowGroupBreadcrumb,
             boolean showGroupBreadcrumbs, a_2 onDismissGroupBreadcrumb, bu.l_2 onUpdateList,
@@ -122,7 +122,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
         return filteredItemsOf(state);
     }
 
-    public static m0_2 lambda$changeSortingMode(ComposeDefaultSnippetHostsSelectViewModel model, TermiusSortType type) {
+    public static Unit lambda$changeSortingMode(ComposeDefaultSnippetHostsSelectViewModel model, TermiusSortType type) {
         return changeSortingMode(model, type);
     }
 
@@ -449,22 +449,22 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
      * One click handler for both rows. The id is a group id when isGroup is true, and updateList
      * then opens that group. Otherwise it is a host id and goes to onSelectHostId.
      */
-    private static final m0_2 selectHost(bu.l_2 updateList, bu.l_2 onSelectHostId, boolean isGroup, long hostId) {
+    private static final Unit selectHost(bu.l_2 updateList, bu.l_2 onSelectHostId, boolean isGroup, long hostId) {
         if (isGroup) {
             updateList.invoke(hostId);
         } else {
             onSelectHostId.invoke(hostId);
         }
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final boolean access$isHasTeamOf(a4_2 state) {
         return isHasTeamOf(state);
     }
 
-    private static final m0_2 invokeAction(a_2 action) {
+    private static final Unit invokeAction(a_2 action) {
         action.a();
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final void access$DefaultHostsSelectBaseTopAppBar(a_2 onDismiss, boolean useAlternateBackground,
@@ -481,14 +481,14 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                 defaults);
     }
 
-    private static final m0_2 contentRestart(boolean isHasTeam, String vaultName, EmptyScreenState emptyScreenState,
+    private static final Unit contentRestart(boolean isHasTeam, String vaultName, EmptyScreenState emptyScreenState,
             Map filteredItems, boolean useAlternateBackground, bu.l_2 updateList, bu.l_2 onSelectHostId,
             boolean isSetTargetEnabled, a_2 onSetTargetDefaultsClick, l_2 modifier, int changed, int defaults,
             androidx.compose.runtime.l_2 composer, int force) {
         ComposeDefaultSnippetHostsSelectContent(isHasTeam, vaultName, emptyScreenState, filteredItems,
                 useAlternateBackground, updateList, onSelectHostId, isSetTargetEnabled, onSetTargetDefaultsClick,
                 modifier, composer, j2_2.a(changed | 1), defaults);
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -538,7 +538,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
             public Object e(Object scope, Object entry, Object composer, Object changed) {
                 compose((p.b_2) scope, (d0_2) entry, (androidx.compose.runtime.l_2) composer,
                         ((Number) changed).intValue());
-                return m0_2.a;
+                return Unit.INSTANCE;
             }
         });
         List deepLinks = v_2.n();
@@ -842,23 +842,23 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
             // The bar receives plain values, and DefaultHostsSelectBaseTopAppBar decides between
             // the root bar and the group/search bar.
             f1.b_2 topBar = f1.d_2.d(458629246, true, new bu.p_2() {
-                public static m0_2 lambda$updateList(ComposeDefaultSnippetHostsSelectViewModel model, Long groupId) {
+                public static Unit lambda$updateList(ComposeDefaultSnippetHostsSelectViewModel model, Long groupId) {
                     return updateList(model, groupId);
                 }
 
-                private static final m0_2 invokeAction(a_2 action) {
+                private static final Unit invokeAction(a_2 action) {
                     action.a();
-                    return m0_2.a;
+                    return Unit.INSTANCE;
                 }
 
-                private static final m0_2 hideGroupBreadcrumbs(ComposeDefaultSnippetHostsSelectViewModel model) {
+                private static final Unit hideGroupBreadcrumbs(ComposeDefaultSnippetHostsSelectViewModel model) {
                     model.updateGroupBreadcrumbBottomSheetVisibility(false);
-                    return m0_2.a;
+                    return Unit.INSTANCE;
                 }
 
-                private static final m0_2 updateList(ComposeDefaultSnippetHostsSelectViewModel model, Long groupId) {
+                private static final Unit updateList(ComposeDefaultSnippetHostsSelectViewModel model, Long groupId) {
                     model.updateList(groupId);
-                    return m0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void compose(androidx.compose.runtime.l_2 barComposer, int barChanged) {
@@ -931,33 +931,33 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     compose((androidx.compose.runtime.l_2) composer, ((Number) changed).intValue());
-                    return m0_2.a;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54);
             // Body slot of the scaffold. It reads team, vault name, empty state, items and the
             // button enable flag from state, and routes clicks to the ViewModel.
             bu.q_2 content = new bu.q_2() {
-                public static m0_2 lambda$updateList(ComposeDefaultSnippetHostsSelectViewModel model, long groupId) {
+                public static Unit lambda$updateList(ComposeDefaultSnippetHostsSelectViewModel model, long groupId) {
                     return updateList(model, groupId);
                 }
 
-                public static m0_2 lambda$selectHostId(ComposeDefaultSnippetHostsSelectViewModel model, long hostId) {
+                public static Unit lambda$selectHostId(ComposeDefaultSnippetHostsSelectViewModel model, long hostId) {
                     return selectHostId(model, hostId);
                 }
 
-                private static final m0_2 updateList(ComposeDefaultSnippetHostsSelectViewModel model, long groupId) {
+                private static final Unit updateList(ComposeDefaultSnippetHostsSelectViewModel model, long groupId) {
                     model.updateList(groupId);
-                    return m0_2.a;
+                    return Unit.INSTANCE;
                 }
 
-                private static final m0_2 selectHostId(ComposeDefaultSnippetHostsSelectViewModel model, long hostId) {
+                private static final Unit selectHostId(ComposeDefaultSnippetHostsSelectViewModel model, long hostId) {
                     model.onSelectHostId(hostId);
-                    return m0_2.a;
+                    return Unit.INSTANCE;
                 }
 
-                private static final m0_2 setTargetDefaults(ComposeDefaultSnippetHostsSelectViewModel model) {
+                private static final Unit setTargetDefaults(ComposeDefaultSnippetHostsSelectViewModel model) {
                     model.onSetTargetDefaultsClick();
-                    return m0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void compose(a0_2 innerPaddings, androidx.compose.runtime.l_2 contentComposer,
@@ -1042,7 +1042,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                 @Override
                 public Object invoke(Object paddings, Object composer, Object changed) {
                     compose((a0_2) paddings, (androidx.compose.runtime.l_2) composer, ((Number) changed).intValue());
-                    return m0_2.a;
+                    return Unit.INSTANCE;
                 }
             };
             // Reassigned so the restart lambda below captures the viewModel resolved above, which
@@ -1079,8 +1079,8 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
      * The default onDismiss does nothing. With it, back at the root level has no effect, because
      * navigateUp just calls this.
      */
-    private static final m0_2 defaultOnDismiss() {
-        return m0_2.a;
+    private static final Unit defaultOnDismiss() {
+        return Unit.INSTANCE;
     }
 
     private static final androidx.compose.animation.j_2 exitTransition(androidx.compose.animation.d_2 $this$composable) {
@@ -1148,14 +1148,14 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
     /**
      * The result list must be non-null. It is forwarded unchanged.
      */
-    private static final m0_2 deliverResult(bu.l_2 onSelectedDefaultSnippetHosts, List it) {
+    private static final Unit deliverResult(bu.l_2 onSelectedDefaultSnippetHosts, List it) {
         t_2.f(it, "it");
         onSelectedDefaultSnippetHosts.invoke(it);
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 
     // Inside a group the back action opens the parent group, otherwise the screen is dismissed.
-    private static final m0_2 navigateUp(ComposeDefaultSnippetHostsSelectViewModel model, a_2 onDismiss,
+    private static final Unit navigateUp(ComposeDefaultSnippetHostsSelectViewModel model, a_2 onDismiss,
             a4_2 isInsideGroup, a4_2 parentGroupId) {
         // Both holders are read now, at click time. The parent id is only used when the group list
         // is non-empty.
@@ -1164,58 +1164,58 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
         } else {
             onDismiss.a();
         }
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final m0_2 openGroupBreadcrumbs(ComposeDefaultSnippetHostsSelectViewModel model) {
+    private static final Unit openGroupBreadcrumbs(ComposeDefaultSnippetHostsSelectViewModel model) {
         model.updateGroupBreadcrumbBottomSheetVisibility(true);
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final m0_2 enterSearchMode(ComposeDefaultSnippetHostsSelectViewModel model) {
+    private static final Unit enterSearchMode(ComposeDefaultSnippetHostsSelectViewModel model) {
         model.updateSearchMode(true);
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final m0_2 updateSearchQuery(ComposeDefaultSnippetHostsSelectViewModel model, r0_2 query) {
+    private static final Unit updateSearchQuery(ComposeDefaultSnippetHostsSelectViewModel model, r0_2 query) {
         t_2.f(query, "query");
         model.updateSearchQuery(query);
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final r0_2 searchQueryOf(a4_2 state) {
         return (r0_2) state.getValue();
     }
 
-    private static final m0_2 closeSearch(ComposeDefaultSnippetHostsSelectViewModel model) {
+    private static final Unit closeSearch(ComposeDefaultSnippetHostsSelectViewModel model) {
         // The query is replaced with a value built from an empty string before search mode is
         // turned off. When search mode ends, the stored query no longer holds the old text.
         model.updateSearchQuery(new r0_2("", 0L, null, 6, null));
         model.updateSearchMode(false);
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final m0_2 changeSortingMode(ComposeDefaultSnippetHostsSelectViewModel model, TermiusSortType type) {
+    private static final Unit changeSortingMode(ComposeDefaultSnippetHostsSelectViewModel model, TermiusSortType type) {
         t_2.f(type, "type");
         model.updateSelectGroupSortingMode(type);
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 
     public static androidx.compose.animation.j_2 lambda$exitTransition(androidx.compose.animation.d_2 scope) {
         return exitTransition(scope);
     }
 
-    private static final m0_2 openSortTypeSelector(ComposeDefaultSnippetHostsSelectViewModel model) {
+    private static final Unit openSortTypeSelector(ComposeDefaultSnippetHostsSelectViewModel model) {
         model.updateSortBottomSheetVisibility(true);
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final m0_2 closeSortTypeSelector(ComposeDefaultSnippetHostsSelectViewModel model) {
+    private static final Unit closeSortTypeSelector(ComposeDefaultSnippetHostsSelectViewModel model) {
         model.updateSortBottomSheetVisibility(false);
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static m0_2 lambda$deliverResult(bu.l_2 onSelectedDefaultSnippetHosts, List list) {
+    public static Unit lambda$deliverResult(bu.l_2 onSelectedDefaultSnippetHosts, List list) {
         return deliverResult(onSelectedDefaultSnippetHosts, list);
     }
 
@@ -1223,14 +1223,14 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
      * Restart path for the screen. The (changed & 1) test in the screen reads the value produced
      * from changed | 1 here.
      */
-    private static final m0_2 screenRestart(l_2 modifier, boolean useAlternateBackground,
+    private static final Unit screenRestart(l_2 modifier, boolean useAlternateBackground,
             List initialSnippetHostsListIds, VaultKeyId targetVaultKeyId, a_2 onDismiss,
             bu.l_2 onSelectedDefaultSnippetHosts, ComposeDefaultSnippetHostsSelectViewModel viewModel, int changed,
             int defaults, androidx.compose.runtime.l_2 composer, int force) {
         ComposeDefaultSnippetHostsSelectScreen(modifier, useAlternateBackground, initialSnippetHostsListIds,
                 targetVaultKeyId, onDismiss, onSelectedDefaultSnippetHosts, viewModel, composer,
                 j2_2.a(changed | 1), defaults);
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final List groupItemsOf(a4_2 state) {
@@ -1245,7 +1245,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
         return (EmptyScreenState) state.getValue();
     }
 
-    public static m0_2 lambda$baseTopAppBarRestart(a_2 onDismiss, boolean useAlternateBackground, List groupItems,
+    public static Unit lambda$baseTopAppBarRestart(a_2 onDismiss, boolean useAlternateBackground, List groupItems,
             boolean isSearchMode, a_2 onSearchClick, a_2 onShowSortTypeSelector, TermiusSortType sortingType,
             r0_2 searchQuery, bu.l_2 onSearchQueryChange, a_2 onSearchClose, a_2 onBack, a_2 onShowGroupBreadcrumb,
             boolean showGroupBreadcrumbs, a_2 onDismissGroupBreadcrumb, bu.l_2 onUpdateList,
@@ -1262,7 +1262,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
         return (String) state.getValue();
     }
 
-    public static m0_2 lambda$updateSearchQuery(ComposeDefaultSnippetHostsSelectViewModel model, r0_2 query) {
+    public static Unit lambda$updateSearchQuery(ComposeDefaultSnippetHostsSelectViewModel model, r0_2 query) {
         return updateSearchQuery(model, query);
     }
 
@@ -1481,9 +1481,9 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                 u3_2 colors = barDefaults.j(containerColor, 0L, 0L, 0L, 0L, restartComposer, v3_2.g << 15, 30);
                 bu.p_2 title = (bu.p_2) DefaultSnippetHostsSelectComposables.INSTANCE.getChooseTargetText();
                 f1.b_2 navigationIcon = f1.d_2.d(1995367747, true, new bu.p_2() {
-                    private static final m0_2 invokeAction(a_2 action) {
+                    private static final Unit invokeAction(a_2 action) {
                         action.a();
-                        return m0_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void compose(androidx.compose.runtime.l_2 iconComposer, int iconChanged) {
@@ -1520,15 +1520,15 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                     @Override
                     public Object invoke(Object composer, Object changed) {
                         compose((androidx.compose.runtime.l_2) composer, ((Number) changed).intValue());
-                        return m0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }, restartComposer, 54);
                 a_2 searchClick = actualOnSearchClick;
                 a_2 sortSelectorClick = actualOnShowSortTypeSelector;
                 bu.q_2 actions = new bu.q_2() {
-                    private static final m0_2 invokeAction(a_2 action) {
+                    private static final Unit invokeAction(a_2 action) {
                         action.a();
-                        return m0_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void compose(i0_2 $this$TopAppBar, androidx.compose.runtime.l_2 actionsComposer,
@@ -1568,7 +1568,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                     @Override
                     public Object invoke(Object scope, Object composer, Object changed) {
                         compose((i0_2) scope, (androidx.compose.runtime.l_2) composer, ((Number) changed).intValue());
-                        return m0_2.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 actualOnSearchClick = searchClick;
@@ -1622,15 +1622,15 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
         return popExitTransition(scope);
     }
 
-    private static final m0_2 baseDefaultOnSearchClick() {
-        return m0_2.a;
+    private static final Unit baseDefaultOnSearchClick() {
+        return Unit.INSTANCE;
     }
 
-    private static final m0_2 baseDefaultOnShowSortTypeSelector() {
-        return m0_2.a;
+    private static final Unit baseDefaultOnShowSortTypeSelector() {
+        return Unit.INSTANCE;
     }
 
-    public static m0_2 lambda$contentRestart(boolean isHasTeam, String vaultName, EmptyScreenState emptyScreenState,
+    public static Unit lambda$contentRestart(boolean isHasTeam, String vaultName, EmptyScreenState emptyScreenState,
             Map filteredItems, boolean useAlternateBackground, bu.l_2 updateList, bu.l_2 onSelectHostId,
             boolean isSetTargetEnabled, a_2 onSetTargetDefaultsClick, l_2 modifier, int changed, int defaults,
             androidx.compose.runtime.l_2 composer, int force) {
@@ -1639,19 +1639,19 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                 composer, force);
     }
 
-    private static final m0_2 baseDefaultOnBack() {
-        return m0_2.a;
+    private static final Unit baseDefaultOnBack() {
+        return Unit.INSTANCE;
     }
 
-    private static final m0_2 baseDefaultOnShowGroupBreadcrumb() {
-        return m0_2.a;
+    private static final Unit baseDefaultOnShowGroupBreadcrumb() {
+        return Unit.INSTANCE;
     }
 
-    public static m0_2 lambda$selectHost(bu.l_2 updateList, bu.l_2 onSelectHostId, boolean isGroup, long hostId) {
+    public static Unit lambda$selectHost(bu.l_2 updateList, bu.l_2 onSelectHostId, boolean isGroup, long hostId) {
         return selectHost(updateList, onSelectHostId, isGroup, hostId);
     }
 
-    private static final m0_2 baseTopAppBarRestart(a_2 onDismiss, boolean useAlternateBackground, List groupItems,
+    private static final Unit baseTopAppBarRestart(a_2 onDismiss, boolean useAlternateBackground, List groupItems,
             boolean isSearchMode, a_2 onSearchClick, a_2 onShowSortTypeSelector, TermiusSortType sortingType,
             r0_2 searchQuery, bu.l_2 onSearchQueryChange, a_2 onSearchClose, a_2 onBack, a_2 onShowGroupBreadcrumb,
             boolean showGroupBreadcrumbs, a_2 onDismissGroupBreadcrumb, bu.l_2 onUpdateList,
@@ -1662,7 +1662,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                 onShowGroupBreadcrumb, showGroupBreadcrumbs, onDismissGroupBreadcrumb, onUpdateList,
                 showSortTypeSelector, onSortingChanged, onDismissSortTypeSelector, composer, j2_2.a(changed | 1),
                 j2_2.a(changed1), defaults);
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1928,7 +1928,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     compose((androidx.compose.runtime.l_2) composer, ((Number) changed).intValue());
-                    return m0_2.a;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54);
             f1.b_2 navigationIcon = f1.d_2.d(-668045424, true, new bu.p_2() {
@@ -1956,19 +1956,19 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     compose((androidx.compose.runtime.l_2) composer, ((Number) changed).intValue());
-                    return m0_2.a;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54);
             a_2 searchClick = actualOnSearchClick;
             boolean searchModeForActions = isSearchMode;
             a_2 sortSelectorClick = actualOnShowSortTypeSelector;
             bu.q_2 actions = new bu.q_2() {
-                public static m0_2 lambda$onPositioned(androidx.compose.ui.focus.m_2 focusRequester,
+                public static Unit lambda$onPositioned(androidx.compose.ui.focus.m_2 focusRequester,
                         androidx.compose.runtime.q1_2 requestFocusPending, g2.v_2 coordinates) {
                     return onPositioned(focusRequester, requestFocusPending, coordinates);
                 }
 
-                public static m0_2 lambda$onFocusChanged(androidx.compose.runtime.q1_2 focused, p1.n_2 focusState) {
+                public static Unit lambda$onFocusChanged(androidx.compose.runtime.q1_2 focused, p1.n_2 focusState) {
                     return onFocusChanged(focused, focusState);
                 }
 
@@ -1981,7 +1981,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                 }
 
                 // Requests focus once the search field is first laid out.
-                private static final m0_2 onPositioned(androidx.compose.ui.focus.m_2 focusRequester,
+                private static final Unit onPositioned(androidx.compose.ui.focus.m_2 focusRequester,
                         androidx.compose.runtime.q1_2 requestFocusPending, g2.v_2 it) {
                     t_2.f(it, "it");
                     // Focus is requested only while the pending flag is true. The flag is then
@@ -1990,23 +1990,23 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                         androidx.compose.ui.focus.m_2.h(focusRequester, 0, 1, null);
                         setShouldRequestFocus(requestFocusPending, false);
                     }
-                    return m0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 // Closes search, then clears focus, then resets the query through the same
                 // callback the field uses. The caller's close handler runs before the query is
                 // reset.
-                private static final m0_2 exitSearch(a_2 onSearchClose, p1.h_2 focusManager,
+                private static final Unit exitSearch(a_2 onSearchClose, p1.h_2 focusManager,
                         bu.l_2 onSearchQueryChange) {
                     onSearchClose.a();
                     p1.h_2.l(focusManager, false, 1, null);
                     onSearchQueryChange.invoke(new r0_2((String) null, 0L, (t0_2) null, 7, (cu.k_2) null));
-                    return m0_2.a;
+                    return Unit.INSTANCE;
                 }
 
-                private static final m0_2 requestFocus(androidx.compose.ui.focus.m_2 focusRequester) {
+                private static final Unit requestFocus(androidx.compose.ui.focus.m_2 focusRequester) {
                     androidx.compose.ui.focus.m_2.h(focusRequester, 0, 1, null);
-                    return m0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 private static final void setFocused(androidx.compose.runtime.q1_2 focused, boolean value) {
@@ -2024,16 +2024,16 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
 
                 // Keeps the focused flag in step with the field, so the effect keyed on it sees
                 // each focus change.
-                private static final m0_2 onFocusChanged(androidx.compose.runtime.q1_2 focused, p1.n_2 it) {
+                private static final Unit onFocusChanged(androidx.compose.runtime.q1_2 focused, p1.n_2 it) {
                     t_2.f(it, "it");
                     setFocused(focused, it.isFocused());
-                    return m0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
                 public Object invoke(Object scope, Object composer, Object changed) {
                     compose((i0_2) scope, (androidx.compose.runtime.l_2) composer, ((Number) changed).intValue());
-                    return m0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void compose(i0_2 $this$TopAppBar, androidx.compose.runtime.l_2 actionsComposer,
@@ -2198,7 +2198,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
         }
     }
 
-    public static m0_2 lambda$screenRestart(l_2 modifier, boolean useAlternateBackground,
+    public static Unit lambda$screenRestart(l_2 modifier, boolean useAlternateBackground,
             List initialSnippetHostsListIds, VaultKeyId targetVaultKeyId, a_2 onDismiss,
             bu.l_2 onSelectedDefaultSnippetHosts, ComposeDefaultSnippetHostsSelectViewModel viewModel, int changed,
             int defaults, androidx.compose.runtime.l_2 composer, int force) {
@@ -2210,27 +2210,27 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
      * No-op defaults for the group/search bar. With them, the corresponding icon or action does
      * nothing when the caller omits it.
      */
-    private static final m0_2 defaultOnSearchClick() {
-        return m0_2.a;
+    private static final Unit defaultOnSearchClick() {
+        return Unit.INSTANCE;
     }
 
-    private static final m0_2 defaultOnShowSortTypeSelector() {
-        return m0_2.a;
+    private static final Unit defaultOnShowSortTypeSelector() {
+        return Unit.INSTANCE;
     }
 
     public static h_2 lambda$enterTransition(androidx.compose.animation.d_2 scope) {
         return enterTransition(scope);
     }
 
-    private static final m0_2 defaultOnBack() {
-        return m0_2.a;
+    private static final Unit defaultOnBack() {
+        return Unit.INSTANCE;
     }
 
-    private static final m0_2 defaultOnShowGroupBreadcrumb() {
-        return m0_2.a;
+    private static final Unit defaultOnShowGroupBreadcrumb() {
+        return Unit.INSTANCE;
     }
 
-    private static final m0_2 topAppBarRestart(l_2 modifier, List groupItems, boolean useAlternateBackground,
+    private static final Unit topAppBarRestart(l_2 modifier, List groupItems, boolean useAlternateBackground,
             boolean isSearchMode, a_2 onSearchClick, a_2 onShowSortTypeSelector, TermiusSortType sortingType,
             r0_2 searchQuery, bu.l_2 onSearchQueryChange, a_2 onSearchClose, a_2 onBack, a_2 onShowGroupBreadcrumb,
             boolean showGroupBreadcrumbs, a_2 onDismissGroupBreadcrumb, bu.l_2 onUpdateList,
@@ -2241,7 +2241,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                 onShowGroupBreadcrumb, showGroupBreadcrumbs, onDismissGroupBreadcrumb, onUpdateList,
                 showSortTypeSelector, onSortingChanged, onDismissSortTypeSelector, composer, j2_2.a(changed | 1),
                 j2_2.a(changed1), defaults);
-        return m0_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final boolean access$isSortTypeSelectorShown(a4_2 state) {
