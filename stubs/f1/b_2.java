@@ -2,10 +2,12 @@
 // form (…, Composer, changed), run in a group of its own key.
 package f1;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements bu.p_2, bu.q_2, bu.r_2, functions.Function2Type {
+public class b_2 implements Function2, Function3, bu.r_2, functions.Function2Type {
     final int key;
     final Object block;
 

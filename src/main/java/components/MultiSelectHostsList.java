@@ -1,5 +1,6 @@
 package components;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import app.hostgroups.GroupsAndMultiSelectHostsListKt;
@@ -12,7 +13,7 @@ public final class MultiSelectHostsList {
     private MultiSelectHostsList() {
     }
 
-    public static void render(Map list, boolean highlighted, bu.p_2 onClickAction, k1.l_2 modifier, Composer composer,
+    public static void render(Map list, boolean highlighted, Function2 onClickAction, k1.l_2 modifier, Composer composer,
             int changed, int defaults) {
         GroupsAndMultiSelectHostsListKt.GroupsAndMultiSelectHostsList(list, highlighted, onClickAction, modifier,
                 (androidx.compose.runtime.l_2) composer, changed, defaults);

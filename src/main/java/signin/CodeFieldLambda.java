@@ -1,5 +1,7 @@
 package signin;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.b_2;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.runtime.e4_2;
@@ -26,7 +28,7 @@ import x2.r0_2;
  * Renders SignIn2FAScreen.content inside a Box filled with the theme background, with an empty
  * value and callbacks that do nothing.
  */
-final class CodeFieldLambda implements bu.p_2 {
+final class CodeFieldLambda implements Function2 {
     public static final CodeFieldLambda INSTANCE = new CodeFieldLambda();
 
     public final void render(l_2 composer, int changed) {
@@ -57,7 +59,7 @@ final class CodeFieldLambda implements bu.p_2 {
         l_2 updater = e4_2.a(composer);
         e4_2.c(updater, measurePolicy, node.c());
         e4_2.c(updater, localMap, node.e());
-        bu.p_2 setCompositeKeyHash = node.b();
+        Function2 setCompositeKeyHash = node.b();
         // The hash is written only when updater.e() is true or the stored value differs, so an
         // unchanged pass skips both writes.
         if (updater.e() || !t_2.b(updater.z(), compositeKeyHash)) {
@@ -74,12 +76,12 @@ final class CodeFieldLambda implements bu.p_2 {
         Object cachedValueChange = composer.z();
         l_2.a_2 composerCompanion = l_2.a;
         // A new lambda is built and stored only when z() returns l_2.a.a(). Otherwise the stored
-        // object is cast, so it must be a bu.l_2 here and a bu.a_2 in the three groups below.
+        // object is cast, so it must be a Function1 here and a bu.a_2 in the three groups below.
         if (cachedValueChange == composerCompanion.a()) {
-            cachedValueChange = (bu.l_2) it -> onEmptyValueChange((r0_2) it);
+            cachedValueChange = (Function1) it -> onEmptyValueChange((r0_2) it);
             composer.r(cachedValueChange);
         }
-        bu.l_2 valueChangeCallback = (bu.l_2) cachedValueChange;
+        Function1 valueChangeCallback = (Function1) cachedValueChange;
         composer.N();
         composer.T(1849434622);
         Object cachedDismiss = composer.z();

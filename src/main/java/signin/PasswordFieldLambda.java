@@ -1,5 +1,7 @@
 package signin;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.b_2;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.runtime.e4_2;
@@ -26,7 +28,7 @@ import x2.r0_2;
  * Same Box and callbacks as CodeFieldLambda; only the first content argument and the last two
  * integers differ.
  */
-final class PasswordFieldLambda implements bu.p_2 {
+final class PasswordFieldLambda implements Function2 {
     public static final PasswordFieldLambda INSTANCE = new PasswordFieldLambda();
 
     public final void render(l_2 composer, int changed) {
@@ -59,7 +61,7 @@ final class PasswordFieldLambda implements bu.p_2 {
         l_2 updater = e4_2.a(composer);
         e4_2.c(updater, measurePolicy, node.c());
         e4_2.c(updater, localMap, node.e());
-        bu.p_2 setCompositeKeyHash = node.b();
+        Function2 setCompositeKeyHash = node.b();
         // The hash is set only on updater.e() or when the stored value no longer matches
         // compositeKeyHash.
         if (updater.e() || !t_2.b(updater.z(), compositeKeyHash)) {
@@ -75,12 +77,12 @@ final class PasswordFieldLambda implements bu.p_2 {
         Object cachedValueChange = composer.z();
         l_2.a_2 composerCompanion = l_2.a;
         // The lambda is created once, when z() returns l_2.a.a(); later passes cast the stored
-        // object, which must be a bu.l_2 for this slot.
+        // object, which must be a Function1 for this slot.
         if (cachedValueChange == composerCompanion.a()) {
-            cachedValueChange = (bu.l_2) it -> onEmptyValueChange((r0_2) it);
+            cachedValueChange = (Function1) it -> onEmptyValueChange((r0_2) it);
             composer.r(cachedValueChange);
         }
-        bu.l_2 valueChangeCallback = (bu.l_2) cachedValueChange;
+        Function1 valueChangeCallback = (Function1) cachedValueChange;
         composer.N();
         composer.T(1849434622);
         Object cachedDismiss = composer.z();

@@ -1,5 +1,6 @@
 package signin;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.t_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o_2;
@@ -16,7 +17,7 @@ import r1.s1_2;
 
 import w1.d_2;
 
-final class PasteIconLambda implements bu.p_2 {
+final class PasteIconLambda implements Function2 {
     public static final PasteIconLambda INSTANCE = new PasteIconLambda();
 
     public final void render(l_2 composer, int changed) {

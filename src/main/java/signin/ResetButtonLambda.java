@@ -3,7 +3,7 @@ package signin;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o_2;
 
-import bu.q_2;
+import kotlin.jvm.functions.Function3;
 
 import com.server.auditor.ssh.client.R;
 
@@ -17,7 +17,7 @@ import theme.AppTheme;
 
 import x.i0_2;
 
-final class ResetButtonLambda implements q_2 {
+final class ResetButtonLambda implements Function3 {
     public static final ResetButtonLambda INSTANCE = new ResetButtonLambda();
 
     public final void render(i0_2 BlueTermiusButton, l_2 composer, int changed) {

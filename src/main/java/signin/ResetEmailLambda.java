@@ -1,5 +1,6 @@
 package signin;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.b_2;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.t_2;
@@ -23,7 +24,7 @@ import kotlin.Unit;
  * Renders InstructionsSentScreen.content in a Box filled with the theme background, using a fixed
  * sample address and a click handler that does nothing.
  */
-final class ResetEmailLambda implements bu.p_2 {
+final class ResetEmailLambda implements Function2 {
     public static final ResetEmailLambda INSTANCE = new ResetEmailLambda();
 
     public final void render(l_2 composer, int changed) {
@@ -54,7 +55,7 @@ final class ResetEmailLambda implements bu.p_2 {
         l_2 updater = e4_2.a(composer);
         e4_2.c(updater, measurePolicy, node.c());
         e4_2.c(updater, localMap, node.e());
-        bu.p_2 setCompositeKeyHash = node.b();
+        Function2 setCompositeKeyHash = node.b();
         // The hash is written only when updater.e() is true or the stored value differs from
         // compositeKeyHash.
         if (updater.e() || !cu.t_2.b(updater.z(), compositeKeyHash)) {

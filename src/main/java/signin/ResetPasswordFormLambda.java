@@ -1,5 +1,6 @@
 package signin;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.b_2;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.t_2;
@@ -25,7 +26,7 @@ import x2.r0_2;
  * Renders ResetPasswordScreen.content in a filled Box, prefilled with the sample address and given
  * handlers that do nothing.
  */
-final class ResetPasswordFormLambda implements bu.p_2 {
+final class ResetPasswordFormLambda implements Function2 {
     public static final ResetPasswordFormLambda INSTANCE = new ResetPasswordFormLambda();
 
     public final void render(l_2 composer, int changed) {
@@ -56,7 +57,7 @@ final class ResetPasswordFormLambda implements bu.p_2 {
         l_2 updater = e4_2.a(composer);
         e4_2.c(updater, measurePolicy, node.c());
         e4_2.c(updater, localMap, node.e());
-        bu.p_2 setCompositeKeyHash = node.b();
+        Function2 setCompositeKeyHash = node.b();
         // Rewrites the hash only on updater.e() or a mismatch with compositeKeyHash.
         if (updater.e() || !cu.t_2.b(updater.z(), compositeKeyHash)) {
             updater.r(compositeKeyHash);

@@ -1,5 +1,6 @@
 package signin;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o_2;
 
@@ -9,7 +10,7 @@ import p0.c1_2;
 
 import r1.s1_2;
 
-final class ResetPasswordIconLambda implements bu.p_2 {
+final class ResetPasswordIconLambda implements Function2 {
     public static final ResetPasswordIconLambda INSTANCE = new ResetPasswordIconLambda();
 
     public final void render(l_2 composer, int changed) {

@@ -1,5 +1,6 @@
 package signin;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.t_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o_2;
@@ -13,7 +14,7 @@ import x.k0_2;
 /**
  * Renders one k0_2.a element sized with 20, passed as a float.
  */
-final class SpacerLambda implements bu.p_2 {
+final class SpacerLambda implements Function2 {
     public static final SpacerLambda INSTANCE = new SpacerLambda();
 
     public final void render(l_2 composer, int changed) {

@@ -1,17 +1,18 @@
 package signin;
 
-import bu.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import f1.d_2;
 
 public final class WelcomeSignInResetSingletons {
 
     /**
-     * Typed q_2 because ResetButtonLambda takes a scope argument ahead of composer and changed.
+     * Typed Function3 because ResetButtonLambda takes a scope argument ahead of composer and changed.
      */
-    private static q_2 resetButtonLambda = d_2.b(-132415505, false, ResetButtonLambda.INSTANCE);
-    private static bu.p_2 resetIconLambda = d_2.b(1524497272, false, ResetIconLambda.INSTANCE);
-    private static bu.p_2 resetEmailLambda = d_2.b(682592851, false, ResetEmailLambda.INSTANCE);
+    private static Function3 resetButtonLambda = d_2.b(-132415505, false, ResetButtonLambda.INSTANCE);
+    private static Function2 resetIconLambda = d_2.b(1524497272, false, ResetIconLambda.INSTANCE);
+    private static Function2 resetEmailLambda = d_2.b(682592851, false, ResetEmailLambda.INSTANCE);
     /**
      * Initialized after the three fields, as static initializers run in the order they are
      * written.
@@ -19,11 +20,11 @@ public final class WelcomeSignInResetSingletons {
     public static final WelcomeSignInResetSingletons INSTANCE = new WelcomeSignInResetSingletons();
 
 
-    public final q_2 getResetButtonLambda() {
+    public final Function3 getResetButtonLambda() {
         return resetButtonLambda;
     }
 
-    public final bu.p_2 getResetIconLambda() {
+    public final Function2 getResetIconLambda() {
         return resetIconLambda;
     }
 }

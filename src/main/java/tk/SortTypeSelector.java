@@ -1,5 +1,6 @@
 package tk;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 import com.server.auditor.ssh.client.utils.sort.TermiusSortType;
@@ -11,7 +12,7 @@ public final class SortTypeSelector {
     private SortTypeSelector() {
     }
 
-    public static void sortTypeSelector(TermiusSortType sortType, bu.a_2 onClick, boolean isShown, bu.l_2 onSelect,
+    public static void sortTypeSelector(TermiusSortType sortType, bu.a_2 onClick, boolean isShown, Function1 onSelect,
             bu.a_2 onDismiss, Composer composer, int changed) {
         SortTypeSelectorCallKt.SortTypeSelector(sortType, onClick, isShown, onSelect, onDismiss, composer, changed);
     }

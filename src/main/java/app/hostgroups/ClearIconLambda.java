@@ -3,7 +3,7 @@ package app.hostgroups;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import bu.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import p0.c1_2;
  * Stateless renderer for the clear icon. Its key -682798037 must match the one used in
  * SearchFieldSingletons.
  */
-final class ClearIconLambda implements p_2 {
+final class ClearIconLambda implements Function2 {
     public static final ClearIconLambda INSTANCE = new ClearIconLambda();
 
     ClearIconLambda() {

@@ -7,9 +7,9 @@ import androidx.compose.runtime.p3_2;
 import androidx.compose.ui.layout.c_2;
 import androidx.compose.ui.platform.r1_2;
 
-import bu.l_2;
-import bu.p_2;
-import bu.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import com.server.auditor.ssh.client.utils.sort.TermiusSortType;
 
@@ -50,9 +50,9 @@ public abstract class CommonListPaneTopAppBarKt {
      */
     public static final void CommonListPaneScreenBaseModeTopAppBar(String title, boolean showTitle, boolean isSearchMode,
             String searchPlaceholderText, boolean isSearchActive, bu.a_2 onSearchIconClick, bu.a_2 onSortClick,
-            r0_2 searchQuery, l_2 onSearchQueryChange, bu.a_2 onSearchClose, bu.a_2 onVaultsSelectorClick,
+            r0_2 searchQuery, Function1 onSearchQueryChange, bu.a_2 onSearchClose, bu.a_2 onVaultsSelectorClick,
             bu.a_2 onEndAction, TermiusSortType sortingType, VaultsSelectorState vaultsSelectorState, k1.l_2 modifier,
-            boolean showSortTypeSelector, l_2 onSortingChanged, bu.a_2 onDismissSortTypeSelector,
+            boolean showSortTypeSelector, Function1 onSortingChanged, bu.a_2 onDismissSortTypeSelector,
             androidx.compose.runtime.l_2 composer, int changed, int changed1, int defaults) {
         // Each parameter owns a 3-bit slot starting at bit 3k+1, with k counted within its int.
         // Bit 0 of changed is left free; restartTopAppBar sets it.
@@ -191,7 +191,7 @@ public abstract class CommonListPaneTopAppBarKt {
             if (searchActiveDefault != 0) {
                 isSearchActive = false;
             }
-            // The default no-op lambda is created only when z() yields the l_2.a.a() marker, then
+            // The default no-op lambda is created only when z() yields the Function1.a.a() marker, then
             // handed to r(). A later pass that gets it back reuses the same instance, so the
             // callback's identity does not change between passes.
             if (searchIconClickDefault != 0) {
@@ -255,7 +255,7 @@ public abstract class CommonListPaneTopAppBarKt {
             // remaining colors to v3_2.g.
             u3_2 colors = appBarDefaults.g(theme.a(currentComposer, themeChanged).M(), theme.a(currentComposer, themeChanged).I(), 0L,
                     0L, 0L, currentComposer, v3_2.g << 15, 28);
-            b_2 titleContent = d_2.d(1182852319, true, new p_2() {
+            b_2 titleContent = d_2.d(1182852319, true, new Function2() {
                 public final void content(androidx.compose.runtime.l_2 composer, int $changed) {
                     if (($changed & 3) == 2 && composer.h()) {
                         composer.I();
@@ -285,7 +285,7 @@ public abstract class CommonListPaneTopAppBarKt {
                     return Unit.INSTANCE;
                 }
             }, currentComposer, 54);
-            b_2 navigationContent = d_2.d(1656766305, true, new p_2() {
+            b_2 navigationContent = d_2.d(1656766305, true, new Function2() {
                 public final void content(androidx.compose.runtime.l_2 composer, int $changed) {
                     if (($changed & 3) == 2 && composer.h()) {
                         composer.I();
@@ -314,7 +314,7 @@ public abstract class CommonListPaneTopAppBarKt {
             // isSearchActive is reassigned at 166, so Java cannot capture it in a lambda. This
             // effectively final copy is what the lambdas read.
             boolean searchActive = isSearchActive;
-            q_2 actionsContent = new q_2() {
+            Function3 actionsContent = new Function3() {
                 public static final boolean readWasFocused(androidx.compose.runtime.q1_2 $wasFocused$delegate) {
                     return getWasFocused($wasFocused$delegate);
                 }
@@ -341,7 +341,7 @@ public abstract class CommonListPaneTopAppBarKt {
                 // the query is replaced. Mask 7 leaves all three r0_2 constructor arguments at
                 // their defaults.
                 private static final Unit onClearSearch(bu.a_2 $onSearchClose, p1.h_2 $focusManager,
-                        l_2 $onSearchQueryChange) {
+                        Function1 $onSearchQueryChange) {
                     $onSearchClose.a();
                     p1.h_2.l($focusManager, false, 1, null);
                     $onSearchQueryChange.invoke(new r0_2((String) null, 0L, (t0_2) null, 7, (cu.k_2) null));
@@ -439,7 +439,7 @@ public abstract class CommonListPaneTopAppBarKt {
                             effect = new SearchFocusEffect(searchIconClick, wasFocused$delegate, null);
                             composer.r(effect);
                         }
-                        p_2 focusEffect = (p_2) effect;
+                        Function2 focusEffect = (Function2) effect;
                         composer.N();
                         o0_2.e(effectKey, focusEffect, composer, 0);
                         composer.T(1849434622);
@@ -466,10 +466,10 @@ public abstract class CommonListPaneTopAppBarKt {
                         composer.T(5004770);
                         Object focusChanged = composer.z();
                         if (focusChanged == composerCompanion.a()) {
-                            focusChanged = (l_2) focusState -> onFocusChanged(wasFocused$delegate, (p1.n_2) focusState);
+                            focusChanged = (Function1) focusState -> onFocusChanged(wasFocused$delegate, (p1.n_2) focusState);
                             composer.r(focusChanged);
                         }
-                        l_2 onFocusChangedAction = (l_2) focusChanged;
+                        Function1 onFocusChangedAction = (Function1) focusChanged;
                         composer.N();
                         k1.l_2 focusModifier = androidx.compose.ui.focus.b_2.a(sizedModifier, onFocusChangedAction);
                         composer.T(-1746271574);
@@ -479,11 +479,11 @@ public abstract class CommonListPaneTopAppBarKt {
                         boolean searchActiveChanged = composer.a(searchActive);
                         Object positioned = composer.z();
                         if (searchActiveChanged || positioned == composerCompanion.a()) {
-                            positioned = (l_2) coordinates -> onSearchFieldPositioned(searchActive, focusRequester,
+                            positioned = (Function1) coordinates -> onSearchFieldPositioned(searchActive, focusRequester,
                                     isSearchFieldFocused$delegate, (v_2) coordinates);
                             composer.r(positioned);
                         }
-                        l_2 onPositioned = (l_2) positioned;
+                        Function1 onPositioned = (Function1) positioned;
                         composer.N();
                         k1.l_2 searchFieldModifier = c_2.a(focusModifier, onPositioned);
                         composer.T(-1746271574);
@@ -586,9 +586,9 @@ public abstract class CommonListPaneTopAppBarKt {
      */
     private static final Unit restartTopAppBar(String title, boolean showTitle, boolean isSearchMode,
             String searchPlaceholderText, boolean isSearchActive, bu.a_2 onSearchIconClick, bu.a_2 onSortClick,
-            r0_2 searchQuery, l_2 onSearchQueryChange, bu.a_2 onSearchClose, bu.a_2 onVaultsSelectorClick,
+            r0_2 searchQuery, Function1 onSearchQueryChange, bu.a_2 onSearchClose, bu.a_2 onVaultsSelectorClick,
             bu.a_2 onEndAction, TermiusSortType sortingType, VaultsSelectorState vaultsSelectorState, k1.l_2 modifier,
-            boolean showSortTypeSelector, l_2 onSortingChanged, bu.a_2 onDismissSortTypeSelector, int changed,
+            boolean showSortTypeSelector, Function1 onSortingChanged, bu.a_2 onDismissSortTypeSelector, int changed,
             int changed1, int defaults, androidx.compose.runtime.l_2 composer, int force) {
         // Bit 0 is set on changed before it goes through j2_2.a. The skip test at 156 requires bit
         // 0 of dirty to be clear.

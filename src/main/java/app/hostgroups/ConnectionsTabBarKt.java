@@ -6,9 +6,9 @@ import androidx.compose.runtime.p3_2;
 import androidx.compose.runtime.y_2;
 import androidx.compose.ui.node.c_2;
 
-import bu.l_2;
-import bu.p_2;
-import bu.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import com.server.auditor.ssh.client.navigation.ui.compose.components.BellState;
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.ConnectionStyle;
@@ -64,9 +64,9 @@ public abstract class ConnectionsTabBarKt {
      */
     public static final void ConnectionsTabBar(ConnectionTabBarItems connectionTabBarItems,
             VaultsSelectorState vaultsSelectorState, Long selectedConnectionId, s1_2 backgroundColor,
-            s1_2 contentColor, boolean showVaultsSelector, bu.a_2 onVaultsClick, l_2 onConnectionClick,
-            boolean showMorePopup, l_2 onUpdateShowMorePopup, boolean isColorSchemeEnabled, bu.a_2 onAddClick,
-            l_2 onCloneClick, l_2 onChangeTitleClick, l_2 onChangeColorSchemeClick, l_2 onCloseClick,
+            s1_2 contentColor, boolean showVaultsSelector, bu.a_2 onVaultsClick, Function1 onConnectionClick,
+            boolean showMorePopup, Function1 onUpdateShowMorePopup, boolean isColorSchemeEnabled, bu.a_2 onAddClick,
+            Function1 onCloneClick, Function1 onChangeTitleClick, Function1 onChangeColorSchemeClick, Function1 onCloseClick,
             bu.a_2 onActionItemClick, BellState bellState, bu.a_2 onBellClick,
             androidx.compose.runtime.l_2 composer, int changed, int changed1, int defaults) {
         int dirty = changed;
@@ -200,7 +200,7 @@ public abstract class ConnectionsTabBarKt {
         }
         Long selectedId;
         bu.a_2 vaultsClick;
-        l_2 connectionClick;
+        Function1 connectionClick;
         bu.a_2 actionItemClick;
         BellState resultBellState;
         bu.a_2 bellClick;
@@ -222,7 +222,7 @@ public abstract class ConnectionsTabBarKt {
             }
             if (onVaultsClickDefault != 0) {
                 // Each default callback is built only once, while the stored value still equals
-                // the l_2.a.a() marker, and is reused afterwards. Later passes therefore hand down
+                // the Function1.a.a() marker, and is reused afterwards. Later passes therefore hand down
                 // the same instance.
                 startRestartGroup.T(1849434622);
                 Object cachedVaultsClick = startRestartGroup.z();
@@ -239,10 +239,10 @@ public abstract class ConnectionsTabBarKt {
                 startRestartGroup.T(1849434622);
                 Object cachedConnectionClick = startRestartGroup.z();
                 if (cachedConnectionClick == androidx.compose.runtime.l_2.a.a()) {
-                    cachedConnectionClick = (l_2) id -> noOpConnectionClick((Long) id);
+                    cachedConnectionClick = (Function1) id -> noOpConnectionClick((Long) id);
                     startRestartGroup.r(cachedConnectionClick);
                 }
-                connectionClick = (l_2) cachedConnectionClick;
+                connectionClick = (Function1) cachedConnectionClick;
                 startRestartGroup.N();
             } else {
                 connectionClick = onConnectionClick;
@@ -325,7 +325,7 @@ public abstract class ConnectionsTabBarKt {
             androidx.compose.runtime.l_2 updater = androidx.compose.runtime.e4_2.a(startRestartGroup);
             androidx.compose.runtime.e4_2.c(updater, measurePolicy, nodeCompanion.c());
             androidx.compose.runtime.e4_2.c(updater, localMap, nodeCompanion.e());
-            p_2 setCompositeKeyHash = nodeCompanion.b();
+            Function2 setCompositeKeyHash = nodeCompanion.b();
             if (updater.e() || !Intrinsics.areEqual(updater.z(), compositeKeyHash)) {
                 updater.r(compositeKeyHash);
                 updater.H(compositeKeyHash, setCompositeKeyHash);
@@ -428,11 +428,11 @@ public abstract class ConnectionsTabBarKt {
             int connectionClickChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
             Object cachedTabClick = startRestartGroup.z();
             if (connectionClickChanged != 0 || cachedTabClick == androidx.compose.runtime.l_2.a.a()) {
-                l_2 capturedClick = connectionClick;
-                cachedTabClick = (l_2) id -> ConnectionsTabBar$lambda$68$lambda$54$lambda$53(capturedClick, (Long) id);
+                Function1 capturedClick = connectionClick;
+                cachedTabClick = (Function1) id -> ConnectionsTabBar$lambda$68$lambda$54$lambda$53(capturedClick, (Long) id);
                 startRestartGroup.r(cachedTabClick);
             }
-            l_2 tabClick = (l_2) cachedTabClick;
+            Function1 tabClick = (Function1) cachedTabClick;
             startRestartGroup.N();
             startRestartGroup.T(-1746271574);
             // Slot of onUpdateShowMorePopup, bits 28-30; 536870912 is 4 in that slot. The dismiss
@@ -444,11 +444,11 @@ public abstract class ConnectionsTabBarKt {
                 // Both captured state holders are created once above, so only a changed
                 // onUpdateShowMorePopup requires a new lambda.
                 androidx.compose.runtime.q1_2 capturedIdState = storedIdState;
-                cachedShowPopup = (p_2) (id, offset) -> ConnectionsTabBar$lambda$68$lambda$56$lambda$55(
+                cachedShowPopup = (Function2) (id, offset) -> ConnectionsTabBar$lambda$68$lambda$56$lambda$55(
                         onUpdateShowMorePopup, capturedIdState, offsetState, (Long) id, (n_2) offset);
                 startRestartGroup.r(cachedShowPopup);
             }
-            p_2 showPopup = (p_2) cachedShowPopup;
+            Function2 showPopup = (Function2) cachedShowPopup;
             startRestartGroup.N();
             androidx.compose.runtime.q1_2 offsetState2 = offsetState;
             int trueFlag = 1;
@@ -480,7 +480,7 @@ public abstract class ConnectionsTabBarKt {
                 // 7 sets bits 0-2, so the first three optional arguments keep their defaults. Only
                 // the click action is supplied.
                 k1.l_2 clickableBellModifier = d_2.f(bellModifier, false, null, null, bellClickAction, 7, null);
-                p0.h_2.b(f1.d_2.d(-1035462084, true, new q_2() {
+                p0.h_2.b(f1.d_2.d(-1035462084, true, new Function3() {
                     public final void renderBadge(x.c_2 $this$BadgedBox, androidx.compose.runtime.l_2 badgeComposer,
                             int badgeChanged) {
                         Intrinsics.checkNotNullParameter($this$BadgedBox, "$this$BadgedBox");
@@ -520,7 +520,7 @@ public abstract class ConnectionsTabBarKt {
                         renderBadge((x.c_2) scope, (androidx.compose.runtime.l_2) composerArg, ((Number) changedArg).intValue());
                         return Unit.INSTANCE;
                     }
-                }, startRestartGroup, 54), clickableBellModifier, f1.d_2.d(785789118, true, new q_2() {
+                }, startRestartGroup, 54), clickableBellModifier, f1.d_2.d(785789118, true, new Function3() {
                     public final void renderIcon(x.c_2 $this$BadgedBox, androidx.compose.runtime.l_2 iconComposer,
                             int iconChanged) {
                         Intrinsics.checkNotNullParameter($this$BadgedBox, "$this$BadgedBox");
@@ -603,7 +603,7 @@ public abstract class ConnectionsTabBarKt {
             Long finalSelectedId = selectedId;
             boolean finalShowVaultsSelector = showVaultsSelector;
             bu.a_2 finalVaultsClick = vaultsClick;
-            l_2 finalConnectionClick = connectionClick;
+            Function1 finalConnectionClick = connectionClick;
             bu.a_2 finalActionItemClick = actionItemClick;
             BellState finalBellState = resultBellState;
             bu.a_2 finalBellClick = bellClick;
@@ -626,7 +626,7 @@ public abstract class ConnectionsTabBarKt {
      * Records the tab id first, then raises the popup flag, and finally stores the offset. The
      * popup reads both id and offset whenever showMorePopup is true.
      */
-    private static final Unit ConnectionsTabBar$lambda$68$lambda$56$lambda$55(l_2 onUpdateShowMorePopup,
+    private static final Unit ConnectionsTabBar$lambda$68$lambda$56$lambda$55(Function1 onUpdateShowMorePopup,
             androidx.compose.runtime.q1_2 storedIdState, androidx.compose.runtime.q1_2 offsetState, long id,
             n_2 offset) {
         setStoredDuration$lambda$3(storedIdState, id);
@@ -651,7 +651,7 @@ public abstract class ConnectionsTabBarKt {
         offsetState.setValue(n_2.c(packedOffset));
     }
 
-    private static final Unit ConnectionsTabBar$lambda$68$lambda$54$lambda$53(l_2 onConnectionClick, long id) {
+    private static final Unit ConnectionsTabBar$lambda$68$lambda$54$lambda$53(Function1 onConnectionClick, long id) {
         onConnectionClick.invoke(Long.valueOf(id));
         return Unit.INSTANCE;
     }
@@ -662,9 +662,9 @@ public abstract class ConnectionsTabBarKt {
 
     private static final Unit ConnectionsTabBar$lambda$68$lambda$67(ConnectionTabBarItems connectionTabBarItems,
             VaultsSelectorState vaultsSelectorState, Long selectedConnectionId, s1_2 backgroundColor,
-            s1_2 contentColor, boolean showVaultsSelector, bu.a_2 onVaultsClick, l_2 onConnectionClick,
-            boolean showMorePopup, l_2 onUpdateShowMorePopup, boolean isColorSchemeEnabled, bu.a_2 onAddClick,
-            l_2 onCloneClick, l_2 onChangeTitleClick, l_2 onChangeColorSchemeClick, l_2 onCloseClick,
+            s1_2 contentColor, boolean showVaultsSelector, bu.a_2 onVaultsClick, Function1 onConnectionClick,
+            boolean showMorePopup, Function1 onUpdateShowMorePopup, boolean isColorSchemeEnabled, bu.a_2 onAddClick,
+            Function1 onCloneClick, Function1 onChangeTitleClick, Function1 onChangeColorSchemeClick, Function1 onCloseClick,
             bu.a_2 onActionItemClick, BellState bellState, bu.a_2 onBellClick, int changed, int changed1,
             int defaults, androidx.compose.runtime.l_2 composer, int force) {
         // changed | 1 sets bit 0, which makes the skip test in ConnectionsTabBar fail, so the
@@ -697,7 +697,7 @@ public abstract class ConnectionsTabBarKt {
      * Dismissing the popup only reports false through the callback. The stored id and offset stay
      * unchanged until the next tab opens the popup.
      */
-    private static final Unit hideMorePopup(l_2 onUpdateShowMorePopup) {
+    private static final Unit hideMorePopup(Function1 onUpdateShowMorePopup) {
         onUpdateShowMorePopup.invoke(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.d_2;
 import androidx.compose.runtime.p3_2;
 
-import bu.q_2;
+import kotlin.jvm.functions.Function3;
 
 import cu.t_2;
 
@@ -20,7 +20,7 @@ public abstract class DebounceModifierKt {
    public static final l_2 debounceClickable(l_2 $this$debounceClickable, final long debounceTime, final boolean enabled, final bu.a_2 onClick) {
       t_2.f($this$debounceClickable, "<this>");
       t_2.f(onClick, "onClick");
-      return k1.k_2.c($this$debounceClickable, null, new q_2() {
+      return k1.k_2.c($this$debounceClickable, null, new Function3() {
          private static final long getLastClickTime(androidx.compose.runtime.q1_2 lastClickTime) {
             return ((Number)lastClickTime.getValue()).longValue();
          }

@@ -6,7 +6,7 @@ import a0.n_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o_2;
 
-import bu.q_2;
+import kotlin.jvm.functions.Function3;
 
 import com.server.auditor.ssh.client.navigation.ui.compose.components.GroupsAndHostsHeader;
 
@@ -16,7 +16,7 @@ import cu.t_2;
  * Header cell for one section. 1051037801 must match the number passed with it in
  * buildGroupSections and the one given to o_2.R.
  */
-final class GroupHeaderContent implements q_2 {
+final class GroupHeaderContent implements Function3 {
     final GroupsAndHostsHeader header;
 
     GroupHeaderContent(GroupsAndHostsHeader groupsAndHostsHeader) {

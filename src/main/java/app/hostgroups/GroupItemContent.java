@@ -6,7 +6,7 @@ import a0.n_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o_2;
 
-import bu.p_2;
+import kotlin.jvm.functions.Function2;
 import bu.r_2;
 
 import com.server.auditor.ssh.client.navigation.ui.compose.components.GroupHostItemData;
@@ -15,9 +15,9 @@ import java.util.List;
 
 public final class GroupItemContent extends cu.u_2 implements r_2 {
     final List hosts;
-    final p_2 onClickAction;
+    final Function2 onClickAction;
 
-    public GroupItemContent(List list, p_2 onClickAction) {
+    public GroupItemContent(List list, Function2 onClickAction) {
         super(4);
         this.hosts = list;
         this.onClickAction = onClickAction;

@@ -1,5 +1,7 @@
 package app.hostgroups;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import a0.b_2;
 import a0.c0_2;
@@ -43,7 +45,7 @@ public abstract class GroupsAndHostsListKt {
      */
     public static final void GroupsAndHostsList(final Map list,
             final boolean highlighted,
-            final bu.p_2 onClickAction,
+            final Function2 onClickAction,
             l_2 modifier,
             androidx.compose.runtime.l_2 parentComposer,
             final int changed,
@@ -116,7 +118,7 @@ public abstract class GroupsAndHostsListKt {
             boolean invalid = composer.B(list) | ((dirty & 896) == 256);
             Object gridContent = composer.z();
             if (invalid || gridContent == androidx.compose.runtime.l_2.a.a()) {
-                gridContent = new bu.l_2() {
+                gridContent = new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
                         return GroupsAndHostsListKt.buildGroupSections(list, onClickAction, (c0_2) obj);
@@ -126,7 +128,7 @@ public abstract class GroupsAndHostsListKt {
             }
             composer.N();
             g_2.a(gridCells, paddedModifier, null, null, false, verticalArrangement, horizontalArrangement, null, false, null,
-                    (bu.l_2) gridContent, composer, 1769472, 0, 924);
+                    (Function1) gridContent, composer, 1769472, 0, 924);
             if (o_2.J()) {
                 o_2.Q();
             }
@@ -147,7 +149,7 @@ public abstract class GroupsAndHostsListKt {
      * Emits each entry's header, then its items. An entry with an empty list still gets its
      * header.
      */
-    private static final Unit buildGroupSections(Map map, bu.p_2 onClickAction, c0_2 LazyVerticalGrid) {
+    private static final Unit buildGroupSections(Map map, Function2 onClickAction, c0_2 LazyVerticalGrid) {
         t_2.f(LazyVerticalGrid, "$this$LazyVerticalGrid");
         Iterator it = map.entrySet().iterator();
         int section = 0;
@@ -160,7 +162,7 @@ public abstract class GroupsAndHostsListKt {
             // with equal titles still get different keys.
             c0_2.h(LazyVerticalGrid,
                     ("header" + index + groupsAndHostsHeader.getTitle()).hashCode(),
-                    new bu.l_2() {
+                    new Function1() {
                         @Override
                         public final Object invoke(Object obj) {
                             return GroupsAndHostsListKt.fullLineSpan((p_2) obj);
@@ -171,7 +173,7 @@ public abstract class GroupsAndHostsListKt {
                     4,
                     null);
             LazyVerticalGrid.f(list.size(),
-                    new ItemKeyFn(new bu.l_2() {
+                    new ItemKeyFn(new Function1() {
                         @Override
                         public final Object invoke(Object obj) {
                             return GroupsAndHostsListKt.itemKey(index, (GroupHostItemData) obj);
@@ -204,7 +206,7 @@ public abstract class GroupsAndHostsListKt {
      * Restart entry: reruns with the original changed plus bit 1, not the computed dirty. forced
      * is ignored.
      */
-    private static final Unit groupsAndHostsListWithFlags(Map map, boolean highlighted, bu.p_2 onClickAction,
+    private static final Unit groupsAndHostsListWithFlags(Map map, boolean highlighted, Function2 onClickAction,
             l_2 modifier, int changed, int defaults, androidx.compose.runtime.l_2 composer, int forced) {
         GroupsAndHostsList(map, highlighted, onClickAction, modifier, composer, j2_2.a(changed | 1), defaults);
         return Unit.INSTANCE;

@@ -69,11 +69,11 @@ fun HomeConnectionsTabBar(isVaultsSelected: Boolean, onVaultsClick: () -> Unit, 
     val session = { id: Any? -> sessions.firstOrNull { it.id == id } }
     ConnectionsTabBarKt.ConnectionsTabBar(
         ConnectionTabBarItems(items), VaultsSelectorState(listOf(personal), false), null, null, null, true,
-        bu.a_2 { onVaultsClick() }, bu.l_2<Any?, Any?> { onConnectionClick(it as Long) }, showMorePopup,
-        bu.l_2<Any?, Any?> { showMorePopup = it as Boolean }, false, bu.a_2 { onVaultsClick() },
-        bu.l_2<Any?, Any?> { id -> session(id)?.let { TerminalConnectionManager.enqueueStartTerminalSession(it.cloneConnection()) } },
-        bu.l_2<Any?, Any?> { id -> renaming = session(id) }, bu.l_2<Any?, Any?> {},
-        bu.l_2<Any?, Any?> { id -> SessionManager.getInstance().disconnectTerminalSession((id as Long).toInt()) },
+        bu.a_2 { onVaultsClick() }, { it: Any? -> onConnectionClick(it as Long) }, showMorePopup,
+        { it: Any? -> showMorePopup = it as Boolean }, false, bu.a_2 { onVaultsClick() },
+        { id: Any? -> session(id)?.let { TerminalConnectionManager.enqueueStartTerminalSession(it.cloneConnection()) } },
+        { id: Any? -> renaming = session(id) }, { _: Any? -> },
+        { id: Any? -> SessionManager.getInstance().disconnectTerminalSession((id as Long).toInt()) },
         null, BellState.HIDDEN, null, currentComposer, 0, 0, 0x50000,
     )
     renaming?.let { connection ->

@@ -7,7 +7,7 @@ import androidx.compose.runtime.j2_2;
 import androidx.compose.runtime.y_2;
 import androidx.compose.ui.node.c_2;
 
-import bu.p_2;
+import kotlin.jvm.functions.Function2;
 
 import com.server.auditor.ssh.client.navigation.ui.compose.components.GroupHostItemData;
 
@@ -31,7 +31,7 @@ import x.j_2;
  * header line and a subtitle line.
  */
 public abstract class HostListItemCellKt {
-   public static final void HostListItemCell(final GroupHostItemData itemData, final p_2 onClickAction, l_2 modifier, androidx.compose.runtime.l_2 $composer, final int $changed, final int $default) {
+   public static final void HostListItemCell(final GroupHostItemData itemData, final Function2 onClickAction, l_2 modifier, androidx.compose.runtime.l_2 $composer, final int $changed, final int $default) {
       t_2.f(itemData, "itemData");
       t_2.f(onClickAction, "onClickAction");
       androidx.compose.runtime.l_2 $composer2 = $composer.g(-1980475514);
@@ -115,7 +115,7 @@ public abstract class HostListItemCellKt {
          androidx.compose.runtime.l_2 boxUpdater = androidx.compose.runtime.e4_2.a($composer2);
          androidx.compose.runtime.e4_2.c(boxUpdater, boxMeasurePolicy, node.c());
          androidx.compose.runtime.e4_2.c(boxUpdater, boxLocalMap, node.e());
-         p_2 boxSetKeyHash = node.b();
+         Function2 boxSetKeyHash = node.b();
          if (boxUpdater.e() || !t_2.b(boxUpdater.z(), boxKeyHash)) {
             boxUpdater.r(boxKeyHash);
             boxUpdater.H(boxKeyHash, boxSetKeyHash);
@@ -150,7 +150,7 @@ public abstract class HostListItemCellKt {
          androidx.compose.runtime.l_2 rowUpdater = androidx.compose.runtime.e4_2.a($composer2);
          androidx.compose.runtime.e4_2.c(rowUpdater, rowMeasurePolicy, node.c());
          androidx.compose.runtime.e4_2.c(rowUpdater, rowLocalMap, node.e());
-         p_2 rowSetKeyHash = node.b();
+         Function2 rowSetKeyHash = node.b();
          if (rowUpdater.e() || !t_2.b(rowUpdater.z(), rowKeyHash)) {
             rowUpdater.r(rowKeyHash);
             rowUpdater.H(rowKeyHash, rowSetKeyHash);
@@ -179,7 +179,7 @@ public abstract class HostListItemCellKt {
          androidx.compose.runtime.l_2 iconBoxUpdater = androidx.compose.runtime.e4_2.a($composer2);
          androidx.compose.runtime.e4_2.c(iconBoxUpdater, iconBoxMeasurePolicy, node.c());
          androidx.compose.runtime.e4_2.c(iconBoxUpdater, iconBoxLocalMap, node.e());
-         p_2 iconBoxSetKeyHash = node.b();
+         Function2 iconBoxSetKeyHash = node.b();
          if (iconBoxUpdater.e() || !t_2.b(iconBoxUpdater.z(), iconBoxKeyHash)) {
             iconBoxUpdater.r(iconBoxKeyHash);
             iconBoxUpdater.H(iconBoxKeyHash, iconBoxSetKeyHash);
@@ -210,7 +210,7 @@ public abstract class HostListItemCellKt {
          androidx.compose.runtime.l_2 columnUpdater = androidx.compose.runtime.e4_2.a($composer2);
          androidx.compose.runtime.e4_2.c(columnUpdater, columnMeasurePolicy, node.c());
          androidx.compose.runtime.e4_2.c(columnUpdater, columnLocalMap, node.e());
-         p_2 columnSetKeyHash = node.b();
+         Function2 columnSetKeyHash = node.b();
          if (columnUpdater.e() || !t_2.b(columnUpdater.z(), columnKeyHash)) {
             columnUpdater.r(columnKeyHash);
             columnUpdater.H(columnKeyHash, columnSetKeyHash);
@@ -252,13 +252,13 @@ public abstract class HostListItemCellKt {
 
    }
 
-   private static final Unit invokeClickAction(p_2 onClickAction, GroupHostItemData itemData) {
+   private static final Unit invokeClickAction(Function2 onClickAction, GroupHostItemData itemData) {
       // The callback receives isGroup first, then the id.
       onClickAction.invoke(itemData.isGroup(), itemData.getId());
       return Unit.INSTANCE;
    }
 
-   private static final Unit recomposeHostListItemCell(GroupHostItemData itemData, p_2 onClickAction, l_2 modifier, int $changed, int $default, androidx.compose.runtime.l_2 composer, int force) {
+   private static final Unit recomposeHostListItemCell(GroupHostItemData itemData, Function2 onClickAction, l_2 modifier, int $changed, int $default, androidx.compose.runtime.l_2 composer, int force) {
       HostListItemCell(itemData, onClickAction, modifier, composer, j2_2.a($changed | 1), $default);
       return Unit.INSTANCE;
    }

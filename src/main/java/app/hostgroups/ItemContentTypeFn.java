@@ -1,6 +1,6 @@
 package app.hostgroups;
 
-import bu.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -8,11 +8,11 @@ import java.util.List;
  * Same index-to-item lookup as ItemKeyFn, but for content types. It keeps the list it was given
  * rather than a copy.
  */
-public final class ItemContentTypeFn extends cu.u_2 implements l_2 {
-    final l_2 contentTypeFn;
+public final class ItemContentTypeFn extends cu.u_2 implements Function1 {
+    final Function1 contentTypeFn;
     final List hosts;
 
-    public ItemContentTypeFn(l_2 contentTypeFn, List list) {
+    public ItemContentTypeFn(Function1 contentTypeFn, List list) {
         super(1);
         this.contentTypeFn = contentTypeFn;
         this.hosts = list;

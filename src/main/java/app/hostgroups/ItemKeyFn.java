@@ -1,17 +1,17 @@
 package app.hostgroups;
 
-import bu.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 /**
  * Maps a grid index to a key by applying keyFn to hosts.get(index). index must lie within hosts.
  */
-public final class ItemKeyFn extends cu.u_2 implements l_2 {
-    final l_2 keyFn;
+public final class ItemKeyFn extends cu.u_2 implements Function1 {
+    final Function1 keyFn;
     final List hosts;
 
-    public ItemKeyFn(l_2 keyFn, List list) {
+    public ItemKeyFn(Function1 keyFn, List list) {
         super(1);
         this.keyFn = keyFn;
         this.hosts = list;

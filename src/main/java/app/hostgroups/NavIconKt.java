@@ -13,7 +13,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import bu.a_2;
-import bu.p_2;
+import kotlin.jvm.functions.Function2;
 
 import cl.AppTheme;
 
@@ -73,7 +73,7 @@ public abstract class NavIconKt {
             Composer updater = Updater.a($composer);
             Updater.c(updater, measurePolicy, nodeCompanion.c());
             Updater.c(updater, localMap, nodeCompanion.e());
-            p_2 setCompositeKeyHash = nodeCompanion.b();
+            Function2 setCompositeKeyHash = nodeCompanion.b();
             // The hash is written only when e() is true or the stored value differs from
             // compositeKeyHash, so an unchanged hash costs no write.
             if (updater.e() || !t_2.b(updater.z(), Integer.valueOf(compositeKeyHash))) {
@@ -147,7 +147,7 @@ public abstract class NavIconKt {
             Composer updater = Updater.a($composer);
             Updater.c(updater, measurePolicy, nodeCompanion.c());
             Updater.c(updater, localMap, nodeCompanion.e());
-            p_2 setCompositeKeyHash = nodeCompanion.b();
+            Function2 setCompositeKeyHash = nodeCompanion.b();
             if (updater.e() || !t_2.b(updater.z(), Integer.valueOf(compositeKeyHash))) {
                 updater.r(Integer.valueOf(compositeKeyHash));
                 updater.H(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);

@@ -13,7 +13,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import bu.a_2;
-import bu.p_2;
+import kotlin.jvm.functions.Function2;
 
 import com.server.auditor.ssh.client.hostinfo.HostIconKt;
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.ConnectionStyle;
@@ -64,7 +64,7 @@ public abstract class NavOneConnectionKt {
             Composer updater = Updater.a($composer);
             Updater.c(updater, measurePolicy, nodeCompanion.c());
             Updater.c(updater, localMap, nodeCompanion.e());
-            p_2 setCompositeKeyHash = nodeCompanion.b();
+            Function2 setCompositeKeyHash = nodeCompanion.b();
             if (updater.e() || !t_2.b(updater.z(), Integer.valueOf(compositeKeyHash))) {
                 updater.r(Integer.valueOf(compositeKeyHash));
                 updater.H(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
@@ -92,7 +92,7 @@ public abstract class NavOneConnectionKt {
             Composer iconUpdater = Updater.a($composer);
             Updater.c(iconUpdater, iconMeasurePolicy, nodeCompanion.c());
             Updater.c(iconUpdater, iconLocalMap, nodeCompanion.e());
-            p_2 setIconKeyHash = nodeCompanion.b();
+            Function2 setIconKeyHash = nodeCompanion.b();
             if (iconUpdater.e() || !t_2.b(iconUpdater.z(), Integer.valueOf(iconKeyHash))) {
                 iconUpdater.r(Integer.valueOf(iconKeyHash));
                 iconUpdater.H(Integer.valueOf(iconKeyHash), setIconKeyHash);

@@ -8,7 +8,7 @@ import androidx.compose.runtime.o_2;
 import androidx.compose.runtime.y_2;
 import androidx.compose.ui.node.c_2;
 
-import bu.p_2;
+import kotlin.jvm.functions.Function2;
 
 import com.server.auditor.ssh.client.hostinfo.ConnectionIconKt;
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.ConnectionStyle;
@@ -75,7 +75,7 @@ public abstract class NavTwoConnectionsWithCounterKt {
             l_2 containerUpdater = androidx.compose.runtime.e4_2.a(composer);
             androidx.compose.runtime.e4_2.c(containerUpdater, containerPolicy, node.c());
             androidx.compose.runtime.e4_2.c(containerUpdater, containerLocals, node.e());
-            p_2 containerSetHash = node.b();
+            Function2 containerSetHash = node.b();
             // The hash is written only when e() is true or the stored value differs from
             // containerHash.
             if (containerUpdater.e() || !t_2.b(containerUpdater.z(), Integer.valueOf(containerHash))) {
@@ -103,7 +103,7 @@ public abstract class NavTwoConnectionsWithCounterKt {
             l_2 counterUpdater = androidx.compose.runtime.e4_2.a(composer);
             androidx.compose.runtime.e4_2.c(counterUpdater, counterPolicy, node.c());
             androidx.compose.runtime.e4_2.c(counterUpdater, counterLocals, node.e());
-            p_2 counterSetHash = node.b();
+            Function2 counterSetHash = node.b();
             if (counterUpdater.e() || !t_2.b(counterUpdater.z(), Integer.valueOf(counterHash))) {
                 counterUpdater.r(Integer.valueOf(counterHash));
                 counterUpdater.H(Integer.valueOf(counterHash), counterSetHash);
@@ -132,7 +132,7 @@ public abstract class NavTwoConnectionsWithCounterKt {
             l_2 secondUpdater = androidx.compose.runtime.e4_2.a(composer);
             androidx.compose.runtime.e4_2.c(secondUpdater, secondPolicy, node.c());
             androidx.compose.runtime.e4_2.c(secondUpdater, secondLocals, node.e());
-            p_2 secondSetHash = node.b();
+            Function2 secondSetHash = node.b();
             if (secondUpdater.e() || !t_2.b(secondUpdater.z(), Integer.valueOf(secondHash))) {
                 secondUpdater.r(Integer.valueOf(secondHash));
                 secondUpdater.H(Integer.valueOf(secondHash), secondSetHash);
@@ -160,7 +160,7 @@ public abstract class NavTwoConnectionsWithCounterKt {
             l_2 firstUpdater = androidx.compose.runtime.e4_2.a(composer);
             androidx.compose.runtime.e4_2.c(firstUpdater, firstPolicy, node.c());
             androidx.compose.runtime.e4_2.c(firstUpdater, firstLocals, node.e());
-            p_2 firstSetHash = node.b();
+            Function2 firstSetHash = node.b();
             if (firstUpdater.e() || !t_2.b(firstUpdater.z(), Integer.valueOf(firstHash))) {
                 firstUpdater.r(Integer.valueOf(firstHash));
                 firstUpdater.H(Integer.valueOf(firstHash), firstSetHash);

@@ -1,11 +1,11 @@
 package app.hostgroups;
 
-import bu.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns null for every item, so all items report one shared content type.
  */
-public final class NullContentTypeFn extends cu.u_2 implements l_2 {
+public final class NullContentTypeFn extends cu.u_2 implements Function1 {
     public static final NullContentTypeFn Instance = new NullContentTypeFn();
 
     public NullContentTypeFn() {

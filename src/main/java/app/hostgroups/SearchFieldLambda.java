@@ -1,5 +1,6 @@
 package app.hostgroups;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -13,7 +14,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import bu.a_2;
-import bu.p_2;
+import kotlin.jvm.functions.Function2;
 
 import cu.t_2;
 
@@ -29,7 +30,7 @@ import x2.r0_2;
  * Renders a sample search field in a box 450 wide, with empty text and handlers that have no
  * effect.
  */
-final class SearchFieldLambda implements p_2 {
+final class SearchFieldLambda implements Function2 {
     public static final SearchFieldLambda INSTANCE = new SearchFieldLambda();
 
     /**
@@ -75,7 +76,7 @@ final class SearchFieldLambda implements p_2 {
             Composer updater = Updater.a(composer);
             Updater.c(updater, measurePolicy, nodeCompanion.c());
             Updater.c(updater, localMap, nodeCompanion.e());
-            p_2 setCompositeKeyHash = nodeCompanion.b();
+            Function2 setCompositeKeyHash = nodeCompanion.b();
             if (updater.e() || !t_2.b(updater.z(), Integer.valueOf(compositeKeyHash))) {
                 updater.r(Integer.valueOf(compositeKeyHash));
                 updater.H(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
@@ -92,10 +93,10 @@ final class SearchFieldLambda implements p_2 {
             Object queryHandler = composer.z();
             Composer.Companion composerCompanion = Composer.Companion;
             if (queryHandler == composerCompanion.a()) {
-                queryHandler = (bu.l_2) value -> onQueryChanged((r0_2) value);
+                queryHandler = (Function1) value -> onQueryChanged((r0_2) value);
                 composer.r(queryHandler);
             }
-            bu.l_2 onQueryChanged = (bu.l_2) queryHandler;
+            Function1 onQueryChanged = (Function1) queryHandler;
             composer.N();
             // All three blocks share key 1849434622 and only their position tells them apart, so
             // keep them in this order.

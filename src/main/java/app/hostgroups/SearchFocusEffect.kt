@@ -9,7 +9,7 @@ class SearchFocusEffect(
     private val onSearchIconClick: Function0<*>,
     private val wasFocused: MutableState<Boolean>,
     continuation: Continuation<*>?,
-) : bu.p_2<CoroutineScope, Continuation<Unit>, Any?> {
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
         if (wasFocused.value) {
             onSearchIconClick.invoke()

@@ -3,7 +3,7 @@ package app.hostgroups;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import bu.p_2;
+import kotlin.jvm.functions.Function2;
 
 import n0.d_2;
 
@@ -14,7 +14,7 @@ import p0.c1_2;
 /**
  * Stateless renderer for the search icon. Only INSTANCE is ever built here.
  */
-final class SearchIconLambda implements p_2 {
+final class SearchIconLambda implements Function2 {
     public static final SearchIconLambda INSTANCE = new SearchIconLambda();
 
     SearchIconLambda() {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.y_2;
 import androidx.compose.ui.node.c_2;
 
-import bu.p_2;
+import kotlin.jvm.functions.Function2;
 
 import com.server.auditor.ssh.client.R;
 
@@ -24,7 +24,7 @@ import p0.c1_2;
  * a box. A new instance is created each time the button content runs, so the tint follows the
  * latest containerColor.
  */
-final class TabBackButtonIcon implements p_2 {
+final class TabBackButtonIcon implements Function2 {
     final long iconColor;
 
     TabBackButtonIcon(long iconColor) {
@@ -62,7 +62,7 @@ final class TabBackButtonIcon implements p_2 {
             l_2 updater = androidx.compose.runtime.e4_2.a(composer);
             androidx.compose.runtime.e4_2.c(updater, measurePolicy, node.c());
             androidx.compose.runtime.e4_2.c(updater, localMap, node.e());
-            p_2 setKeyHash = node.b();
+            Function2 setKeyHash = node.b();
             if (updater.e() || !cu.t_2.b(updater.z(), compositeKeyHash)) {
                 updater.r(compositeKeyHash);
                 updater.H(compositeKeyHash, setKeyHash);

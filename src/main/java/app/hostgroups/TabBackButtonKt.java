@@ -7,7 +7,7 @@ import androidx.compose.runtime.j2_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.x_2;
 
-import bu.p_2;
+import kotlin.jvm.functions.Function2;
 
 import dl.b_2;
 
@@ -72,7 +72,7 @@ public abstract class TabBackButtonKt {
          long iconColor = containerColor != null ? containerColor.w() : b_2.A();
          q2_2 buttonColors = new q2_2(iconColor, new d_2(0.3F, 0.1F, 0.1F, 0.2F), null);
          bu.a_2 clickAction = onClick;
-         x_2.a(androidx.compose.material3.a_2.a().d(buttonColors), f1.d_2.d(-2125197834, true, new p_2() {
+         x_2.a(androidx.compose.material3.a_2.a().d(buttonColors), f1.d_2.d(-2125197834, true, new Function2() {
             private static final Unit invokeClick(bu.a_2 action) {
                action.a();
                return Unit.INSTANCE;

@@ -4,8 +4,8 @@ import androidx.compose.runtime.p3_2;
 import androidx.compose.ui.focus.n_2;
 import androidx.compose.ui.layout.c_2;
 
-import bu.l_2;
-import bu.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import cu.Intrinsics;
 
@@ -23,14 +23,14 @@ import x2.r0_2;
  * Content of the animated search slot. The fields are fixed at construction, so a new instance is
  * made on every pass of the actions content.
  */
-final class TopAppBarSearchContent implements q_2 {
+final class TopAppBarSearchContent implements Function3 {
     final r0_2 searchQuery;
-    final l_2 onSearchQueryChange;
+    final Function1 onSearchQueryChange;
     final bu.a_2 onSearchClose;
     final boolean isSearchMode;
     final String placeholder;
 
-    TopAppBarSearchContent(r0_2 searchQuery, l_2 onSearchQueryChange, bu.a_2 onSearchClose, boolean isSearchMode,
+    TopAppBarSearchContent(r0_2 searchQuery, Function1 onSearchQueryChange, bu.a_2 onSearchClose, boolean isSearchMode,
             String placeholder) {
         this.searchQuery = searchQuery;
         this.onSearchQueryChange = onSearchQueryChange;
@@ -67,7 +67,7 @@ final class TopAppBarSearchContent implements q_2 {
      * Unlike the inline variant, this clear action does not clear focus. Mask 7 leaves all three
      * r0_2 arguments at their defaults.
      */
-    private static final Unit clearSearchQuery(bu.a_2 $onSearchClose, l_2 $onSearchQueryChange) {
+    private static final Unit clearSearchQuery(bu.a_2 $onSearchClose, Function1 $onSearchQueryChange) {
         $onSearchClose.a();
         $onSearchQueryChange.invoke(new r0_2((String) null, 0L, (t0_2) null, 7, (cu.k_2) null));
         return Unit.INSTANCE;
@@ -115,20 +115,20 @@ final class TopAppBarSearchContent implements q_2 {
         if (positioned == composerCompanion.a()) {
             // The lambda is stored without a key because it captures only the remembered requester
             // and flag.
-            positioned = (l_2) coordinates -> onSearchFieldPositioned(focusRequester, isSearchFieldFocused$delegate,
+            positioned = (Function1) coordinates -> onSearchFieldPositioned(focusRequester, isSearchFieldFocused$delegate,
                     (v_2) coordinates);
             composer.r(positioned);
         }
-        l_2 onPositioned = (l_2) positioned;
+        Function1 onPositioned = (Function1) positioned;
         composer.N();
         k1.l_2 searchFieldModifier = c_2.a(paddedModifier, onPositioned);
         r0_2 query = this.searchQuery;
-        l_2 queryChange = this.onSearchQueryChange;
+        Function1 queryChange = this.onSearchQueryChange;
         composer.T(-1633490746);
         // The lambda captures both callbacks, so it is rebuilt if either compares different.
         boolean clearChanged = composer.S(this.onSearchClose) | composer.S(this.onSearchQueryChange);
         bu.a_2 searchClose = this.onSearchClose;
-        l_2 searchQueryChange = this.onSearchQueryChange;
+        Function1 searchQueryChange = this.onSearchQueryChange;
         Object clear = composer.z();
         if (clearChanged || clear == composerCompanion.a()) {
             clear = (bu.a_2) () -> clearSearchQuery(searchClose, searchQueryChange);

@@ -3,7 +3,7 @@ package keychain.compose;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o_2;
 
-import bu.p_2;
+import kotlin.jvm.functions.Function2;
 
 import l0.a_2;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import p0.c1_2;
 
-final class BiometricKeyEditorSaveButton implements p_2 {
+final class BiometricKeyEditorSaveButton implements Function2 {
     public static final BiometricKeyEditorSaveButton INSTANCE = new BiometricKeyEditorSaveButton();
 
     /**

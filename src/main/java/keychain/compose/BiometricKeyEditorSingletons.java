@@ -1,6 +1,6 @@
 package keychain.compose;
 
-import bu.p_2;
+import kotlin.jvm.functions.Function2;
 
 import f1.d_2;
 
@@ -10,14 +10,14 @@ public final class BiometricKeyEditorSingletons {
      * Each key must match the o_2.R key of the class it wraps: -919115760 for the save button and
      * 124580652 for the title. Both wrappers are built once.
      */
-    private static p_2 saveButtonContent = d_2.b(-919115760, false, BiometricKeyEditorSaveButton.INSTANCE);
-    private static p_2 biometricTitleContent = d_2.b(124580652, false, BiometricKeyEditorTitle.INSTANCE);
+    private static Function2 saveButtonContent = d_2.b(-919115760, false, BiometricKeyEditorSaveButton.INSTANCE);
+    private static Function2 biometricTitleContent = d_2.b(124580652, false, BiometricKeyEditorTitle.INSTANCE);
 
-    public final p_2 getSaveButtonContent() {
+    public final Function2 getSaveButtonContent() {
         return saveButtonContent;
     }
 
-    public final p_2 getBiometricTitleContent() {
+    public final Function2 getBiometricTitleContent() {
         return biometricTitleContent;
     }
 }

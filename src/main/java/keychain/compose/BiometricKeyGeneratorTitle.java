@@ -3,7 +3,7 @@ package keychain.compose;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o_2;
 
-import bu.p_2;
+import kotlin.jvm.functions.Function2;
 
 import com.server.auditor.ssh.client.R;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import theme.AppTheme;
 
-final class BiometricKeyGeneratorTitle implements p_2 {
+final class BiometricKeyGeneratorTitle implements Function2 {
     public static final BiometricKeyGeneratorTitle INSTANCE = new BiometricKeyGeneratorTitle();
 
     /**

@@ -1,6 +1,6 @@
 package keychain.compose;
 
-import bu.p_2;
+import kotlin.jvm.functions.Function2;
 
 import f1.d_2;
 
@@ -11,9 +11,9 @@ public final class IdentityEditorSingletons {
      * Created once when the class loads, and the getter always returns that object. Key 1137285589
      * must equal the o_2.R key in SaveButtonContent.render.
      */
-    private static p_2 saveButtonContent = d_2.b(1137285589, false, SaveButtonContent.INSTANCE);
+    private static Function2 saveButtonContent = d_2.b(1137285589, false, SaveButtonContent.INSTANCE);
 
-    public final p_2 getSaveButtonContent() {
+    public final Function2 getSaveButtonContent() {
         return saveButtonContent;
     }
 }

@@ -3,7 +3,7 @@ package keychain.compose;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o_2;
 
-import bu.p_2;
+import kotlin.jvm.functions.Function2;
 
 import com.server.auditor.ssh.client.R;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import p0.c1_2;
 
-final class IdentitySelectSearchButton implements p_2 {
+final class IdentitySelectSearchButton implements Function2 {
     public static final IdentitySelectSearchButton INSTANCE = new IdentitySelectSearchButton();
 
     /**

@@ -8,8 +8,8 @@ import androidx.compose.runtime.v2_2;
 import androidx.compose.ui.node.c_2;
 
 import bu.a_2;
-import bu.p_2;
-import bu.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import com.server.auditor.ssh.client.R;
 
@@ -168,7 +168,7 @@ public abstract class KeychainAddSshCertificateBottomSheetKt {
             final a_2 secondActionForSheet = currentSecondAction;
             // The flags (dirty & 14) | ((dirty << 3) & 896) keep the onDismiss slot in place and
             // move the sheetState slot up three bits. For example, dirty = 32 gives 256.
-            u1_2.a(onDismissRequest, null, currentSheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, f1.d_2.d(-1834328464, true, new q_2() {
+            u1_2.a(onDismissRequest, null, currentSheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, f1.d_2.d(-1834328464, true, new Function3() {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
                     content((i_2) obj, (l_2) obj2, ((Number) obj3).intValue());
@@ -213,7 +213,7 @@ public abstract class KeychainAddSshCertificateBottomSheetKt {
                     l_2 updater = e4_2.a(contentComposer);
                     e4_2.c(updater, measurePolicy, nodeCompanion.c());
                     e4_2.c(updater, localMap, nodeCompanion.e());
-                    p_2 setCompositeKeyHash = nodeCompanion.b();
+                    Function2 setCompositeKeyHash = nodeCompanion.b();
                     // The hash is written only when updater.e() is true or the stored value
                     // differs from compositeKeyHash.
                     if (updater.e() || !cu.t_2.b(updater.z(), Integer.valueOf(compositeKeyHash))) {
@@ -277,7 +277,7 @@ public abstract class KeychainAddSshCertificateBottomSheetKt {
             final a3_2 finalSheetState = currentSheetState;
             final a_2 finalFirstAction = currentFirstAction;
             final a_2 finalSecondAction = currentSecondAction;
-            restartScope.a(new p_2() {
+            restartScope.a(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     // Passes the caller's changed and defaults rather than dirty, so a restart

@@ -44,9 +44,9 @@ class ConnectionsTabBarTest {
         activity.setContent {
             ConnectionsTabBarKt.ConnectionsTabBar(
                 items, VaultsSelectorState(listOf(vault), false), 7L, null, null, showVaults.value, bu.a_2 { events += "vaults" },
-                bu.l_2<Any?, Any?> { events += "open $it" }, morePopup.value, bu.l_2<Any?, Any?> { morePopup.value = it as Boolean },
-                true, bu.a_2 { events += "add" }, bu.l_2<Any?, Any?> { events += "clone $it" }, bu.l_2<Any?, Any?> { events += "rename $it" },
-                bu.l_2<Any?, Any?> { events += "scheme $it" }, bu.l_2<Any?, Any?> { events += "close $it" }, bu.a_2 { events += "action" },
+                { it: Any? -> events += "open $it" }, morePopup.value, { it: Any? -> morePopup.value = it as Boolean },
+                true, bu.a_2 { events += "add" }, { it: Any? -> events += "clone $it" }, { it: Any? -> events += "rename $it" },
+                { it: Any? -> events += "scheme $it" }, { it: Any? -> events += "close $it" }, bu.a_2 { events += "action" },
                 BellState.CRITICAL, bu.a_2 { events += "bell" }, currentComposer, 0, 0, 0,
             )
         }

@@ -28,7 +28,7 @@ class MultiSelectHostsListTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             GroupsAndMultiSelectHostsListKt.GroupsAndMultiSelectHostsList(
-                list, false, bu.p_2<Any?, Any?, Any?> { isGroup, id -> taps += (isGroup as Boolean) to (id as Long) },
+                list, false, { isGroup: Any?, id: Any? -> taps += (isGroup as Boolean) to (id as Long) },
                 Modifier, currentComposer, 0, 0,
             )
         }

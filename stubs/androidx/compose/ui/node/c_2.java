@@ -2,6 +2,8 @@
 // constructor and setters of an inlined layout; Updater keeps only the modifier, so they are all null).
 package androidx.compose.ui.node;
 
+import kotlin.jvm.functions.Function2;
+
 public class c_2 {
     public static final ComposeUiNode.Companion i = ComposeUiNode.Companion;
 
@@ -10,19 +12,19 @@ public class c_2 {
             return null;
         }
 
-        public bu.p_2 b() {
+        public Function2 b() {
             return null;
         }
 
-        public bu.p_2 c() {
+        public Function2 c() {
             return null;
         }
 
-        public bu.p_2 d() {
+        public Function2 d() {
             return null;
         }
 
-        public bu.p_2 e() {
+        public Function2 e() {
             return null;
         }
 
@@ -30,19 +32,19 @@ public class c_2 {
             return null;
         }
 
-        public bu.p_2 getSetCompositeKeyHash() {
+        public Function2 getSetCompositeKeyHash() {
             return null;
         }
 
-        public bu.p_2 getSetMeasurePolicy() {
+        public Function2 getSetMeasurePolicy() {
             return null;
         }
 
-        public bu.p_2 getSetModifier() {
+        public Function2 getSetModifier() {
             return null;
         }
 
-        public bu.p_2 getSetResolvedCompositionLocals() {
+        public Function2 getSetResolvedCompositionLocals() {
             return null;
         }
     }

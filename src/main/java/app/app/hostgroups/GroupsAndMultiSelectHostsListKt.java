@@ -1,5 +1,7 @@
 package app.hostgroups;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import a0.b_2;
 import a0.c0_2;
@@ -44,7 +46,7 @@ public abstract class GroupsAndMultiSelectHostsListKt {
      * Each map entry becomes a header row followed by that entry's cells. highlighted only picks
      * between two theme background colours. A tap is reported as (isGroup, id).
      */
-    public static final void GroupsAndMultiSelectHostsList(final Map<GroupsAndHostsHeader, List<GroupHostItemData>> list, final boolean highlighted, final bu.p_2 onClickAction, l_2 modifier, androidx.compose.runtime.l_2 composer, final int changed, final int defaults) {
+    public static final void GroupsAndMultiSelectHostsList(final Map<GroupsAndHostsHeader, List<GroupHostItemData>> list, final boolean highlighted, final Function2 onClickAction, l_2 modifier, androidx.compose.runtime.l_2 composer, final int changed, final int defaults) {
         l_2 currentModifier;
         int dirty;
         t_2.f(list, "list");
@@ -122,10 +124,10 @@ public abstract class GroupsAndMultiSelectHostsListKt {
             boolean invalid = restartComposer.B(list) | (dirty & 0x380) == 256;
             Object content = restartComposer.z();
             if (invalid || content == androidx.compose.runtime.l_2.a.a()) {
-                content = (bu.l_2) scope -> groupsGridContent(list, onClickAction, (c0_2) scope);
+                content = (Function1) scope -> groupsGridContent(list, onClickAction, (c0_2) scope);
                 restartComposer.r(content);
             }
-            bu.l_2 contentBlock = (bu.l_2) content;
+            Function1 contentBlock = (Function1) content;
             restartComposer.N();
             g_2.a(columns, paddedModifier, null, null, false, verticalSpacing, horizontalSpacing, null, false, null, contentBlock, restartComposer, 1769472, 0, 924);
             if (androidx.compose.runtime.o_2.J()) {
@@ -145,7 +147,7 @@ public abstract class GroupsAndMultiSelectHostsListKt {
      * Sections follow the map's entrySet order. An empty list still emits its header, with zero
      * cells after it.
      */
-    private static final Unit groupsGridContent(Map map, bu.p_2 onClickAction, c0_2 $this$LazyVerticalGrid) {
+    private static final Unit groupsGridContent(Map map, Function2 onClickAction, c0_2 $this$LazyVerticalGrid) {
         t_2.f($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         int section = 0;
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
@@ -156,7 +158,7 @@ public abstract class GroupsAndMultiSelectHostsListKt {
             // differ. The "header" prefix keeps these strings apart from the "item//" strings used
             // for cells.
             c0_2.h($this$LazyVerticalGrid, ("header" + index + header.getTitle()).hashCode(), span -> fullLineSpan((p_2) span), null, d_2.b(-981624911, true, new HeaderItemContent(header)), 4, null);
-            bu.l_2 itemKeyBlock = item -> itemKey(index, header, (GroupHostItemData) item);
+            Function1 itemKeyBlock = item -> itemKey(index, header, (GroupHostItemData) item);
             KeyNoneFunction contentType = KeyNoneFunction.INSTANCE;
             // The cell count is taken from items.size() here. Key and content-type lookups index
             // the same list, so the list must not shrink afterwards.
@@ -176,7 +178,7 @@ public abstract class GroupsAndMultiSelectHostsListKt {
         return ("item//" + section + header.getTitle() + ":" + it.isGroup() + it.getId()).hashCode();
     }
 
-    private static final Unit groupsListRestart(Map map, boolean highlighted, bu.p_2 onClickAction, l_2 modifier, int changed, int defaults, androidx.compose.runtime.l_2 composer, int updateFlags) {
+    private static final Unit groupsListRestart(Map map, boolean highlighted, Function2 onClickAction, l_2 modifier, int changed, int defaults, androidx.compose.runtime.l_2 composer, int updateFlags) {
         // changed | 1 sets bit 1, so the skip test above cannot pass on the restarted call.
         GroupsAndMultiSelectHostsList(map, highlighted, onClickAction, modifier, composer, j2_2.a(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -186,7 +188,7 @@ public abstract class GroupsAndMultiSelectHostsListKt {
      * A single cell: a clipped, clickable box holding a flipping icon tile, then a title line and
      * a subtitle line. It keeps a local selected flag seeded from itemData.
      */
-    public static final void SelectableHostListItemCell(final GroupHostItemData itemData, final bu.p_2 onClickAction, l_2 modifier, androidx.compose.runtime.l_2 composer, final int changed, final int defaults) {
+    public static final void SelectableHostListItemCell(final GroupHostItemData itemData, final Function2 onClickAction, l_2 modifier, androidx.compose.runtime.l_2 composer, final int changed, final int defaults) {
         int dirty;
         l_2 currentModifier;
         t_2.f(itemData, "itemData");
@@ -277,7 +279,7 @@ public abstract class GroupsAndMultiSelectHostsListKt {
             androidx.compose.runtime.l_2 outerBoxUpdater = androidx.compose.runtime.e4_2.a(restartComposer);
             androidx.compose.runtime.e4_2.c(outerBoxUpdater, outerBoxPolicy, node.c());
             androidx.compose.runtime.e4_2.c(outerBoxUpdater, outerBoxLocals, node.e());
-            bu.p_2 outerBoxSetHash = node.b();
+            Function2 outerBoxSetHash = node.b();
             if (outerBoxUpdater.e() || !t_2.b(outerBoxUpdater.z(), Integer.valueOf(outerBoxHash))) {
                 outerBoxUpdater.r(Integer.valueOf(outerBoxHash));
                 outerBoxUpdater.H(Integer.valueOf(outerBoxHash), outerBoxSetHash);
@@ -308,7 +310,7 @@ public abstract class GroupsAndMultiSelectHostsListKt {
             androidx.compose.runtime.l_2 rowUpdater = androidx.compose.runtime.e4_2.a(restartComposer);
             androidx.compose.runtime.e4_2.c(rowUpdater, rowPolicy, node.c());
             androidx.compose.runtime.e4_2.c(rowUpdater, rowLocals, node.e());
-            bu.p_2 rowSetHash = node.b();
+            Function2 rowSetHash = node.b();
             if (rowUpdater.e() || !t_2.b(rowUpdater.z(), Integer.valueOf(rowHash))) {
                 rowUpdater.r(Integer.valueOf(rowHash));
                 rowUpdater.H(Integer.valueOf(rowHash), rowSetHash);
@@ -324,10 +326,10 @@ public abstract class GroupsAndMultiSelectHostsListKt {
             boolean flipInvalid = restartComposer.S(rotation);
             Object flipLayer = restartComposer.z();
             if (flipInvalid || flipLayer == androidx.compose.runtime.l_2.a.a()) {
-                flipLayer = (bu.l_2) layer -> flipCardLayer(rotation, (androidx.compose.ui.graphics.c_2) layer);
+                flipLayer = (Function1) layer -> flipCardLayer(rotation, (androidx.compose.ui.graphics.c_2) layer);
                 restartComposer.r(flipLayer);
             }
-            bu.l_2 flipLayerBlock = (bu.l_2) flipLayer;
+            Function1 flipLayerBlock = (Function1) flipLayer;
             restartComposer.N();
             l_2 flipModifier = androidx.compose.ui.graphics.b_2.a(flipBoxModifier, flipLayerBlock);
             g2.l0_2 flipBoxPolicy = androidx.compose.foundation.layout.f_2.g(alignment.o(), false);
@@ -347,7 +349,7 @@ public abstract class GroupsAndMultiSelectHostsListKt {
             androidx.compose.runtime.l_2 flipBoxUpdater = androidx.compose.runtime.e4_2.a(restartComposer);
             androidx.compose.runtime.e4_2.c(flipBoxUpdater, flipBoxPolicy, node.c());
             androidx.compose.runtime.e4_2.c(flipBoxUpdater, flipBoxLocals, node.e());
-            bu.p_2 flipBoxSetHash = node.b();
+            Function2 flipBoxSetHash = node.b();
             if (flipBoxUpdater.e() || !t_2.b(flipBoxUpdater.z(), Integer.valueOf(flipBoxHash))) {
                 flipBoxUpdater.r(Integer.valueOf(flipBoxHash));
                 flipBoxUpdater.H(Integer.valueOf(flipBoxHash), flipBoxSetHash);
@@ -378,7 +380,7 @@ public abstract class GroupsAndMultiSelectHostsListKt {
             androidx.compose.runtime.l_2 iconBoxUpdater = androidx.compose.runtime.e4_2.a(restartComposer);
             androidx.compose.runtime.e4_2.c(iconBoxUpdater, iconBoxPolicy, node.c());
             androidx.compose.runtime.e4_2.c(iconBoxUpdater, iconBoxLocals, node.e());
-            bu.p_2 iconBoxSetHash = node.b();
+            Function2 iconBoxSetHash = node.b();
             if (iconBoxUpdater.e() || !t_2.b(iconBoxUpdater.z(), Integer.valueOf(iconBoxHash))) {
                 iconBoxUpdater.r(Integer.valueOf(iconBoxHash));
                 iconBoxUpdater.H(Integer.valueOf(iconBoxHash), iconBoxSetHash);
@@ -397,10 +399,10 @@ public abstract class GroupsAndMultiSelectHostsListKt {
             boolean iconInvalid = restartComposer.S(rotation);
             Object iconLayer = restartComposer.z();
             if (iconInvalid || iconLayer == androidx.compose.runtime.l_2.a.a()) {
-                iconLayer = (bu.l_2) layer -> flipIconLayer(rotation, (androidx.compose.ui.graphics.c_2) layer);
+                iconLayer = (Function1) layer -> flipIconLayer(rotation, (androidx.compose.ui.graphics.c_2) layer);
                 restartComposer.r(iconLayer);
             }
-            bu.l_2 iconLayerBlock = (bu.l_2) iconLayer;
+            Function1 iconLayerBlock = (Function1) iconLayer;
             restartComposer.N();
             c1_2.b(painter, null, androidx.compose.ui.graphics.b_2.a(iconModifier, iconLayerBlock), tint, restartComposer, 48, 0);
             // Each E() above is matched by a t(), innermost first. These two close the icon box
@@ -425,7 +427,7 @@ public abstract class GroupsAndMultiSelectHostsListKt {
             androidx.compose.runtime.l_2 columnUpdater = androidx.compose.runtime.e4_2.a(restartComposer);
             androidx.compose.runtime.e4_2.c(columnUpdater, columnPolicy, node.c());
             androidx.compose.runtime.e4_2.c(columnUpdater, columnLocals, node.e());
-            bu.p_2 columnSetHash = node.b();
+            Function2 columnSetHash = node.b();
             if (columnUpdater.e() || !t_2.b(columnUpdater.z(), Integer.valueOf(columnHash))) {
                 columnUpdater.r(Integer.valueOf(columnHash));
                 columnUpdater.H(Integer.valueOf(columnHash), columnSetHash);
@@ -464,7 +466,7 @@ public abstract class GroupsAndMultiSelectHostsListKt {
      * The local flag is flipped before the callback runs, so the animation starts whatever the
      * callback does.
      */
-    private static final Unit onCellClick(bu.p_2 onClickAction, GroupHostItemData itemData, androidx.compose.runtime.q1_2 selected) {
+    private static final Unit onCellClick(Function2 onClickAction, GroupHostItemData itemData, androidx.compose.runtime.q1_2 selected) {
         setSelected(selected, !isSelected(selected));
         onClickAction.invoke(itemData.isGroup(), itemData.getId());
         return Unit.INSTANCE;
@@ -496,7 +498,7 @@ public abstract class GroupsAndMultiSelectHostsListKt {
      * Only bit 1 is added to changed, so the other slots keep their recorded states when the cell
      * restarts.
      */
-    private static final Unit selectableCellRestart(GroupHostItemData itemData, bu.p_2 onClickAction, l_2 modifier, int changed, int defaults, androidx.compose.runtime.l_2 composer, int updateFlags) {
+    private static final Unit selectableCellRestart(GroupHostItemData itemData, Function2 onClickAction, l_2 modifier, int changed, int defaults, androidx.compose.runtime.l_2 composer, int updateFlags) {
         SelectableHostListItemCell(itemData, onClickAction, modifier, composer, j2_2.a(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import a0.n_2;
 
 import androidx.compose.runtime.l_2;
 
-import bu.q_2;
+import kotlin.jvm.functions.Function3;
 
 import com.server.auditor.ssh.client.navigation.ui.compose.components.GroupsAndHostsHeader;
 
@@ -14,7 +14,7 @@ import cu.t_2;
 /**
  * Draws one section header: the title text in a theme style and colour.
  */
-final class HeaderItemContent implements q_2 {
+final class HeaderItemContent implements Function3 {
     final GroupsAndHostsHeader header;
 
     HeaderItemContent(GroupsAndHostsHeader groupsAndHostsHeader) {

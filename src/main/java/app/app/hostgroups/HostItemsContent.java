@@ -5,7 +5,7 @@ import a0.n_2;
 
 import androidx.compose.runtime.l_2;
 
-import bu.p_2;
+import kotlin.jvm.functions.Function2;
 import bu.r_2;
 
 import com.server.auditor.ssh.client.navigation.ui.compose.components.GroupHostItemData;
@@ -18,9 +18,9 @@ import java.util.List;
  */
 public final class HostItemsContent extends cu.u_2 implements r_2 {
     final List items;
-    final p_2 onClickAction;
+    final Function2 onClickAction;
 
-    public HostItemsContent(List list, p_2 onClickAction) {
+    public HostItemsContent(List list, Function2 onClickAction) {
         super(4);
         this.items = list;
         this.onClickAction = onClickAction;

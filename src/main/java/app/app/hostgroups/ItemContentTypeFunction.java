@@ -1,14 +1,14 @@
 package app.hostgroups;
 
-import bu.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 /**
  * Turns a cell index into a content type by passing items.get(index) to the wrapped function.
  */
-public final class ItemContentTypeFunction extends cu.u_2 implements l_2 {
-    final l_2 contentTypeFunction;
+public final class ItemContentTypeFunction extends cu.u_2 implements Function1 {
+    final Function1 contentTypeFunction;
 
     @Override
     public Object invoke(Object obj) {
@@ -17,7 +17,7 @@ public final class ItemContentTypeFunction extends cu.u_2 implements l_2 {
 
     final List items;
 
-    public ItemContentTypeFunction(l_2 contentTypeFunction, List list) {
+    public ItemContentTypeFunction(Function1 contentTypeFunction, List list) {
         super(1);
         this.contentTypeFunction = contentTypeFunction;
         this.items = list;

@@ -1,17 +1,17 @@
 package app.hostgroups;
 
-import bu.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 /**
  * Turns a cell index into that cell's key by looking it up in the same list that set the count.
  */
-public final class ItemKeyFunction extends cu.u_2 implements l_2 {
-    final l_2 keyFunction;
+public final class ItemKeyFunction extends cu.u_2 implements Function1 {
+    final Function1 keyFunction;
     final List items;
 
-    public ItemKeyFunction(l_2 keyFunction, List list) {
+    public ItemKeyFunction(Function1 keyFunction, List list) {
         super(1);
         this.keyFunction = keyFunction;
         this.items = list;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.y_2;
 import androidx.compose.ui.node.c_2;
 
 import bu.a_2;
-import bu.p_2;
+import kotlin.jvm.functions.Function2;
 
 import com.server.auditor.ssh.client.R;
 
@@ -152,7 +152,7 @@ public abstract class ConnectionsEmptyViewKt {
             androidx.compose.runtime.l_2 boxUpdater = e4_2.a(composer);
             e4_2.c(boxUpdater, boxMeasurePolicy, uiNode.c());
             e4_2.c(boxUpdater, boxLocalMap, uiNode.e());
-            p_2 boxSetKeyHash = uiNode.b();
+            Function2 boxSetKeyHash = uiNode.b();
             // The hash is written and the setter applied only when e() is true or the stored value
             // differs. An unchanged hash therefore does no work here.
             if (boxUpdater.e() || !t_2.b(boxUpdater.z(), Integer.valueOf(boxKeyHash))) {
@@ -181,7 +181,7 @@ public abstract class ConnectionsEmptyViewKt {
             androidx.compose.runtime.l_2 columnUpdater = e4_2.a(composer);
             e4_2.c(columnUpdater, columnMeasurePolicy, uiNode.c());
             e4_2.c(columnUpdater, columnLocalMap, uiNode.e());
-            p_2 columnSetKeyHash = uiNode.b();
+            Function2 columnSetKeyHash = uiNode.b();
             if (columnUpdater.e() || !t_2.b(columnUpdater.z(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.r(Integer.valueOf(columnKeyHash));
                 columnUpdater.H(Integer.valueOf(columnKeyHash), columnSetKeyHash);
@@ -246,7 +246,7 @@ public abstract class ConnectionsEmptyViewKt {
                 androidx.compose.runtime.l_2 addHostUpdater = e4_2.a(composer);
                 e4_2.c(addHostUpdater, addHostMeasurePolicy, uiNode.c());
                 e4_2.c(addHostUpdater, addHostLocalMap, uiNode.e());
-                p_2 addHostSetKeyHash = uiNode.b();
+                Function2 addHostSetKeyHash = uiNode.b();
                 if (addHostUpdater.e() || !t_2.b(addHostUpdater.z(), Integer.valueOf(addHostKeyHash))) {
                     addHostUpdater.r(Integer.valueOf(addHostKeyHash));
                     addHostUpdater.H(Integer.valueOf(addHostKeyHash), addHostSetKeyHash);
@@ -310,7 +310,7 @@ public abstract class ConnectionsEmptyViewKt {
             androidx.compose.runtime.l_2 localConnectUpdater = e4_2.a(composer);
             e4_2.c(localConnectUpdater, localConnectMeasurePolicy, uiNode.c());
             e4_2.c(localConnectUpdater, localConnectLocalMap, uiNode.e());
-            p_2 localConnectSetKeyHash = uiNode.b();
+            Function2 localConnectSetKeyHash = uiNode.b();
             if (localConnectUpdater.e() || !t_2.b(localConnectUpdater.z(), Integer.valueOf(localConnectKeyHash))) {
                 localConnectUpdater.r(Integer.valueOf(localConnectKeyHash));
                 localConnectUpdater.H(Integer.valueOf(localConnectKeyHash), localConnectSetKeyHash);
@@ -372,7 +372,7 @@ public abstract class ConnectionsEmptyViewKt {
             androidx.compose.runtime.l_2 discoverUpdater = e4_2.a(composer);
             e4_2.c(discoverUpdater, discoverMeasurePolicy, uiNode.c());
             e4_2.c(discoverUpdater, discoverLocalMap, uiNode.e());
-            p_2 discoverSetKeyHash = uiNode.b();
+            Function2 discoverSetKeyHash = uiNode.b();
             if (discoverUpdater.e() || !t_2.b(discoverUpdater.z(), Integer.valueOf(discoverKeyHash))) {
                 discoverUpdater.r(Integer.valueOf(discoverKeyHash));
                 discoverUpdater.H(Integer.valueOf(discoverKeyHash), discoverSetKeyHash);
@@ -426,7 +426,7 @@ public abstract class ConnectionsEmptyViewKt {
             androidx.compose.runtime.l_2 serialUpdater = e4_2.a(composer);
             e4_2.c(serialUpdater, serialMeasurePolicy, uiNode.c());
             e4_2.c(serialUpdater, serialLocalMap, uiNode.e());
-            p_2 serialSetKeyHash = uiNode.b();
+            Function2 serialSetKeyHash = uiNode.b();
             if (serialUpdater.e() || !t_2.b(serialUpdater.z(), Integer.valueOf(serialKeyHash))) {
                 serialUpdater.r(Integer.valueOf(serialKeyHash));
                 serialUpdater.H(Integer.valueOf(serialKeyHash), serialSetKeyHash);

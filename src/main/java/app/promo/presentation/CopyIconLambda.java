@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import bu.q_2;
+import kotlin.jvm.functions.Function3;
 
 import com.server.auditor.ssh.client.R;
 
@@ -19,7 +19,7 @@ import w1.d_2;
  * Copy icon that switches on isCopied. Key -1755329847 must stay equal to its registration in
  * WelcomeDesktopAppPromoSingletons.
  */
-final class CopyIconLambda implements q_2 {
+final class CopyIconLambda implements Function3 {
    public static final CopyIconLambda INSTANCE = new CopyIconLambda();
 
    public final void invoke(boolean isCopied, Composer it, int $changed) {

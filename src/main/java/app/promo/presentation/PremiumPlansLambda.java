@@ -12,7 +12,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import bu.a_2;
-import bu.p_2;
+import kotlin.jvm.functions.Function2;
 
 import com.server.auditor.ssh.client.billing.BillingSubscriptionType;
 import com.server.auditor.ssh.client.billing.ProSubscriptionType;
@@ -36,7 +36,7 @@ import ot.v_2;
  * nothing. It matches PremiumPromoBoxLambda except for the first argument (false here) and the
  * flag words.
  */
-final class PremiumPlansLambda implements p_2 {
+final class PremiumPlansLambda implements Function2 {
    public static final PremiumPlansLambda INSTANCE = new PremiumPlansLambda();
 
    private static final Unit ignoreClick() {
@@ -74,7 +74,7 @@ final class PremiumPlansLambda implements p_2 {
          Composer updater = Updater.a($composer);
          Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
          Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
-         p_2 setCompositeKeyHash = node.getSetCompositeKeyHash();
+         Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
          // The key hash is written only on insertion or when it changed since the last run.
          if (updater.getInserting() || !t_2.b(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import bu.a_2;
-import bu.p_2;
+import kotlin.jvm.functions.Function2;
 
 import com.server.auditor.ssh.client.billing.BillingSubscriptionType;
 import com.server.auditor.ssh.client.billing.ProSubscriptionType;
@@ -35,7 +35,7 @@ import ot.v_2;
  * Same box and sample plans as PremiumPlansLambda, but with true as the first argument to
  * WelcomeTryPremiumPromo and different flag words. Key 441071524 must match its registration.
  */
-final class PremiumPromoBoxLambda implements p_2 {
+final class PremiumPromoBoxLambda implements Function2 {
    public static final PremiumPromoBoxLambda INSTANCE = new PremiumPromoBoxLambda();
 
    private static final Unit ignoreClick() {
@@ -72,7 +72,7 @@ final class PremiumPromoBoxLambda implements p_2 {
          Composer updater = Updater.a($composer);
          Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
          Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
-         p_2 setCompositeKeyHash = node.getSetCompositeKeyHash();
+         Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
          // The key hash is written only on insertion or when it differs from the remembered value.
          if (updater.getInserting() || !t_2.b(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import bu.q_2;
+import kotlin.jvm.functions.Function3;
 
 import com.server.auditor.ssh.client.R;
 
@@ -28,7 +28,7 @@ import x.i0_2;
  * Same content as SkipButtonLambda, differing only in its key. Key 1739776107 must stay equal to
  * its registration in WelcomeTryPremiumPromoSingletons.
  */
-final class PremiumSkipButtonLambda implements q_2 {
+final class PremiumSkipButtonLambda implements Function3 {
    public static final PremiumSkipButtonLambda INSTANCE = new PremiumSkipButtonLambda();
 
    public final void invoke(i0_2 $this$TextButton, Composer it, int $changed) {

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import bu.a_2;
-import bu.p_2;
+import kotlin.jvm.functions.Function2;
 
 import com.server.auditor.ssh.client.ui.auth.welcome.presentation.WelcomePresentationTheme;
 
@@ -29,7 +29,7 @@ import kotlin.Unit;
  * PromoBoxWithOffsetLambda except for the first argument (true here) and the flag words. Key
  * -633899850 must match its registration.
  */
-final class PromoBoxLambda implements p_2 {
+final class PromoBoxLambda implements Function2 {
    public static final PromoBoxLambda INSTANCE = new PromoBoxLambda();
 
    public final void invoke(Composer $composer, int $changed) {
@@ -63,7 +63,7 @@ final class PromoBoxLambda implements p_2 {
          Composer updater = Updater.a($composer);
          Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
          Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
-         p_2 setCompositeKeyHash = node.getSetCompositeKeyHash();
+         Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
          // The key hash is written only on insertion or when it differs from the remembered value,
          // which avoids a redundant node update.
          if (updater.getInserting() || !t_2.b(updater.rememberedValue(), compositeKeyHash)) {

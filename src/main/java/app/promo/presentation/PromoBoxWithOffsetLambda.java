@@ -12,7 +12,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import bu.a_2;
-import bu.p_2;
+import kotlin.jvm.functions.Function2;
 
 import com.server.auditor.ssh.client.ui.auth.welcome.presentation.WelcomePresentationTheme;
 
@@ -28,7 +28,7 @@ import kotlin.Unit;
  * Same box as PromoBoxLambda. Only the first argument to WelcomeDesktopAppPromo (false here) and
  * the flag words differ. Key 1089942780 must match its registration.
  */
-final class PromoBoxWithOffsetLambda implements p_2 {
+final class PromoBoxWithOffsetLambda implements Function2 {
    public static final PromoBoxWithOffsetLambda INSTANCE = new PromoBoxWithOffsetLambda();
 
    public final void invoke(Composer $composer, int $changed) {
@@ -61,7 +61,7 @@ final class PromoBoxWithOffsetLambda implements p_2 {
          Composer updater = Updater.a($composer);
          Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
          Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
-         p_2 setCompositeKeyHash = node.getSetCompositeKeyHash();
+         Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
          // Written only on insertion or when the hash differs from the remembered value.
          if (updater.getInserting() || !t_2.b(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import bu.q_2;
+import kotlin.jvm.functions.Function3;
 
 import com.server.auditor.ssh.client.R;
 
@@ -28,7 +28,7 @@ import x.i0_2;
  * Label content for a text button, identical to PremiumSkipButtonLambda apart from its key. Key
  * -1279716140 must stay equal to its registration in WelcomeDesktopAppPromoSingletons.
  */
-final class SkipButtonLambda implements q_2 {
+final class SkipButtonLambda implements Function3 {
    public static final SkipButtonLambda INSTANCE = new SkipButtonLambda();
 
    public final void invoke(i0_2 $this$TextButton, Composer it, int $changed) {

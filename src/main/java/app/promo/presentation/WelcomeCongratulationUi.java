@@ -15,8 +15,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import bu.a_2;
-import bu.p_2;
-import bu.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import buttons.ActionButtons;
 
@@ -144,7 +144,7 @@ public abstract class WelcomeCongratulationUi
             Composer updater = Updater.a(composer);
             Updater.c(updater, boxMeasurePolicy, nodeCompanion.c());
             Updater.c(updater, localMap, nodeCompanion.e());
-            p_2 setCompositeKeyHash = nodeCompanion.b();
+            Function2 setCompositeKeyHash = nodeCompanion.b();
 
             // The key hash is written only when updater.e() is true or the stored value differs,
             // so an unchanged hash is not set again.
@@ -159,7 +159,7 @@ public abstract class WelcomeCongratulationUi
             // This is a final copy for the lambda below. Java cannot capture tablet because it is
             // reassigned above.
             final boolean isTablet = tablet;
-            WelcomeFlowForm.WelcomeFlowFormContainer(boxScope, tablet, false, false, f1.d_2.d(-354248697, true, (q_2) (receiver, composerArg, changedArg) -> {
+            WelcomeFlowForm.WelcomeFlowFormContainer(boxScope, tablet, false, false, f1.d_2.d(-354248697, true, (Function3) (receiver, composerArg, changedArg) -> {
                 i_2 formContainer = (i_2) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
@@ -195,7 +195,7 @@ public abstract class WelcomeCongratulationUi
                     Composer logoUpdater = Updater.a(composer2);
                     Updater.c(logoUpdater, logoMeasurePolicy, innerNode.c());
                     Updater.c(logoUpdater, logoLocalMap, innerNode.e());
-                    p_2 logoSetKeyHash = innerNode.b();
+                    Function2 logoSetKeyHash = innerNode.b();
 
                     if (logoUpdater.e() || !t_2.b(logoUpdater.z(), logoKeyHash)) {
                         logoUpdater.r(logoKeyHash);
@@ -277,7 +277,7 @@ public abstract class WelcomeCongratulationUi
                     Updater.c(offerUpdater, offerMeasurePolicy, innerNode.c());
                     Updater.c(offerUpdater, offerLocalMap, innerNode.e());
 
-                    p_2 offerSetKeyHash = innerNode.b();
+                    Function2 offerSetKeyHash = innerNode.b();
 
                     if (offerUpdater.e() || !t_2.b(offerUpdater.z(), offerKeyHash)) {
                         offerUpdater.r(offerKeyHash);
@@ -321,7 +321,7 @@ public abstract class WelcomeCongratulationUi
                     Updater.c(rowUpdater, rowMeasurePolicy, innerNode.c());
                     Updater.c(rowUpdater, rowLocalMap, innerNode.e());
 
-                    p_2 rowSetKeyHash = innerNode.b();
+                    Function2 rowSetKeyHash = innerNode.b();
 
                     if (rowUpdater.e() || !t_2.b(rowUpdater.z(), rowKeyHash)) {
                         rowUpdater.r(rowKeyHash);

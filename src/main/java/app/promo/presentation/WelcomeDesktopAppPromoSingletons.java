@@ -1,7 +1,7 @@
 package app.promo.presentation;
 
-import bu.p_2;
-import bu.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import f1.d_2;
 
@@ -11,16 +11,16 @@ import f1.d_2;
  */
 public final class WelcomeDesktopAppPromoSingletons {
     public static final WelcomeDesktopAppPromoSingletons Instance = new WelcomeDesktopAppPromoSingletons();
-    private static q_2 copyIconLambda = d_2.b(-1755329847, false, CopyIconLambda.INSTANCE);
-    private static q_2 skipButtonLambda = d_2.b(-1279716140, false, SkipButtonLambda.INSTANCE);
-    private static p_2 promoBoxWithOffsetLambda = d_2.b(1089942780, false, PromoBoxWithOffsetLambda.INSTANCE);
-    private static p_2 promoBoxLambda = d_2.b(-633899850, false, PromoBoxLambda.INSTANCE);
+    private static Function3 copyIconLambda = d_2.b(-1755329847, false, CopyIconLambda.INSTANCE);
+    private static Function3 skipButtonLambda = d_2.b(-1279716140, false, SkipButtonLambda.INSTANCE);
+    private static Function2 promoBoxWithOffsetLambda = d_2.b(1089942780, false, PromoBoxWithOffsetLambda.INSTANCE);
+    private static Function2 promoBoxLambda = d_2.b(-633899850, false, PromoBoxLambda.INSTANCE);
 
-    public final q_2 getCopyIconLambda() {
+    public final Function3 getCopyIconLambda() {
         return copyIconLambda;
     }
 
-    public final q_2 getSkipButtonLambda() {
+    public final Function3 getSkipButtonLambda() {
         return skipButtonLambda;
     }
 }

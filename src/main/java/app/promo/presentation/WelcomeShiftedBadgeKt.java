@@ -1,5 +1,6 @@
 package app.promo.presentation;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -83,11 +84,11 @@ public abstract class WelcomeShiftedBadgeKt {
          if (layoutCallbackValue == companion.getEmpty()) {
             // Created only once. It captures badgeOffset, which is itself remembered, so later
             // layouts keep writing the same state.
-            layoutCallbackValue = (bu.l_2) coordinates -> onBadgeLayout(badgeOffset, (v_2) coordinates);
+            layoutCallbackValue = (Function1) coordinates -> onBadgeLayout(badgeOffset, (v_2) coordinates);
             composer.updateRememberedValue(layoutCallbackValue);
          }
 
-         bu.l_2 layoutCallback = (bu.l_2) layoutCallbackValue;
+         Function1 layoutCallback = (Function1) layoutCallbackValue;
          composer.N();
          k1.l_2 measuredModifier = androidx.compose.ui.layout.c_2.a(alignedModifier, layoutCallback);
          composer.T(5004770);
@@ -95,11 +96,11 @@ public abstract class WelcomeShiftedBadgeKt {
          if (offsetCallbackValue == companion.getEmpty()) {
             // Created only once and reads the same remembered state that the layout callback
             // writes.
-            offsetCallbackValue = (bu.l_2) density -> computeBadgeOffset(badgeOffset, (d_2) density);
+            offsetCallbackValue = (Function1) density -> computeBadgeOffset(badgeOffset, (d_2) density);
             composer.updateRememberedValue(offsetCallbackValue);
          }
 
-         bu.l_2 offsetCallback = (bu.l_2) offsetCallbackValue;
+         Function1 offsetCallback = (Function1) offsetCallbackValue;
          composer.N();
          k1.l_2 shiftedModifier = PaddingKt.m(OffsetKt.offset(measuredModifier, offsetCallback), 0.0F, 0.0F, e3.h_2.k(15), 0.0F, 11, null);
          f_2 shape = g_2.c(e3.h_2.k(24));

@@ -1,7 +1,7 @@
 package app.promo.presentation;
 
-import bu.p_2;
-import bu.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import f1.d_2;
 
@@ -11,11 +11,11 @@ import f1.d_2;
  */
 public final class WelcomeTryPremiumPromoSingletons {
     public static final WelcomeTryPremiumPromoSingletons Instance = new WelcomeTryPremiumPromoSingletons();
-    private static q_2 premiumSkipButtonLambda = d_2.b(1739776107, false, PremiumSkipButtonLambda.INSTANCE);
-    private static p_2 premiumPlansLambda = d_2.b(-1086345942, false, PremiumPlansLambda.INSTANCE);
-    private static p_2 premiumPromoBoxLambda = d_2.b(441071524, false, PremiumPromoBoxLambda.INSTANCE);
+    private static Function3 premiumSkipButtonLambda = d_2.b(1739776107, false, PremiumSkipButtonLambda.INSTANCE);
+    private static Function2 premiumPlansLambda = d_2.b(-1086345942, false, PremiumPlansLambda.INSTANCE);
+    private static Function2 premiumPromoBoxLambda = d_2.b(441071524, false, PremiumPromoBoxLambda.INSTANCE);
 
-    public final q_2 getPremiumSkipButtonLambda() {
+    public final Function3 getPremiumSkipButtonLambda() {
         return premiumSkipButtonLambda;
     }
 }

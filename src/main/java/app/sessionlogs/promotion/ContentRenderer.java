@@ -3,8 +3,8 @@ package app.sessionlogs.promotion;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o_2;
 
-import bu.p_2;
-import bu.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -12,10 +12,10 @@ import kotlin.Unit;
  * Composable body that emits the caller's cells and passes them TableCellModifier, so any cell can
  * mark itself as a promotion.
  */
-final class ContentRenderer implements p_2 {
-    final q_2 $content;
+final class ContentRenderer implements Function2 {
+    final Function3 $content;
 
-    ContentRenderer(q_2 function3) {
+    ContentRenderer(Function3 function3) {
         this.$content = function3;
     }
 

@@ -1,5 +1,6 @@
 package app.sessionlogs.promotion;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -15,7 +16,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import bu.p_2;
+import kotlin.jvm.functions.Function2;
 
 import com.server.auditor.ssh.client.R;
 import com.server.auditor.ssh.client.fragments.history.ConnectionStatus;
@@ -115,7 +116,7 @@ public abstract class SessionLogActionItemCellKt {
             Composer rowUpdater = Updater.a($composer2);
             Updater.c(rowUpdater, rowMeasurePolicy, nodeFactory.c());
             Updater.c(rowUpdater, rowLocalMap, nodeFactory.e());
-            p_2 rowSetKeyHash = nodeFactory.b();
+            Function2 rowSetKeyHash = nodeFactory.b();
             if (rowUpdater.e() || !cu.t_2.b(rowUpdater.z(), rowKeyHash)) {
                 rowUpdater.r(rowKeyHash);
                 rowUpdater.H(rowKeyHash, rowSetKeyHash);
@@ -147,7 +148,7 @@ public abstract class SessionLogActionItemCellKt {
             Composer boxUpdater = Updater.a($composer2);
             Updater.c(boxUpdater, boxMeasurePolicy, nodeFactory.c());
             Updater.c(boxUpdater, boxLocalMap, nodeFactory.e());
-            p_2 boxSetKeyHash = nodeFactory.b();
+            Function2 boxSetKeyHash = nodeFactory.b();
             if (boxUpdater.e() || !cu.t_2.b(boxUpdater.z(), boxKeyHash)) {
                 boxUpdater.r(boxKeyHash);
                 boxUpdater.H(boxKeyHash, boxSetKeyHash);
@@ -159,7 +160,7 @@ public abstract class SessionLogActionItemCellKt {
             c1_2.b(icon(connectionStatus, $composer2, ($dirty >> 3) & 14), null, modifier5, iconTint(connectionStatus, $composer2, ($dirty >> 3) & 14), $composer2, 432, 0);
             $composer2.t();
             // The status text fades in and out with showFooterNote
-            p.d_2.f(rowScope, showFooterNote, null, EnterExitTransitionKt.o(null, 0.0f, 3, null), EnterExitTransitionKt.q(null, 0.0f, 3, null), null, d_2.d(-821655737, true, new bu.q_2() {
+            p.d_2.f(rowScope, showFooterNote, null, EnterExitTransitionKt.o(null, 0.0f, 3, null), EnterExitTransitionKt.q(null, 0.0f, 3, null), null, d_2.d(-821655737, true, new Function3() {
                 // Builds an inner row of a fixed gap followed by the status text for the captured
                 // connectionStatus.
                 public final void content(p.e_2 $this$AnimatedVisibility, Composer composer, int $changed4) {
@@ -186,7 +187,7 @@ public abstract class SessionLogActionItemCellKt {
                     Composer innerRowUpdater = Updater.a(composer);
                     Updater.c(innerRowUpdater, innerRowMeasurePolicy, innerNodeFactory.c());
                     Updater.c(innerRowUpdater, innerRowLocalMap, innerNodeFactory.e());
-                    p_2 innerRowSetKeyHash = innerNodeFactory.b();
+                    Function2 innerRowSetKeyHash = innerNodeFactory.b();
                     if (innerRowUpdater.e() || !cu.t_2.b(innerRowUpdater.z(), innerRowKeyHash)) {
                         innerRowUpdater.r(innerRowKeyHash);
                         innerRowUpdater.H(innerRowKeyHash, innerRowSetKeyHash);

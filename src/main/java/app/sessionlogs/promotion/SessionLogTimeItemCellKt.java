@@ -7,7 +7,7 @@ import androidx.compose.runtime.o_2;
 import androidx.compose.runtime.v2_2;
 import androidx.compose.runtime.y_2;
 
-import bu.p_2;
+import kotlin.jvm.functions.Function2;
 
 import e3.h_2;
 
@@ -94,7 +94,7 @@ public abstract class SessionLogTimeItemCellKt {
             androidx.compose.runtime.l_2 rowUpdater = e4_2.a($composer3);
             e4_2.c(rowUpdater, rowMeasurePolicy, node.c());
             e4_2.c(rowUpdater, rowLocalMap, node.e());
-            p_2 setRowKeyHash = node.b();
+            Function2 setRowKeyHash = node.b();
             // The key hash is written only on insertion or when it differs from the stored value,
             // to avoid redundant node updates.
             if (rowUpdater.e() || !cu.t_2.b(rowUpdater.z(), rowKeyHash)) {
@@ -123,7 +123,7 @@ public abstract class SessionLogTimeItemCellKt {
             androidx.compose.runtime.l_2 columnUpdater = e4_2.a($composer3);
             e4_2.c(columnUpdater, columnMeasurePolicy, node.c());
             e4_2.c(columnUpdater, columnLocalMap, node.e());
-            p_2 setColumnKeyHash = node.b();
+            Function2 setColumnKeyHash = node.b();
             if (columnUpdater.e() || !cu.t_2.b(columnUpdater.z(), columnKeyHash)) {
                 columnUpdater.r(columnKeyHash);
                 columnUpdater.H(columnKeyHash, setColumnKeyHash);

@@ -1,5 +1,6 @@
 package app.sessionlogs.promotion;
 
+import kotlin.jvm.functions.Function3;
 import android.net.Uri;
 
 import androidx.compose.foundation.b_2;
@@ -13,7 +14,7 @@ import androidx.compose.runtime.y_2;
 
 import app.ui.components.UserAvatarKt;
 
-import bu.p_2;
+import kotlin.jvm.functions.Function2;
 
 import com.server.auditor.ssh.client.R;
 import com.server.auditor.ssh.client.widget.PlaceholderModifierKt;
@@ -134,7 +135,7 @@ public abstract class SessionLogUserItemCellKt {
             androidx.compose.runtime.l_2 updater = e4_2.a(composer);
             e4_2.c(updater, rowPolicy, nodeCompanion.c());
             e4_2.c(updater, localMap, nodeCompanion.e());
-            p_2 setCompositeKeyHash = nodeCompanion.b();
+            Function2 setCompositeKeyHash = nodeCompanion.b();
             // The hash is written only when the first condition holds or the stored value differs
             // from compositeKeyHash. An unchanged hash costs no write.
             if (updater.e() || !cu.t_2.b(updater.z(), compositeKeyHash)) {
@@ -166,7 +167,7 @@ public abstract class SessionLogUserItemCellKt {
             // visible. Shifting dirty by 3 and masking with 0x70 moves visible's field from 0x6 to
             // 0x30 for the callee; for example, 4 becomes 32.
             p.d_2.f(rowScope, visible, null, androidx.compose.animation.f_2.o(null, 0.0F, 3, null),
-                    androidx.compose.animation.f_2.q(null, 0.0F, 3, null), null, d_2.d(-482439381, true, new bu.q_2() {
+                    androidx.compose.animation.f_2.q(null, 0.0F, 3, null), null, d_2.d(-482439381, true, new Function3() {
                 public final void content(p.e_2 $this$AnimatedVisibility, androidx.compose.runtime.l_2 innerComposer, int innerChanged) {
                     cu.t_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     if (o_2.J()) {
@@ -198,7 +199,7 @@ public abstract class SessionLogUserItemCellKt {
                     androidx.compose.runtime.l_2 rowUpdater = e4_2.a(innerComposer);
                     e4_2.c(rowUpdater, innerRowPolicy, innerNodeCompanion.c());
                     e4_2.c(rowUpdater, rowLocalMap, innerNodeCompanion.e());
-                    p_2 rowSetKeyHash = innerNodeCompanion.b();
+                    Function2 rowSetKeyHash = innerNodeCompanion.b();
                     if (rowUpdater.e() || !cu.t_2.b(rowUpdater.z(), rowKeyHash)) {
                         rowUpdater.r(rowKeyHash);
                         rowUpdater.H(rowKeyHash, rowSetKeyHash);
@@ -223,7 +224,7 @@ public abstract class SessionLogUserItemCellKt {
                     androidx.compose.runtime.l_2 columnUpdater = e4_2.a(innerComposer);
                     e4_2.c(columnUpdater, columnPolicy, innerNodeCompanion.c());
                     e4_2.c(columnUpdater, columnLocalMap, innerNodeCompanion.e());
-                    p_2 columnSetKeyHash = innerNodeCompanion.b();
+                    Function2 columnSetKeyHash = innerNodeCompanion.b();
                     if (columnUpdater.e() || !cu.t_2.b(columnUpdater.z(), columnKeyHash)) {
                         columnUpdater.r(columnKeyHash);
                         columnUpdater.H(columnKeyHash, columnSetKeyHash);
@@ -274,7 +275,7 @@ public abstract class SessionLogUserItemCellKt {
             boolean finalVisible = visible;
             l_2 finalModifier = currentModifier;
             // Called again by the runtime when this group has to recompose.
-            scope.a(new p_2() {
+            scope.a(new Function2() {
                 @Override
                 public Object invoke(Object o, Object o2) {
                     showSessionLogUserItemCell(finalVisible, user, finalModifier, (androidx.compose.runtime.l_2) o,
@@ -324,7 +325,7 @@ public abstract class SessionLogUserItemCellKt {
         }
         v2_2 scope = composer.j();
         if (scope != null) {
-            scope.a(new p_2() {
+            scope.a(new Function2() {
                 @Override
                 public Object invoke(Object o, Object o2) {
                     // changed | 1 sets bit 0, which the skip test above requires to be clear.
@@ -367,7 +368,7 @@ public abstract class SessionLogUserItemCellKt {
                 // A blank title drops the title line entirely. The subtitle then takes over the
                 // primary look.
                 if (!StringsKt.isBlank(account.getTitle())) {
-                    TextContainerKt.showTextContainer(account.getTitle(), null, null, false, false, null, d_2.d(457287358, true, new p_2() {
+                    TextContainerKt.showTextContainer(account.getTitle(), null, null, false, false, null, d_2.d(457287358, true, new Function2() {
                         public final void content(androidx.compose.runtime.l_2 innerComposer, int innerChanged) {
                             if ((innerChanged & 3) == 2 && innerComposer.h()) {
                                 innerComposer.I();
@@ -395,7 +396,7 @@ public abstract class SessionLogUserItemCellKt {
                     }, composer, 54), composer, 1572864, 62);
                 }
                 composer.N();
-                TextContainerKt.showTextContainer(account.getSubtitle(), null, null, false, false, null, d_2.d(1096111225, true, new p_2() {
+                TextContainerKt.showTextContainer(account.getSubtitle(), null, null, false, false, null, d_2.d(1096111225, true, new Function2() {
                     public final void content(androidx.compose.runtime.l_2 innerComposer, int innerChanged) {
                         if ((innerChanged & 3) == 2 && innerComposer.h()) {
                             innerComposer.I();
@@ -456,7 +457,7 @@ public abstract class SessionLogUserItemCellKt {
         }
         v2_2 scope = composer.j();
         if (scope != null) {
-            scope.a(new p_2() {
+            scope.a(new Function2() {
                 @Override
                 public Object invoke(Object o, Object o2) {
                     showExpandableContent(account, (androidx.compose.runtime.l_2) o, j2_2.a(changed | 1));
@@ -493,7 +494,7 @@ public abstract class SessionLogUserItemCellKt {
         }
         v2_2 scope = composer.j();
         if (scope != null) {
-            scope.a(new p_2() {
+            scope.a(new Function2() {
                 @Override
                 public Object invoke(Object o, Object o2) {
                     showNoAccountContent(noAccount, (androidx.compose.runtime.l_2) o, j2_2.a(changed | 1));
@@ -536,7 +537,7 @@ public abstract class SessionLogUserItemCellKt {
         }
         v2_2 scope = composer.j();
         if (scope != null) {
-            scope.a(new p_2() {
+            scope.a(new Function2() {
                 @Override
                 public Object invoke(Object o, Object o2) {
                     showLoadingContent((androidx.compose.runtime.l_2) o, j2_2.a(changed | 1));
@@ -586,7 +587,7 @@ public abstract class SessionLogUserItemCellKt {
             androidx.compose.runtime.l_2 updater = e4_2.a(composer);
             e4_2.c(updater, boxPolicy, nodeCompanion.c());
             e4_2.c(updater, localMap, nodeCompanion.e());
-            p_2 setCompositeKeyHash = nodeCompanion.b();
+            Function2 setCompositeKeyHash = nodeCompanion.b();
             if (updater.e() || !cu.t_2.b(updater.z(), compositeKeyHash)) {
                 updater.r(compositeKeyHash);
                 updater.H(compositeKeyHash, setCompositeKeyHash);
@@ -604,7 +605,7 @@ public abstract class SessionLogUserItemCellKt {
         }
         v2_2 scope = composer.j();
         if (scope != null) {
-            scope.a(new p_2() {
+            scope.a(new Function2() {
                 @Override
                 public Object invoke(Object o, Object o2) {
                     showNoAccountAvatar((androidx.compose.runtime.l_2) o, j2_2.a(changed | 1));

@@ -4,8 +4,8 @@ import androidx.compose.runtime.j2_2;
 import androidx.compose.runtime.o_2;
 import androidx.compose.runtime.v2_2;
 
-import bu.p_2;
-import bu.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import e3.b_2;
 
@@ -32,7 +32,7 @@ import ot.v_2;
  * full width whenever the whole table does not fit on one line.
  */
 public abstract class SessionLogsTablePromotionLayoutKt {
-    public static final void SessionLogsTablePromotionLayout(float horizontalSpacing, l_2 modifier, q_2 content, androidx.compose.runtime.l_2 $composer, int $changed, int $default) {
+    public static final void SessionLogsTablePromotionLayout(float horizontalSpacing, l_2 modifier, Function3 content, androidx.compose.runtime.l_2 $composer, int $changed, int $default) {
         cu.t_2.f(content, "content");
         androidx.compose.runtime.l_2 $composer3 = $composer.g(1671780119);
         int $dirty;
@@ -73,10 +73,10 @@ public abstract class SessionLogsTablePromotionLayoutKt {
             boolean invalid$iv = ($dirty & 896) == 256 | ($dirty & 14) == 4;
             Object value$iv = $composer3.z();
             if (invalid$iv || value$iv == androidx.compose.runtime.l_2.a.a()) {
-                value$iv = (p_2) (scope, constraints) -> measureTable(horizontalSpacing, content, (l1_2) scope, (b_2) constraints);
+                value$iv = (Function2) (scope, constraints) -> measureTable(horizontalSpacing, content, (l1_2) scope, (b_2) constraints);
                 $composer3.r(value$iv);
             }
-            p_2 measurePolicy$iv = (p_2) value$iv;
+            Function2 measurePolicy$iv = (Function2) value$iv;
             $composer3.N();
             // Shifting by 3 moves the modifier's change bits into the first parameter slot.
             j1_2.b(modifier, measurePolicy$iv, $composer3, $dirty >> 3 & 14, 0);
@@ -93,7 +93,7 @@ public abstract class SessionLogsTablePromotionLayoutKt {
     }
 
     // Measures every cell, then wraps the cells into rows that fit the available width.
-    private static final g2.m0_2 measureTable(float horizontalSpacing, q_2 content, l1_2 $this$SubcomposeLayout, b_2 constraints) {
+    private static final g2.m0_2 measureTable(float horizontalSpacing, Function3 content, l1_2 $this$SubcomposeLayout, b_2 constraints) {
         cu.t_2.f($this$SubcomposeLayout, "$this$SubcomposeLayout");
         int maxWidth = b_2.l(constraints.r());
         // Every cell is subcomposed once, and each receives TableCellModifier through
@@ -221,7 +221,7 @@ public abstract class SessionLogsTablePromotionLayoutKt {
     /**
      * Recomposition entry that re-runs the layout with the same arguments.
      */
-    private static final Unit restart(float horizontalSpacing, l_2 modifier, q_2 content, int $changed, int $default,
+    private static final Unit restart(float horizontalSpacing, l_2 modifier, Function3 content, int $changed, int $default,
             androidx.compose.runtime.l_2 $composer, int changed) {
         SessionLogsTablePromotionLayout(horizontalSpacing, modifier, content, $composer, j2_2.a($changed | 1), $default);
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.j2_2;
 import androidx.compose.runtime.o_2;
 import androidx.compose.runtime.v2_2;
 
-import bu.p_2;
+import kotlin.jvm.functions.Function2;
 import bu.r_2;
 
 import com.server.auditor.ssh.client.ui.sessionlogs.data.SessionLogsColumn;
@@ -77,10 +77,10 @@ public abstract class SessionLogsTableResizableRowKt {
             boolean invalid = composer2.B(columns) | ((resolvedFlags & 112) == 32);
             Object policyObject = composer2.z();
             if (invalid || policyObject == androidx.compose.runtime.l_2.a.a()) {
-                policyObject = (p_2) (measureScope, constraints) -> measureColumns(columns, columnContent, (l1_2) measureScope, (b_2) constraints);
+                policyObject = (Function2) (measureScope, constraints) -> measureColumns(columns, columnContent, (l1_2) measureScope, (b_2) constraints);
                 composer2.r(policyObject);
             }
-            p_2 measurePolicy = (p_2) policyObject;
+            Function2 measurePolicy = (Function2) policyObject;
 
             composer2.N();
 
@@ -225,7 +225,7 @@ public abstract class SessionLogsTableResizableRowKt {
         return Unit.INSTANCE;
     }
 
-    static final class ColumnCellContent implements p_2 {
+    static final class ColumnCellContent implements Function2 {
 
         final r_2 columnContent;
         final int index;

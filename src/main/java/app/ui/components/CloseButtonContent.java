@@ -3,7 +3,7 @@ package app.ui.components;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o_2;
 
-import bu.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Default close button content: a click that does nothing, with all optional arguments left to
  * defaults.
  */
-final class CloseButtonContent implements p_2 {
+final class CloseButtonContent implements Function2 {
   public static final CloseButtonContent INSTANCE = new CloseButtonContent();
 
   private static final Unit noOpClick() {

@@ -17,13 +17,13 @@ import p0.c1_2;
 
 import x.i0_2;
 
-import bu.q_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Close icon drawn inside the transparent button row; its content description comes from
  * R.string.close.
  */
-final class CloseButtonIcon implements q_2 {
+final class CloseButtonIcon implements Function3 {
   public static final CloseButtonIcon INSTANCE = new CloseButtonIcon();
 
   public final void renderIcon(final i0_2 rowScope, final l_2 composer, int containerKey) {

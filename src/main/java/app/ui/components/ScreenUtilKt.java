@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -61,10 +62,10 @@ public abstract class ScreenUtilKt {
             if (invalid || value == l_2.a.a()) {
                 // Final copy so the lambda captures the value after defaulting.
                 final int lockedOrientation = orientation;
-                value = (bu.l_2) scope -> lockOrientation(context, lockedOrientation, (l0_2) scope);
+                value = (Function1) scope -> lockOrientation(context, lockedOrientation, (l0_2) scope);
                 composer.r(value);
             }
-            bu.l_2 effect = (bu.l_2) value;
+            Function1 effect = (Function1) value;
             composer.N();
             o0_2.a(context, effect, composer, $dirty & 0xe);
             if (o_2.J()) {

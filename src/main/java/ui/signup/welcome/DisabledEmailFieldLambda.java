@@ -1,5 +1,6 @@
 package ui.signup.welcome;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -11,7 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import bu.p_2;
+import kotlin.jvm.functions.Function2;
 
 import com.server.auditor.ssh.client.ui.auth.welcome.presentation.WelcomePresentationTheme;
 
@@ -30,7 +31,7 @@ import x2.r0_2;
  * Same box and background as EmailFieldLambda, but CheckEmailScreen gets true as its first
  * argument. Every callback it receives returns Unit.INSTANCE and does nothing else.
  */
-final class DisabledEmailFieldLambda implements p_2 {
+final class DisabledEmailFieldLambda implements Function2 {
     public static final DisabledEmailFieldLambda INSTANCE = new DisabledEmailFieldLambda();
 
     @Override
@@ -70,7 +71,7 @@ final class DisabledEmailFieldLambda implements p_2 {
         Composer updater = Updater.a(composer);
         Updater.c(updater, measurePolicy, nodeCompanion.c());
         Updater.c(updater, localMap, nodeCompanion.e());
-        p_2 setCompositeKeyHash = nodeCompanion.b();
+        Function2 setCompositeKeyHash = nodeCompanion.b();
         // Both calls run only if updater.e() is true or the stored hash is not equal to
         // compositeKeyHash by t_2.b. Otherwise the hash is left as it is.
         if (updater.e() || !t_2.b(updater.z(), compositeKeyHash)) {
@@ -86,10 +87,10 @@ final class DisabledEmailFieldLambda implements p_2 {
         Object rememberedValueChange = composer.z();
         Composer.Companion composerCompanion = Composer.a;
         if (rememberedValueChange == composerCompanion.a()) {
-            rememberedValueChange = (bu.l_2) value -> onValueChange((r0_2) value);
+            rememberedValueChange = (Function1) value -> onValueChange((r0_2) value);
             composer.r(rememberedValueChange);
         }
-        bu.l_2 valueChangeCallback = (bu.l_2) rememberedValueChange;
+        Function1 valueChangeCallback = (Function1) rememberedValueChange;
         composer.N();
         composer.T(1849434622);
         Object rememberedPaste = composer.z();

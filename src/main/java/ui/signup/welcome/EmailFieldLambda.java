@@ -1,5 +1,6 @@
 package ui.signup.welcome;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -11,7 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import bu.p_2;
+import kotlin.jvm.functions.Function2;
 
 import com.server.auditor.ssh.client.ui.auth.welcome.presentation.WelcomePresentationTheme;
 
@@ -30,7 +31,7 @@ import x2.r0_2;
  * Shows CheckEmailScreen inside a box whose modifier carries the WelcomePresentationTheme
  * background colour. Every callback handed to the screen returns Unit.INSTANCE and has no effect.
  */
-final class EmailFieldLambda implements p_2 {
+final class EmailFieldLambda implements Function2 {
     public static final EmailFieldLambda INSTANCE = new EmailFieldLambda();
 
     @Override
@@ -70,7 +71,7 @@ final class EmailFieldLambda implements p_2 {
         Composer updater = Updater.a(composer);
         Updater.c(updater, measurePolicy, nodeCompanion.c());
         Updater.c(updater, localMap, nodeCompanion.e());
-        p_2 setCompositeKeyHash = nodeCompanion.b();
+        Function2 setCompositeKeyHash = nodeCompanion.b();
         // The key hash is written only when updater.e() is true or the stored value differs from
         // compositeKeyHash by t_2.b. An unchanged hash skips both calls.
         if (updater.e() || !t_2.b(updater.z(), compositeKeyHash)) {
@@ -87,10 +88,10 @@ final class EmailFieldLambda implements p_2 {
         Object rememberedValueChange = composer.z();
         Composer.Companion composerCompanion = Composer.a;
         if (rememberedValueChange == composerCompanion.a()) {
-            rememberedValueChange = (bu.l_2) value -> onValueChange((r0_2) value);
+            rememberedValueChange = (Function1) value -> onValueChange((r0_2) value);
             composer.r(rememberedValueChange);
         }
-        bu.l_2 valueChangeCallback = (bu.l_2) rememberedValueChange;
+        Function1 valueChangeCallback = (Function1) rememberedValueChange;
         composer.N();
         composer.T(1849434622);
         Object rememberedPaste = composer.z();

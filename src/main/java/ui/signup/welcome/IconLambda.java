@@ -3,7 +3,7 @@ package ui.signup.welcome;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import bu.p_2;
+import kotlin.jvm.functions.Function2;
 
 import l0.a_2;
 
@@ -13,7 +13,7 @@ import p0.c1_2;
 
 import r1.s1_2;
 
-final class IconLambda implements p_2 {
+final class IconLambda implements Function2 {
     public static final IconLambda INSTANCE = new IconLambda();
 
     @Override

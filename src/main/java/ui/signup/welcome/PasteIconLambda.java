@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import bu.p_2;
+import kotlin.jvm.functions.Function2;
 
 import com.server.auditor.ssh.client.R;
 
@@ -18,7 +18,7 @@ import r1.s1_2;
 
 import w1.d_2;
 
-final class PasteIconLambda implements p_2 {
+final class PasteIconLambda implements Function2 {
     public static final PasteIconLambda INSTANCE = new PasteIconLambda();
 
     @Override

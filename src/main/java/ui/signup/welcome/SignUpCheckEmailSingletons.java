@@ -1,6 +1,6 @@
 package ui.signup.welcome;
 
-import bu.p_2;
+import kotlin.jvm.functions.Function2;
 
 import f1.d_2;
 
@@ -12,25 +12,25 @@ public final class SignUpCheckEmailSingletons {
 
     public static final SignUpCheckEmailSingletons INSTANCE = new SignUpCheckEmailSingletons();
 
-    private static p_2 spacerLambda = d_2.b(438557537, false, SpacerLambda.INSTANCE);
+    private static Function2 spacerLambda = d_2.b(438557537, false, SpacerLambda.INSTANCE);
 
-    private static p_2 pasteIconLambda = d_2.b(280285443, false, PasteIconLambda.INSTANCE);
+    private static Function2 pasteIconLambda = d_2.b(280285443, false, PasteIconLambda.INSTANCE);
 
-    private static p_2 iconLambda = d_2.b(-1309161154, false, IconLambda.INSTANCE);
+    private static Function2 iconLambda = d_2.b(-1309161154, false, IconLambda.INSTANCE);
 
-    private static p_2 emailFieldLambda = d_2.b(1186233333, false, EmailFieldLambda.INSTANCE);
+    private static Function2 emailFieldLambda = d_2.b(1186233333, false, EmailFieldLambda.INSTANCE);
 
-    private static p_2 disabledEmailFieldLambda = d_2.b(1852615471, false, DisabledEmailFieldLambda.INSTANCE);
+    private static Function2 disabledEmailFieldLambda = d_2.b(1852615471, false, DisabledEmailFieldLambda.INSTANCE);
 
-    public final p_2 getIconLambda() {
+    public final Function2 getIconLambda() {
         return iconLambda;
     }
 
-    public final p_2 getPasteIconLambda() {
+    public final Function2 getPasteIconLambda() {
         return pasteIconLambda;
     }
 
-    public final p_2 getSpacerLambda() {
+    public final Function2 getSpacerLambda() {
         return spacerLambda;
     }
 }

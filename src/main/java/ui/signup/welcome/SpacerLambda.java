@@ -4,13 +4,13 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import bu.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 import x.k0_2;
 
-final class SpacerLambda implements p_2 {
+final class SpacerLambda implements Function2 {
     public static final SpacerLambda INSTANCE = new SpacerLambda();
 
     @Override

@@ -30,8 +30,8 @@ class HostIconsAndTagsTest {
     fun aHostCellShowsTheIconOfItsSystemAndTheIconTableNamesEachSystem() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            HostListItemCellKt.HostListItemCell(HostItem(1, "pi", "10.0.0.7", false, os = OsModelType.raspbian), bu.p_2<Any?, Any?, Any?> { _, _ -> }, Modifier, currentComposer, 0, 4)
-            HostListItemCellKt.HostListItemCell(HostItem(2, "prod", "2 hosts", true), bu.p_2<Any?, Any?, Any?> { _, _ -> }, Modifier, currentComposer, 0, 4)
+            HostListItemCellKt.HostListItemCell(HostItem(1, "pi", "10.0.0.7", false, os = OsModelType.raspbian), { _: Any?, _: Any? -> }, Modifier, currentComposer, 0, 4)
+            HostListItemCellKt.HostListItemCell(HostItem(2, "prod", "2 hosts", true), { _: Any?, _: Any? -> }, Modifier, currentComposer, 0, 4)
         }
         shadowOf(Looper.getMainLooper()).idle()
         val shown = ComposeTree.dump(activity)

@@ -1,7 +1,7 @@
 package com.server.auditor.ssh.client.navigation.ui.compose;
 
-import bu.p_2;
-import bu.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Cached composable lambdas used by the help and feedback screen.
 public final class HelpAndFeedbackComposables {
@@ -15,49 +15,49 @@ public final class HelpAndFeedbackComposables {
      * Each integer key here equals the key the matching composable passes on entry, so change both
      * together.
      */
-    private static p_2 supportAndFeedbackTitle = f1.d_2.b(1983805798, false, SupportAndFeedbackTitleComposable.INSTANCE);
+    private static Function2 supportAndFeedbackTitle = f1.d_2.b(1983805798, false, SupportAndFeedbackTitleComposable.INSTANCE);
 
-    private static p_2 quickConnectDismissIconA = f1.d_2.b(1551957607, false, QuickConnectDismissIconAComposable.INSTANCE);
+    private static Function2 quickConnectDismissIconA = f1.d_2.b(1551957607, false, QuickConnectDismissIconAComposable.INSTANCE);
 
-    private static p_2 featureRequestTitle = f1.d_2.b(-1456362529, false, FeatureRequestTitleComposable.INSTANCE);
+    private static Function2 featureRequestTitle = f1.d_2.b(-1456362529, false, FeatureRequestTitleComposable.INSTANCE);
 
-    private static p_2 quickConnectDismissIconB = f1.d_2.b(1676318368, false, QuickConnectDismissIconBComposable.INSTANCE);
+    private static Function2 quickConnectDismissIconB = f1.d_2.b(1676318368, false, QuickConnectDismissIconBComposable.INSTANCE);
 
-    private static p_2 licensesTitle = f1.d_2.b(-2108387569, false, LicensesTitleComposable.INSTANCE);
+    private static Function2 licensesTitle = f1.d_2.b(-2108387569, false, LicensesTitleComposable.INSTANCE);
 
-    private static p_2 quickConnectDismissIcon = f1.d_2.b(-1728568850, false, QuickConnectDismissIconComposable.INSTANCE);
+    private static Function2 quickConnectDismissIcon = f1.d_2.b(-1728568850, false, QuickConnectDismissIconComposable.INSTANCE);
 
     /**
      * This is the only entry taking three arguments (padding, composer and flags). The others take
      * two.
      */
-    private static q_2 helpAndFeedbackContent = f1.d_2.b(-824794123, false, HelpAndFeedbackContent.INSTANCE);
+    private static Function3 helpAndFeedbackContent = f1.d_2.b(-824794123, false, HelpAndFeedbackContent.INSTANCE);
 
-    public final p_2 getFeatureRequestTitle() {
+    public final Function2 getFeatureRequestTitle() {
         return featureRequestTitle;
     }
 
-    public final p_2 getQuickConnectDismissIcon() {
+    public final Function2 getQuickConnectDismissIcon() {
         return quickConnectDismissIcon;
     }
 
-    public final p_2 getLicensesTitle() {
+    public final Function2 getLicensesTitle() {
         return licensesTitle;
     }
 
-    public final q_2 getHelpAndFeedbackContent() {
+    public final Function3 getHelpAndFeedbackContent() {
         return helpAndFeedbackContent;
     }
 
-    public final p_2 getQuickConnectDismissIconA() {
+    public final Function2 getQuickConnectDismissIconA() {
         return quickConnectDismissIconA;
     }
 
-    public final p_2 getQuickConnectDismissIconB() {
+    public final Function2 getQuickConnectDismissIconB() {
         return quickConnectDismissIconB;
     }
 
-    public final p_2 getSupportAndFeedbackTitle() {
+    public final Function2 getSupportAndFeedbackTitle() {
         return supportAndFeedbackTitle;
     }
 }

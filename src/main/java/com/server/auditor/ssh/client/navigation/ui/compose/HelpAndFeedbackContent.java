@@ -5,8 +5,8 @@ import android.os.Bundle;
 import androidx.compose.runtime.e4_2;
 import androidx.compose.runtime.y_2;
 
-import bu.p_2;
-import bu.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import com.server.auditor.ssh.client.help.HelpAndFeedbackFragment;
 
@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import x.a0_2;
 
-final class HelpAndFeedbackContent implements q_2 {
+final class HelpAndFeedbackContent implements Function3 {
     public static final HelpAndFeedbackContent INSTANCE = new HelpAndFeedbackContent();
 
     public final void content(a0_2 innerPaddings, androidx.compose.runtime.l_2 composer, int i) {
@@ -62,7 +62,7 @@ final class HelpAndFeedbackContent implements q_2 {
         androidx.compose.runtime.l_2 updater = e4_2.a(composer);
         e4_2.c(updater, maxSize, companion.c());
         e4_2.c(updater, localMap, companion.e());
-        p_2 block = companion.b();
+        Function2 block = companion.b();
         // The hash is written and block run when updater.e() is true or the stored value differs
         // from compositeKeyHash.
         if (updater.e() || !t_2.b(updater.z(), compositeKeyHash)) {

@@ -1,5 +1,6 @@
 package com.server.auditor.ssh.client.navigation.ui.compose;
 
+import kotlin.jvm.functions.Function1;
 import androidx.fragment.app.Fragment;
 
 import cu.u_2;
@@ -7,7 +8,7 @@ import cu.u_2;
 import kotlin.Unit;
 
 // Update callback for the hosted help fragment; nothing needs to be applied.
-public final class HelpFragmentFactoryCallback extends u_2 implements bu.l_2 {
+public final class HelpFragmentFactoryCallback extends u_2 implements Function1 {
     public static final HelpFragmentFactoryCallback INSTANCE = new HelpFragmentFactoryCallback();
 
     /**

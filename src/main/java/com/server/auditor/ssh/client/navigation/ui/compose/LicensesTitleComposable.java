@@ -1,6 +1,6 @@
 package com.server.auditor.ssh.client.navigation.ui.compose;
 
-import bu.p_2;
+import kotlin.jvm.functions.Function2;
 
 import com.server.auditor.ssh.client.R;
 
@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import p0.r3_2;
 
-final class LicensesTitleComposable implements p_2 {
+final class LicensesTitleComposable implements Function2 {
     public static final LicensesTitleComposable INSTANCE = new LicensesTitleComposable();
 
     public final void content(androidx.compose.runtime.l_2 composer, int i) {

@@ -1,12 +1,12 @@
 package com.server.auditor.ssh.client.navigation.ui.compose;
 
-import bu.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 import p0.c1_2;
 
-final class QuickConnectDismissIconAComposable implements p_2 {
+final class QuickConnectDismissIconAComposable implements Function2 {
     public static final QuickConnectDismissIconAComposable INSTANCE = new QuickConnectDismissIconAComposable();
 
     public final void content(androidx.compose.runtime.l_2 composer, int i) {

@@ -1,12 +1,12 @@
 package com.server.auditor.ssh.client.navigation.ui.compose;
 
-import bu.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 import p0.c1_2;
 
-final class QuickConnectDismissIconBComposable implements p_2 {
+final class QuickConnectDismissIconBComposable implements Function2 {
     public static final QuickConnectDismissIconBComposable INSTANCE = new QuickConnectDismissIconBComposable();
 
     public final void content(androidx.compose.runtime.l_2 composer, int i) {

@@ -3,7 +3,7 @@ package com.server.auditor.ssh.client.navigation.ui.compose;
 import androidx.compose.runtime.j2_2;
 import androidx.compose.runtime.v2_2;
 
-import bu.p_2;
+import kotlin.jvm.functions.Function2;
 
 import com.server.auditor.ssh.client.R;
 
@@ -50,7 +50,7 @@ public abstract class SerialConnectParametersKt {
                 // dirty 0x24 gives 0x4, which is then combined with 0x1b0.
                 androidx.compose.ui.window.b_2.a(onDismissRequest,
                         new androidx.compose.ui.window.j_2(true, true, null, false, false, 4, null),
-                        f1.d_2.d(-414253727, true, new p_2() {
+                        f1.d_2.d(-414253727, true, new Function2() {
                     private static final Unit invokeDismiss(bu.a_2 dismiss) {
                         dismiss.a();
                         return Unit.INSTANCE;

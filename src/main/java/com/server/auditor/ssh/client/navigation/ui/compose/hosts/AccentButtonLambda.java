@@ -1,6 +1,6 @@
 package com.server.auditor.ssh.client.navigation.ui.compose.hosts;
 
-import bu.q_2;
+import kotlin.jvm.functions.Function3;
 
 import com.server.auditor.ssh.client.R;
 
@@ -17,7 +17,7 @@ import theme.AppTheme;
 import x.i0_2;
 
 /* compiled from: HostsEmptyScreen.kt */
-final class AccentButtonLambda implements q_2 {
+final class AccentButtonLambda implements Function3 {
     /**
      * Keeps no state, so one shared instance serves every caller.
      */

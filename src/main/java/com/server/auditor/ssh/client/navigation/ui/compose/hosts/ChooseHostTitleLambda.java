@@ -1,6 +1,6 @@
 package com.server.auditor.ssh.client.navigation.ui.compose.hosts;
 
-import bu.p_2;
+import kotlin.jvm.functions.Function2;
 
 import cl.a_2;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import p0.r3_2;
 
-final class ChooseHostTitleLambda implements p_2 {
+final class ChooseHostTitleLambda implements Function2 {
     public static final ChooseHostTitleLambda INSTANCE = new ChooseHostTitleLambda();
     /**
      * Draws the choose_host string as text under the key registered in

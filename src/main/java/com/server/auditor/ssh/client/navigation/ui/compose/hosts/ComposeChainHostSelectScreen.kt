@@ -66,7 +66,7 @@ fun ComposeChainHostSelectScreen(hostId: Long?, onBack: () -> Unit, onSelect: (L
             )
         }
         GroupsAndHostsListKt.GroupsAndHostsList(
-            sections, false, bu.p_2<Any?, Any?, Any?> { isGroup, id -> if (isGroup as Boolean) openGroupId = id as Long else onSelect(id as Long) },
+            sections, false, { isGroup: Any?, id: Any? -> if (isGroup as Boolean) openGroupId = id as Long else onSelect(id as Long) },
             Modifier, currentComposer, 0, 0,
         )
     }

@@ -67,7 +67,7 @@ fun GroupSelectScreen(groupId: Long?, onBack: () -> Unit, onSelect: (Long?) -> U
             val rows = shown.map { group -> HostItem(group.idInDatabase, group.title, "", true) }
             GroupsAndHostsListKt.GroupsAndHostsList(
                 mapOf(GroupsAndHostsHeader(stringResource(R.string.section_header_groups)) to rows), false,
-                bu.p_2<Any?, Any?, Any?> { _, id -> openGroupId = id as Long; query = "" }, Modifier, currentComposer, 0, 0,
+                { _: Any?, id: Any? -> openGroupId = id as Long; query = "" }, Modifier, currentComposer, 0, 0,
             )
         }
     }

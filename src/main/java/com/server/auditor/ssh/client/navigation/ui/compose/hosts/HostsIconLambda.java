@@ -5,8 +5,8 @@ import androidx.compose.runtime.y_2;
 import androidx.compose.ui.node.c_2;
 
 import bu.a_2;
-import bu.p_2;
-import bu.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import com.server.auditor.ssh.client.R;
 
@@ -27,7 +27,7 @@ import x.g_2;
 import x.k0_2;
 
 /* compiled from: HostsEmptyScreen.kt */
-final class HostsIconLambda implements q_2 {
+final class HostsIconLambda implements Function3 {
     /**
      * Keeps no state, so one shared instance serves every caller. It draws the hosts icon as
      * AnimatedVisibility content.
@@ -78,7 +78,7 @@ final class HostsIconLambda implements q_2 {
         androidx.compose.runtime.l_2 updater = e4_2.a(composer);
         e4_2.c(updater, measurePolicy, uiNode.c());
         e4_2.c(updater, localMap, uiNode.e());
-        p_2 setCompositeKeyHash = uiNode.b();
+        Function2 setCompositeKeyHash = uiNode.b();
         // The key hash is written only when updater.e() is true or the stored value differs, so an
         // unchanged hash is not rewritten.
         if (updater.e() || !t_2.b(updater.z(), compositeKeyHash)) {

@@ -97,14 +97,14 @@ private fun HostsListPane(isShowBackButton: Boolean, onNavigate: () -> Unit, onN
         CommonListPaneTopAppBarKt.CommonListPaneScreenBaseModeTopAppBar(
             stringResource(R.string.hosts_title), !isSearchActive, true, stringResource(R.string.search_hosts_and_groups_placeholder),
             isSearchActive, bu.a_2 { model.updateSearchMode(true) }, bu.a_2 { model.updateSortTypeSelectorVisibility(true) },
-            query as? x2.r0_2 ?: x2.r0_2(query.text, 0L, null, 2, null), bu.l_2<Any?, Any?> { model.onSearchQueryChanged(it as androidx.compose.ui.text.input.TextFieldValue) },
+            query as? x2.r0_2 ?: x2.r0_2(query.text, 0L, null, 2, null), { it: Any? -> model.onSearchQueryChanged(it as androidx.compose.ui.text.input.TextFieldValue) },
             bu.a_2 { model.updateSearchMode(false) }, bu.a_2 {}, null, sortType, VaultsSelectorState(listOf(personal), false),
-            Modifier, showSortTypeSelector, bu.l_2<Any?, Any?> { model.onSortingChanged(it as TermiusSortType) },
+            Modifier, showSortTypeSelector, { it: Any? -> model.onSortingChanged(it as TermiusSortType) },
             bu.a_2 { model.updateSortTypeSelectorVisibility(false) }, currentComposer, 0, 0, 0x800,
         )
         if (sections.isNotEmpty()) {
             GroupsAndHostsListKt.GroupsAndHostsList(
-                sections, false, bu.p_2<Any?, Any?, Any?> { isGroup, id -> model.onItemClick(isGroup as Boolean, id as Long) },
+                sections, false, { isGroup: Any?, id: Any? -> model.onItemClick(isGroup as Boolean, id as Long) },
                 Modifier, currentComposer, 0, 0,
             )
         } else if (isLoaded && query.text.isNotEmpty()) {

@@ -1,6 +1,6 @@
 package com.server.auditor.ssh.client.navigation.ui.compose.hosts;
 
-import bu.p_2;
+import kotlin.jvm.functions.Function2;
 
 import f1.d_2;
 
@@ -11,10 +11,10 @@ public final class LocalHostEditorScreenComposables {
      * Built once when the class loads and then shared. The key 1266744545 is the same one
      * SaveButtonLambda passes to its trace call.
      */
-    private static p_2 saveButton =
+    private static Function2 saveButton =
             d_2.b(1266744545, false, SaveButtonLambda.INSTANCE);
 
-    public final p_2 getSaveButton() {
+    public final Function2 getSaveButton() {
         return saveButton;
     }
 }

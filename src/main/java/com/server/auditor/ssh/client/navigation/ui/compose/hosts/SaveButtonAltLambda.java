@@ -3,7 +3,7 @@ package com.server.auditor.ssh.client.navigation.ui.compose.hosts;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o_2;
 
-import bu.p_2;
+import kotlin.jvm.functions.Function2;
 
 import n0.c_2;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import p0.c1_2;
 
-final class SaveButtonAltLambda implements p_2 {
+final class SaveButtonAltLambda implements Function2 {
     public static final SaveButtonAltLambda instance = new SaveButtonAltLambda();
 
     public final void content(l_2 composer, int changed) {

@@ -1,6 +1,6 @@
 package com.server.auditor.ssh.client.navigation.ui.compose.hosts;
 
-import bu.p_2;
+import kotlin.jvm.functions.Function2;
 
 import l0.a_2;
 
@@ -13,7 +13,7 @@ import p0.c1_2;
 /**
  * Holds no state, so the single INSTANCE is shared by every holder that wraps it.
  */
-final class SaveButtonLambda implements p_2 {
+final class SaveButtonLambda implements Function2 {
 
     public static final SaveButtonLambda INSTANCE = new SaveButtonLambda();
 

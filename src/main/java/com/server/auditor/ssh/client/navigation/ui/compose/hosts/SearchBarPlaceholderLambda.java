@@ -1,11 +1,12 @@
 package com.server.auditor.ssh.client.navigation.ui.compose.hosts;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.b_2;
 import androidx.compose.runtime.e4_2;
 import androidx.compose.runtime.y_2;
 import androidx.compose.ui.node.c_2;
 
-import bu.p_2;
+import kotlin.jvm.functions.Function2;
 
 import cu.t_2;
 
@@ -20,7 +21,7 @@ import searchbar.SearchBarState;
 import theme.AppTheme;
 
 /* compiled from: HostsEmptyScreen.kt */
-final class SearchBarPlaceholderLambda implements p_2 {
+final class SearchBarPlaceholderLambda implements Function2 {
     /**
      * Draws HostsSearchBar with the fixed state Content(false, true, ""). It matches
      * SearchBarWithTextLambda except that the text is empty.
@@ -78,7 +79,7 @@ final class SearchBarPlaceholderLambda implements p_2 {
         androidx.compose.runtime.l_2 updater = e4_2.a(composer);
         e4_2.c(updater, measurePolicy, uiNode.c());
         e4_2.c(updater, localMap, uiNode.e());
-        p_2 setCompositeKeyHash = uiNode.b();
+        Function2 setCompositeKeyHash = uiNode.b();
         // The key hash is written only when updater.e() is true or the stored value differs, so an
         // unchanged hash is not rewritten.
         if (updater.e() || !t_2.b(updater.z(), compositeKeyHash)) {
@@ -95,7 +96,7 @@ final class SearchBarPlaceholderLambda implements p_2 {
         // A new callback is built and stored with r() only when the value read back is the
         // companion's a() marker. Otherwise the stored one is reused.
         if (rememberedQueryChange == composerCompanion.a()) {
-            rememberedQueryChange = new bu.l_2() {
+            rememberedQueryChange = new Function1() {
                 @Override
                 public final Object invoke(Object obj) {
                     Unit invoke$lambda$0;
@@ -105,7 +106,7 @@ final class SearchBarPlaceholderLambda implements p_2 {
             };
             composer.r(rememberedQueryChange);
         }
-        bu.l_2 onQueryChange = (bu.l_2) rememberedQueryChange;
+        Function1 onQueryChange = (Function1) rememberedQueryChange;
         composer.N();
         composer.T(1849434622);
         Object rememberedClear = composer.z();

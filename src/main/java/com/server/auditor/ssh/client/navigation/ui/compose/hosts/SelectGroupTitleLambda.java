@@ -3,7 +3,7 @@ package com.server.auditor.ssh.client.navigation.ui.compose.hosts;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o_2;
 
-import bu.p_2;
+import kotlin.jvm.functions.Function2;
 
 import cl.a_2;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import p0.r3_2;
 
-final class SelectGroupTitleLambda implements p_2 {
+final class SelectGroupTitleLambda implements Function2 {
     public static final SelectGroupTitleLambda instance = new SelectGroupTitleLambda();
 
     public final void content(l_2 composer, int changed) {

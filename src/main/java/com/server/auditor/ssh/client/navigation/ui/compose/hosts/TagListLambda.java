@@ -1,11 +1,12 @@
 package com.server.auditor.ssh.client.navigation.ui.compose.hosts;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.b_2;
 import androidx.compose.runtime.e4_2;
 import androidx.compose.runtime.y_2;
 import androidx.compose.ui.node.c_2;
 
-import bu.p_2;
+import kotlin.jvm.functions.Function2;
 
 import cl.a_2;
 
@@ -19,7 +20,7 @@ import k1.e_2;
 
 import kotlin.Unit;
 
-final class TagListLambda implements p_2 {
+final class TagListLambda implements Function2 {
 
     public static final TagListLambda INSTANCE = new TagListLambda();
 
@@ -58,7 +59,7 @@ final class TagListLambda implements p_2 {
         androidx.compose.runtime.l_2 nodeComposer = e4_2.a(composer);
         e4_2.c(nodeComposer, boxMeasurePolicy, nodeCompanion.c());
         e4_2.c(nodeComposer, localMap, nodeCompanion.e());
-        p_2 setCompositeKeyHash = nodeCompanion.b();
+        Function2 setCompositeKeyHash = nodeCompanion.b();
         // Writes only on the first pass or when the stored hash differs. For example, a stored 42
         // and a new 42 skip both r and H.
         if (nodeComposer.e() || !t_2.b(nodeComposer.z(), compositeKeyHash)) {
@@ -73,33 +74,33 @@ final class TagListLambda implements p_2 {
         // Remembered no-op selection callbacks
         composer.T(1849434622);
         // All three groups use key 1849434622, so only their order tells them apart. Each cached
-        // object is cast back to bu.l_2.
+        // object is cast back to Function1.
         Object cachedFirst = composer.z();
         if (cachedFirst == androidx.compose.runtime.l_2.a.a()) {
             // Handler names do not follow listener order: the first listener calls
             // onThirdTagSelected. A null id throws NullPointerException when it is unboxed to
             // long.
-            cachedFirst = (bu.l_2) tagId -> TagListLambda.onThirdTagSelected((Long) tagId);
+            cachedFirst = (Function1) tagId -> TagListLambda.onThirdTagSelected((Long) tagId);
             composer.r(cachedFirst);
         }
-        final bu.l_2 firstListener = (bu.l_2) cachedFirst;
+        final Function1 firstListener = (Function1) cachedFirst;
         composer.N();
         composer.T(1849434622);
         Object cachedSecond = composer.z();
         if (cachedSecond == androidx.compose.runtime.l_2.a.a()) {
-            cachedSecond = (bu.l_2) tagId -> TagListLambda.onFirstTagSelected((Long) tagId);
+            cachedSecond = (Function1) tagId -> TagListLambda.onFirstTagSelected((Long) tagId);
             composer.r(cachedSecond);
         }
-        final bu.l_2 secondListener = (bu.l_2) cachedSecond;
+        final Function1 secondListener = (Function1) cachedSecond;
         composer.N();
         composer.T(1849434622);
         Object cachedThird = composer.z();
         if (cachedThird == androidx.compose.runtime.l_2.a.a()) {
-            cachedThird = (bu.l_2) tagId -> TagListLambda.onSecondTagSelected((Long) tagId);
+            cachedThird = (Function1) tagId -> TagListLambda.onSecondTagSelected((Long) tagId);
             composer.r(cachedThird);
         }
         composer.N();
-        TagSelectScreenKt.TagsList(testTags, firstListener, secondListener, (bu.l_2) cachedThird, fillMaxSize, composer, 28080, 0);
+        TagSelectScreenKt.TagsList(testTags, firstListener, secondListener, (Function1) cachedThird, fillMaxSize, composer, 28080, 0);
         // Closes the group opened by E(). Everything for this box has to stay between the two
         // calls.
         composer.t();

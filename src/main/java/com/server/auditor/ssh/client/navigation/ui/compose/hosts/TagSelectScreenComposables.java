@@ -1,6 +1,6 @@
 package com.server.auditor.ssh.client.navigation.ui.compose.hosts;
 
-import bu.p_2;
+import kotlin.jvm.functions.Function2;
 
 import f1.d_2;
 
@@ -11,18 +11,18 @@ public final class TagSelectScreenComposables {
      * All four holders are built when the class loads. Each key differs from the others and
      * matches the one in its lambda's trace call.
      */
-    private static p_2 backLabel =
+    private static Function2 backLabel =
             d_2.b(1177898108, false, BackLabelLambda.INSTANCE);
-    private static p_2 searchLabel =
+    private static Function2 searchLabel =
             d_2.b(-875927448, false, SearchLabelLambda.INSTANCE);
-    private static p_2 tagList = d_2.b(-315285522, false, TagListLambda.INSTANCE);
-    private static p_2 testTag = d_2.b(-728366759, false, TestTagLambda.INSTANCE);
+    private static Function2 tagList = d_2.b(-315285522, false, TagListLambda.INSTANCE);
+    private static Function2 testTag = d_2.b(-728366759, false, TestTagLambda.INSTANCE);
 
-    public final p_2 getSearchLabel() {
+    public final Function2 getSearchLabel() {
         return searchLabel;
     }
 
-    public final p_2 getBackLabel() {
+    public final Function2 getBackLabel() {
         return backLabel;
     }
 }

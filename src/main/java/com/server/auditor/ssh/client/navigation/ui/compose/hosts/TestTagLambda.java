@@ -5,7 +5,7 @@ import androidx.compose.runtime.e4_2;
 import androidx.compose.runtime.y_2;
 import androidx.compose.ui.node.c_2;
 
-import bu.p_2;
+import kotlin.jvm.functions.Function2;
 
 import cl.a_2;
 
@@ -17,7 +17,7 @@ import k1.e_2;
 
 import kotlin.Unit;
 
-final class TestTagLambda implements p_2 {
+final class TestTagLambda implements Function2 {
 
     public static final TestTagLambda INSTANCE = new TestTagLambda();
 
@@ -55,7 +55,7 @@ final class TestTagLambda implements p_2 {
         androidx.compose.runtime.l_2 nodeComposer = e4_2.a(composer);
         e4_2.c(nodeComposer, boxMeasurePolicy, nodeCompanion.c());
         e4_2.c(nodeComposer, localMap, nodeCompanion.e());
-        p_2 setCompositeKeyHash = nodeCompanion.b();
+        Function2 setCompositeKeyHash = nodeCompanion.b();
         if (nodeComposer.e() || !t_2.b(nodeComposer.z(), compositeKeyHash)) {
             nodeComposer.r(compositeKeyHash);
             nodeComposer.H(compositeKeyHash, setCompositeKeyHash);

@@ -1,6 +1,6 @@
 package com.server.auditor.ssh.client.navigation.ui.compose.hosts;
 
-import bu.p_2;
+import kotlin.jvm.functions.Function2;
 
 import com.server.auditor.ssh.client.R;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import p0.c1_2;
 
-final class TopBarBackIconLambda implements p_2 {
+final class TopBarBackIconLambda implements Function2 {
     public static final TopBarBackIconLambda INSTANCE = new TopBarBackIconLambda();
     /**
      * Draws the back icon labelled content_description_back, the same drawing as

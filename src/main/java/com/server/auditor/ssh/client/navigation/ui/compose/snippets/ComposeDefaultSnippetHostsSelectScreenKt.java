@@ -1,5 +1,8 @@
 package com.server.auditor.ssh.client.navigation.ui.compose.snippets;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.h_2;
 import androidx.compose.foundation.layout.q_2;
 import androidx.compose.runtime.a4_2;
@@ -95,9 +98,9 @@ import x2.r0_2;
 public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
     public static Unit lambda$topAppBarRestart(l_2 modifier, List groupItems, boolean useAlternateBackground,
             boolean isSearchMode, a_2 onSearchClick, a_2 onShowSortTypeSelector, TermiusSortType sortingType,
-            r0_2 searchQuery, bu.l_2 onSearchQueryChange, a_2 onSearchClose, a_2 onBack, a_2 onShowGroupBreadcrumb,
-            boolean showGroupBreadcrumbs, a_2 onDismissGroupBreadcrumb, bu.l_2 onUpdateList,
-            boolean showSortTypeSelector, bu.l_2 onSortingChanged, a_2 onDismissSortTypeSelector, int changed,
+            r0_2 searchQuery, Function1 onSearchQueryChange, a_2 onSearchClose, a_2 onBack, a_2 onShowGroupBreadcrumb,
+            boolean showGroupBreadcrumbs, a_2 onDismissGroupBreadcrumb, Function1 onUpdateList,
+            boolean showSortTypeSelector, Function1 onSortingChanged, a_2 onDismissSortTypeSelector, int changed,
             int changed1, int defaults, androidx.compose.runtime.l_2 composer, int force) {
         return topAppBarRestart(modifier, groupItems, useAlternateBackground, isSearchMode, onSearchClick,
                 onShowSortTypeSelector, sortingType, searchQuery, onSearchQueryChange, onSearchClose, onBack,
@@ -136,8 +139,8 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
      * ViewModel state itself.
      */
     public static final void ComposeDefaultSnippetHostsSelectContent(boolean isHasTeam, String vaultName,
-            EmptyScreenState emptyScreenState, Map filteredItems, boolean useAlternateBackground, bu.l_2 updateList,
-            bu.l_2 onSelectHostId, boolean isSetTargetEnabled, a_2 onSetTargetDefaultsClick, l_2 modifier,
+            EmptyScreenState emptyScreenState, Map filteredItems, boolean useAlternateBackground, Function1 updateList,
+            Function1 onSelectHostId, boolean isSetTargetEnabled, a_2 onSetTargetDefaultsClick, l_2 modifier,
             androidx.compose.runtime.l_2 composer, int changed, int defaults) {
         // dirty holds one 3-bit slot per parameter, starting at bit 1, so parameter n uses bits
         // 3n+1..3n+3. A defaulted parameter gets 3 << (3n+1), a parameter that differs from the
@@ -248,7 +251,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
             androidx.compose.runtime.l_2 columnUpdater = e4_2.a(restartComposer);
             e4_2.c(columnUpdater, columnPolicy, node.c());
             e4_2.c(columnUpdater, columnLocals, node.e());
-            bu.p_2 columnSetKeyHash = node.b();
+            Function2 columnSetKeyHash = node.b();
             // The key hash is written only for a new node or when the stored hash differs from
             // columnKeyHash.
             if (columnUpdater.e() || !t_2.b(columnUpdater.z(), columnKeyHash)) {
@@ -290,7 +293,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                 androidx.compose.runtime.l_2 rowUpdater = e4_2.a(restartComposer);
                 e4_2.c(rowUpdater, rowPolicy, node.c());
                 e4_2.c(rowUpdater, rowLocals, node.e());
-                bu.p_2 rowSetKeyHash = node.b();
+                Function2 rowSetKeyHash = node.b();
                 if (rowUpdater.e() || !t_2.b(rowUpdater.z(), rowKeyHash)) {
                     rowUpdater.r(rowKeyHash);
                     rowUpdater.H(rowKeyHash, rowSetKeyHash);
@@ -323,7 +326,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
             androidx.compose.runtime.l_2 listUpdater = e4_2.a(restartComposer);
             e4_2.c(listUpdater, listPolicy, node.c());
             e4_2.c(listUpdater, listLocals, node.e());
-            bu.p_2 listSetKeyHash = node.b();
+            Function2 listSetKeyHash = node.b();
             if (listUpdater.e() || !t_2.b(listUpdater.z(), listKeyHash)) {
                 listUpdater.r(listKeyHash);
                 listUpdater.H(listKeyHash, listSetKeyHash);
@@ -343,11 +346,11 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                 int itemClickInvalid = ((dirty & 0x70000) == 131072 ? 1 : 0) | ((dirty & 0x380000) == 1048576 ? 1 : 0);
                 Object itemClickCached = restartComposer.z();
                 if (itemClickInvalid != 0 || itemClickCached == androidx.compose.runtime.l_2.a.a()) {
-                    itemClickCached = (bu.p_2) (isGroup, hostId) -> lambda$selectHost(updateList, onSelectHostId,
+                    itemClickCached = (Function2) (isGroup, hostId) -> lambda$selectHost(updateList, onSelectHostId,
                             (Boolean) isGroup, (Long) hostId);
                     restartComposer.r(itemClickCached);
                 }
-                bu.p_2 onItemClick = (bu.p_2) itemClickCached;
+                Function2 onItemClick = (Function2) itemClickCached;
                 restartComposer.N();
                 // filteredItems (slot 3) and useAlternateBackground (slot 4) are shifted right by
                 // 9 into slots 0 and 1, which match the list's first two parameters; 0x7e keeps
@@ -393,7 +396,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
             androidx.compose.runtime.l_2 footerUpdater = e4_2.a(restartComposer);
             e4_2.c(footerUpdater, footerPolicy, node.c());
             e4_2.c(footerUpdater, footerLocals, node.e());
-            bu.p_2 footerSetKeyHash = node.b();
+            Function2 footerSetKeyHash = node.b();
             if (footerUpdater.e() || !t_2.b(footerUpdater.z(), footerKeyHash)) {
                 footerUpdater.r(footerKeyHash);
                 footerUpdater.H(footerKeyHash, footerSetKeyHash);
@@ -449,7 +452,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
      * One click handler for both rows. The id is a group id when isGroup is true, and updateList
      * then opens that group. Otherwise it is a host id and goes to onSelectHostId.
      */
-    private static final Unit selectHost(bu.l_2 updateList, bu.l_2 onSelectHostId, boolean isGroup, long hostId) {
+    private static final Unit selectHost(Function1 updateList, Function1 onSelectHostId, boolean isGroup, long hostId) {
         if (isGroup) {
             updateList.invoke(hostId);
         } else {
@@ -469,9 +472,9 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
 
     public static final void access$DefaultHostsSelectBaseTopAppBar(a_2 onDismiss, boolean useAlternateBackground,
             List groupItems, boolean isSearchMode, a_2 onSearchClick, a_2 onShowSortTypeSelector,
-            TermiusSortType sortingType, r0_2 searchQuery, bu.l_2 onSearchQueryChange, a_2 onSearchClose, a_2 onBack,
+            TermiusSortType sortingType, r0_2 searchQuery, Function1 onSearchQueryChange, a_2 onSearchClose, a_2 onBack,
             a_2 onShowGroupBreadcrumb, boolean showGroupBreadcrumbs, a_2 onDismissGroupBreadcrumb,
-            bu.l_2 onUpdateList, boolean showSortTypeSelector, bu.l_2 onSortingChanged,
+            Function1 onUpdateList, boolean showSortTypeSelector, Function1 onSortingChanged,
             a_2 onDismissSortTypeSelector, androidx.compose.runtime.l_2 composer, int changed, int changed1,
             int defaults) {
         DefaultHostsSelectBaseTopAppBar(onDismiss, useAlternateBackground, groupItems, isSearchMode, onSearchClick,
@@ -482,7 +485,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
     }
 
     private static final Unit contentRestart(boolean isHasTeam, String vaultName, EmptyScreenState emptyScreenState,
-            Map filteredItems, boolean useAlternateBackground, bu.l_2 updateList, bu.l_2 onSelectHostId,
+            Map filteredItems, boolean useAlternateBackground, Function1 updateList, Function1 onSelectHostId,
             boolean isSetTargetEnabled, a_2 onSetTargetDefaultsClick, l_2 modifier, int changed, int defaults,
             androidx.compose.runtime.l_2 composer, int force) {
         ComposeDefaultSnippetHostsSelectContent(isHasTeam, vaultName, emptyScreenState, filteredItems,
@@ -506,10 +509,10 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
         // The type map comes from the route class itself, so the same mapping is used both when
         // registering and when reading the route back.
         Map typeMap = SnippetsNavGraphRoute.SelectDefaultSnippetHostsRoute.Companion.getTypeMap();
-        bu.l_2 enter = scope -> lambda$enterTransition((androidx.compose.animation.d_2) scope);
-        bu.l_2 exit = scope -> lambda$exitTransition((androidx.compose.animation.d_2) scope);
-        bu.l_2 popEnter = scope -> lambda$popEnterTransition((androidx.compose.animation.d_2) scope);
-        bu.l_2 popExit = scope -> lambda$popExitTransition((androidx.compose.animation.d_2) scope);
+        Function1 enter = scope -> lambda$enterTransition((androidx.compose.animation.d_2) scope);
+        Function1 exit = scope -> lambda$exitTransition((androidx.compose.animation.d_2) scope);
+        Function1 popEnter = scope -> lambda$popEnterTransition((androidx.compose.animation.d_2) scope);
+        Function1 popExit = scope -> lambda$popExitTransition((androidx.compose.animation.d_2) scope);
         f1.b_2 content = f1.d_2.b(2095298773, true, new r_2() {
             public final void compose(p.b_2 $this$composable, d0_2 navBackStackEntry,
                     androidx.compose.runtime.l_2 composer, int changed) {
@@ -555,7 +558,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
      */
     public static final void ComposeDefaultSnippetHostsSelectScreen(l_2 modifier, boolean useAlternateBackground,
             List initialSnippetHostsListIds, VaultKeyId targetVaultKeyId, a_2 onDismiss,
-            bu.l_2 onSelectedDefaultSnippetHosts, ComposeDefaultSnippetHostsSelectViewModel viewModel,
+            Function1 onSelectedDefaultSnippetHosts, ComposeDefaultSnippetHostsSelectViewModel viewModel,
             androidx.compose.runtime.l_2 composer, int changed, int defaults) {
         // This uses the same slot layout as the content method: modifier is slot 0, onDismiss slot
         // 4, onSelectedDefaultSnippetHosts slot 5 and viewModel slot 6.
@@ -738,10 +741,10 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
             int resultInvalid = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object resultCached = restartComposer.z();
             if (resultInvalid != 0 || resultCached == composerCompanion.a()) {
-                resultCached = (bu.l_2) ids -> lambda$deliverResult(onSelectedDefaultSnippetHosts, (List) ids);
+                resultCached = (Function1) ids -> lambda$deliverResult(onSelectedDefaultSnippetHosts, (List) ids);
                 restartComposer.r(resultCached);
             }
-            bu.l_2 onResultCallback = (bu.l_2) resultCached;
+            Function1 onResultCallback = (Function1) resultCached;
             restartComposer.N();
             FlowEffects.collect(onResult, null, null, onResultCallback, restartComposer, 0, 6);
             restartComposer.T(-1224400529);
@@ -789,10 +792,10 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
             Object queryChangeCached = restartComposer.z();
             if (queryChangeInvalid || queryChangeCached == composerCompanion.a()) {
                 ComposeDefaultSnippetHostsSelectViewModel boundViewModel = actualViewModel;
-                queryChangeCached = (bu.l_2) query -> lambda$updateSearchQuery(boundViewModel, (r0_2) query);
+                queryChangeCached = (Function1) query -> lambda$updateSearchQuery(boundViewModel, (r0_2) query);
                 restartComposer.r(queryChangeCached);
             }
-            bu.l_2 onSearchQueryChange = (bu.l_2) queryChangeCached;
+            Function1 onSearchQueryChange = (Function1) queryChangeCached;
             restartComposer.N();
             restartComposer.T(5004770);
             boolean searchCloseInvalid = restartComposer.B(actualViewModel);
@@ -809,10 +812,10 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
             Object sortingCached = restartComposer.z();
             if (sortingInvalid || sortingCached == composerCompanion.a()) {
                 ComposeDefaultSnippetHostsSelectViewModel boundViewModel = actualViewModel;
-                sortingCached = (bu.l_2) type -> lambda$changeSortingMode(boundViewModel, (TermiusSortType) type);
+                sortingCached = (Function1) type -> lambda$changeSortingMode(boundViewModel, (TermiusSortType) type);
                 restartComposer.r(sortingCached);
             }
-            bu.l_2 onSortingChanged = (bu.l_2) sortingCached;
+            Function1 onSortingChanged = (Function1) sortingCached;
             restartComposer.N();
             restartComposer.T(5004770);
             boolean showSortInvalid = restartComposer.B(actualViewModel);
@@ -841,7 +844,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
             // State values for the bar are read inside this slot lambda, not in the screen body.
             // The bar receives plain values, and DefaultHostsSelectBaseTopAppBar decides between
             // the root bar and the group/search bar.
-            f1.b_2 topBar = f1.d_2.d(458629246, true, new bu.p_2() {
+            f1.b_2 topBar = f1.d_2.d(458629246, true, new Function2() {
                 public static Unit lambda$updateList(ComposeDefaultSnippetHostsSelectViewModel model, Long groupId) {
                     return updateList(model, groupId);
                 }
@@ -891,7 +894,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                     boolean alternateBackground = useAlternateBackground;
                     a_2 searchClick = onSearchClick;
                     a_2 sortSelectorClick = onShowSortTypeSelector;
-                    bu.l_2 queryChange = onSearchQueryChange;
+                    Function1 queryChange = onSearchQueryChange;
                     a_2 searchClose = onSearchClose;
                     a_2 navigateUpClick = onNavigateUp;
                     a_2 breadcrumbClick = onShowGroupBreadcrumb;
@@ -910,10 +913,10 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                     ComposeDefaultSnippetHostsSelectViewModel updateViewModel = screenViewModel;
                     Object updateCached = barComposer.z();
                     if (updateInvalid || updateCached == androidx.compose.runtime.l_2.a.a()) {
-                        updateCached = (bu.l_2) groupId -> lambda$updateList(updateViewModel, (Long) groupId);
+                        updateCached = (Function1) groupId -> lambda$updateList(updateViewModel, (Long) groupId);
                         barComposer.r(updateCached);
                     }
-                    bu.l_2 updateListAction = (bu.l_2) updateCached;
+                    Function1 updateListAction = (Function1) updateCached;
                     barComposer.N();
                     // onNavigateUp is passed as onBack. At the root level the base bar uses
                     // onClose (dismiss) instead, so back inside a group opens the parent group and
@@ -936,7 +939,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
             }, restartComposer, 54);
             // Body slot of the scaffold. It reads team, vault name, empty state, items and the
             // button enable flag from state, and routes clicks to the ViewModel.
-            bu.q_2 content = new bu.q_2() {
+            Function3 content = new Function3() {
                 public static Unit lambda$updateList(ComposeDefaultSnippetHostsSelectViewModel model, long groupId) {
                     return updateList(model, groupId);
                 }
@@ -986,20 +989,20 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                     ComposeDefaultSnippetHostsSelectViewModel updateViewModel = screenViewModel;
                     Object updateCached = contentComposer.z();
                     if (updateInvalid || updateCached == androidx.compose.runtime.l_2.a.a()) {
-                        updateCached = (bu.l_2) groupId -> lambda$updateList(updateViewModel, (Long) groupId);
+                        updateCached = (Function1) groupId -> lambda$updateList(updateViewModel, (Long) groupId);
                         contentComposer.r(updateCached);
                     }
-                    bu.l_2 updateListAction = (bu.l_2) updateCached;
+                    Function1 updateListAction = (Function1) updateCached;
                     contentComposer.N();
                     contentComposer.T(5004770);
                     boolean selectInvalid = contentComposer.B(screenViewModel);
                     ComposeDefaultSnippetHostsSelectViewModel selectViewModel = screenViewModel;
                     Object selectCached = contentComposer.z();
                     if (selectInvalid || selectCached == androidx.compose.runtime.l_2.a.a()) {
-                        selectCached = (bu.l_2) hostId -> lambda$selectHostId(selectViewModel, (Long) hostId);
+                        selectCached = (Function1) hostId -> lambda$selectHostId(selectViewModel, (Long) hostId);
                         contentComposer.r(selectCached);
                     }
-                    bu.l_2 selectHostAction = (bu.l_2) selectCached;
+                    Function1 selectHostAction = (Function1) selectCached;
                     contentComposer.N();
                     boolean setTargetEnabled = ComposeDefaultSnippetHostsSelectScreenKt.access$isSetTargetEnabled(isSetTargetEnabledState);
                     contentComposer.T(5004770);
@@ -1148,7 +1151,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
     /**
      * The result list must be non-null. It is forwarded unchanged.
      */
-    private static final Unit deliverResult(bu.l_2 onSelectedDefaultSnippetHosts, List it) {
+    private static final Unit deliverResult(Function1 onSelectedDefaultSnippetHosts, List it) {
         t_2.f(it, "it");
         onSelectedDefaultSnippetHosts.invoke(it);
         return Unit.INSTANCE;
@@ -1215,7 +1218,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit lambda$deliverResult(bu.l_2 onSelectedDefaultSnippetHosts, List list) {
+    public static Unit lambda$deliverResult(Function1 onSelectedDefaultSnippetHosts, List list) {
         return deliverResult(onSelectedDefaultSnippetHosts, list);
     }
 
@@ -1225,7 +1228,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
      */
     private static final Unit screenRestart(l_2 modifier, boolean useAlternateBackground,
             List initialSnippetHostsListIds, VaultKeyId targetVaultKeyId, a_2 onDismiss,
-            bu.l_2 onSelectedDefaultSnippetHosts, ComposeDefaultSnippetHostsSelectViewModel viewModel, int changed,
+            Function1 onSelectedDefaultSnippetHosts, ComposeDefaultSnippetHostsSelectViewModel viewModel, int changed,
             int defaults, androidx.compose.runtime.l_2 composer, int force) {
         ComposeDefaultSnippetHostsSelectScreen(modifier, useAlternateBackground, initialSnippetHostsListIds,
                 targetVaultKeyId, onDismiss, onSelectedDefaultSnippetHosts, viewModel, composer,
@@ -1247,9 +1250,9 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
 
     public static Unit lambda$baseTopAppBarRestart(a_2 onDismiss, boolean useAlternateBackground, List groupItems,
             boolean isSearchMode, a_2 onSearchClick, a_2 onShowSortTypeSelector, TermiusSortType sortingType,
-            r0_2 searchQuery, bu.l_2 onSearchQueryChange, a_2 onSearchClose, a_2 onBack, a_2 onShowGroupBreadcrumb,
-            boolean showGroupBreadcrumbs, a_2 onDismissGroupBreadcrumb, bu.l_2 onUpdateList,
-            boolean showSortTypeSelector, bu.l_2 onSortingChanged, a_2 onDismissSortTypeSelector, int changed,
+            r0_2 searchQuery, Function1 onSearchQueryChange, a_2 onSearchClose, a_2 onBack, a_2 onShowGroupBreadcrumb,
+            boolean showGroupBreadcrumbs, a_2 onDismissGroupBreadcrumb, Function1 onUpdateList,
+            boolean showSortTypeSelector, Function1 onSortingChanged, a_2 onDismissSortTypeSelector, int changed,
             int changed1, int defaults, androidx.compose.runtime.l_2 composer, int force) {
         return baseTopAppBarRestart(onDismiss, useAlternateBackground, groupItems, isSearchMode, onSearchClick,
                 onShowSortTypeSelector, sortingType, searchQuery, onSearchQueryChange, onSearchClose, onBack,
@@ -1277,9 +1280,9 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
      */
     private static final void DefaultHostsSelectBaseTopAppBar(a_2 onDismiss, boolean useAlternateBackground,
             List groupItems, boolean isSearchMode, a_2 onSearchClick, a_2 onShowSortTypeSelector,
-            TermiusSortType sortingType, r0_2 searchQuery, bu.l_2 onSearchQueryChange, a_2 onSearchClose, a_2 onBack,
+            TermiusSortType sortingType, r0_2 searchQuery, Function1 onSearchQueryChange, a_2 onSearchClose, a_2 onBack,
             a_2 onShowGroupBreadcrumb, boolean showGroupBreadcrumbs, a_2 onDismissGroupBreadcrumb,
-            bu.l_2 onUpdateList, boolean showSortTypeSelector, bu.l_2 onSortingChanged,
+            Function1 onUpdateList, boolean showSortTypeSelector, Function1 onSortingChanged,
             a_2 onDismissSortTypeSelector, androidx.compose.runtime.l_2 composer, int changed, int changed1,
             int defaults) {
         int dirty = changed;
@@ -1479,8 +1482,8 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                 // Only the container color is set. 30 marks the four 0L colors that follow it as
                 // defaulted.
                 u3_2 colors = barDefaults.j(containerColor, 0L, 0L, 0L, 0L, restartComposer, v3_2.g << 15, 30);
-                bu.p_2 title = (bu.p_2) DefaultSnippetHostsSelectComposables.INSTANCE.getChooseTargetText();
-                f1.b_2 navigationIcon = f1.d_2.d(1995367747, true, new bu.p_2() {
+                Function2 title = (Function2) DefaultSnippetHostsSelectComposables.INSTANCE.getChooseTargetText();
+                f1.b_2 navigationIcon = f1.d_2.d(1995367747, true, new Function2() {
                     private static final Unit invokeAction(a_2 action) {
                         action.a();
                         return Unit.INSTANCE;
@@ -1525,7 +1528,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                 }, restartComposer, 54);
                 a_2 searchClick = actualOnSearchClick;
                 a_2 sortSelectorClick = actualOnShowSortTypeSelector;
-                bu.q_2 actions = new bu.q_2() {
+                Function3 actions = new Function3() {
                     private static final Unit invokeAction(a_2 action) {
                         action.a();
                         return Unit.INSTANCE;
@@ -1631,7 +1634,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
     }
 
     public static Unit lambda$contentRestart(boolean isHasTeam, String vaultName, EmptyScreenState emptyScreenState,
-            Map filteredItems, boolean useAlternateBackground, bu.l_2 updateList, bu.l_2 onSelectHostId,
+            Map filteredItems, boolean useAlternateBackground, Function1 updateList, Function1 onSelectHostId,
             boolean isSetTargetEnabled, a_2 onSetTargetDefaultsClick, l_2 modifier, int changed, int defaults,
             androidx.compose.runtime.l_2 composer, int force) {
         return contentRestart(isHasTeam, vaultName, emptyScreenState, filteredItems, useAlternateBackground,
@@ -1647,15 +1650,15 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit lambda$selectHost(bu.l_2 updateList, bu.l_2 onSelectHostId, boolean isGroup, long hostId) {
+    public static Unit lambda$selectHost(Function1 updateList, Function1 onSelectHostId, boolean isGroup, long hostId) {
         return selectHost(updateList, onSelectHostId, isGroup, hostId);
     }
 
     private static final Unit baseTopAppBarRestart(a_2 onDismiss, boolean useAlternateBackground, List groupItems,
             boolean isSearchMode, a_2 onSearchClick, a_2 onShowSortTypeSelector, TermiusSortType sortingType,
-            r0_2 searchQuery, bu.l_2 onSearchQueryChange, a_2 onSearchClose, a_2 onBack, a_2 onShowGroupBreadcrumb,
-            boolean showGroupBreadcrumbs, a_2 onDismissGroupBreadcrumb, bu.l_2 onUpdateList,
-            boolean showSortTypeSelector, bu.l_2 onSortingChanged, a_2 onDismissSortTypeSelector, int changed,
+            r0_2 searchQuery, Function1 onSearchQueryChange, a_2 onSearchClose, a_2 onBack, a_2 onShowGroupBreadcrumb,
+            boolean showGroupBreadcrumbs, a_2 onDismissGroupBreadcrumb, Function1 onUpdateList,
+            boolean showSortTypeSelector, Function1 onSortingChanged, a_2 onDismissSortTypeSelector, int changed,
             int changed1, int defaults, androidx.compose.runtime.l_2 composer, int force) {
         DefaultHostsSelectBaseTopAppBar(onDismiss, useAlternateBackground, groupItems, isSearchMode, onSearchClick,
                 onShowSortTypeSelector, sortingType, searchQuery, onSearchQueryChange, onSearchClose, onBack,
@@ -1672,9 +1675,9 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
      */
     public static final void DefaultHostsSelectTopAppBar(l_2 modifier, List groupItems, boolean useAlternateBackground,
             boolean isSearchMode, a_2 onSearchClick, a_2 onShowSortTypeSelector, TermiusSortType sortingType,
-            r0_2 searchQuery, bu.l_2 onSearchQueryChange, a_2 onSearchClose, a_2 onBack, a_2 onShowGroupBreadcrumb,
-            boolean showGroupBreadcrumbs, a_2 onDismissGroupBreadcrumb, bu.l_2 onUpdateList,
-            boolean showSortTypeSelector, bu.l_2 onSortingChanged, a_2 onDismissSortTypeSelector,
+            r0_2 searchQuery, Function1 onSearchQueryChange, a_2 onSearchClose, a_2 onBack, a_2 onShowGroupBreadcrumb,
+            boolean showGroupBreadcrumbs, a_2 onDismissGroupBreadcrumb, Function1 onUpdateList,
+            boolean showSortTypeSelector, Function1 onSortingChanged, a_2 onDismissSortTypeSelector,
             androidx.compose.runtime.l_2 composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
@@ -1902,7 +1905,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
             a_2 breadcrumbClick = actualOnShowGroupBreadcrumb;
             a_2 backClick = actualOnBack;
             boolean searchMode = isSearchMode;
-            f1.b_2 title = f1.d_2.d(-653284782, true, new bu.p_2() {
+            f1.b_2 title = f1.d_2.d(-653284782, true, new Function2() {
                 public final void compose(androidx.compose.runtime.l_2 titleComposer, int titleChanged) {
                     if ((titleChanged & 3) == 2 && titleComposer.h()) {
                         titleComposer.I();
@@ -1931,7 +1934,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54);
-            f1.b_2 navigationIcon = f1.d_2.d(-668045424, true, new bu.p_2() {
+            f1.b_2 navigationIcon = f1.d_2.d(-668045424, true, new Function2() {
                 public final void compose(androidx.compose.runtime.l_2 iconComposer, int iconChanged) {
                     if ((iconChanged & 3) == 2 && iconComposer.h()) {
                         iconComposer.I();
@@ -1962,7 +1965,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
             a_2 searchClick = actualOnSearchClick;
             boolean searchModeForActions = isSearchMode;
             a_2 sortSelectorClick = actualOnShowSortTypeSelector;
-            bu.q_2 actions = new bu.q_2() {
+            Function3 actions = new Function3() {
                 public static Unit lambda$onPositioned(androidx.compose.ui.focus.m_2 focusRequester,
                         androidx.compose.runtime.q1_2 requestFocusPending, g2.v_2 coordinates) {
                     return onPositioned(focusRequester, requestFocusPending, coordinates);
@@ -1997,7 +2000,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                 // callback the field uses. The caller's close handler runs before the query is
                 // reset.
                 private static final Unit exitSearch(a_2 onSearchClose, p1.h_2 focusManager,
-                        bu.l_2 onSearchQueryChange) {
+                        Function1 onSearchQueryChange) {
                     onSearchClose.a();
                     p1.h_2.l(focusManager, false, 1, null);
                     onSearchQueryChange.invoke(new r0_2((String) null, 0L, (t0_2) null, 7, (cu.k_2) null));
@@ -2082,7 +2085,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                             effectCached = new SearchFocusEffect(searchAction, focused, null);
                             actionsComposer.r(effectCached);
                         }
-                        bu.p_2 focusEffect = (bu.p_2) effectCached;
+                        Function2 focusEffect = (Function2) effectCached;
                         actionsComposer.N();
                         o0_2.e(focusedValue, focusEffect, actionsComposer, 0);
                         actionsComposer.T(1849434622);
@@ -2111,33 +2114,33 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                         actionsComposer.T(5004770);
                         Object focusChangedCached = actionsComposer.z();
                         if (focusChangedCached == composerCompanion.a()) {
-                            focusChangedCached = (bu.l_2) focusState -> lambda$onFocusChanged(focused,
+                            focusChangedCached = (Function1) focusState -> lambda$onFocusChanged(focused,
                                     (p1.n_2) focusState);
                             actionsComposer.r(focusChangedCached);
                         }
-                        bu.l_2 focusChangedCallback = (bu.l_2) focusChangedCached;
+                        Function1 focusChangedCallback = (Function1) focusChangedCached;
                         actionsComposer.N();
                         l_2 focusModifier = androidx.compose.ui.focus.b_2.a(fieldBase, focusChangedCallback);
                         actionsComposer.T(-1633490746);
                         Object positionedCached = actionsComposer.z();
                         if (positionedCached == composerCompanion.a()) {
-                            positionedCached = (bu.l_2) coordinates -> lambda$onPositioned(focusRequester,
+                            positionedCached = (Function1) coordinates -> lambda$onPositioned(focusRequester,
                                     requestFocusPending, (g2.v_2) coordinates);
                             actionsComposer.r(positionedCached);
                         }
-                        bu.l_2 positionedCallback = (bu.l_2) positionedCached;
+                        Function1 positionedCallback = (Function1) positionedCached;
                         actionsComposer.N();
                         l_2 fieldModifier = androidx.compose.ui.layout.c_2.a(focusModifier, positionedCallback);
                         String placeholder = n2.i_2.b(R.string.search_hosts_and_groups_placeholder, actionsComposer, 6);
                         r0_2 query = searchQuery;
-                        bu.l_2 queryChange = onSearchQueryChange;
+                        Function1 queryChange = onSearchQueryChange;
                         actionsComposer.T(-1746271574);
                         // The close action depends on onSearchClose, the focus manager and
                         // onSearchQueryChange, and it is rebuilt when any of them changes.
                         boolean closeInvalid = actionsComposer.S(onSearchClose) | actionsComposer.B(focusManager)
                                 | actionsComposer.S(onSearchQueryChange);
                         a_2 closeAction = onSearchClose;
-                        bu.l_2 clearQuery = onSearchQueryChange;
+                        Function1 clearQuery = onSearchQueryChange;
                         Object closeCached = actionsComposer.z();
                         if (closeInvalid || closeCached == composerCompanion.a()) {
                             closeCached = (a_2) () -> exitSearch(closeAction, focusManager, clearQuery);
@@ -2200,7 +2203,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
 
     public static Unit lambda$screenRestart(l_2 modifier, boolean useAlternateBackground,
             List initialSnippetHostsListIds, VaultKeyId targetVaultKeyId, a_2 onDismiss,
-            bu.l_2 onSelectedDefaultSnippetHosts, ComposeDefaultSnippetHostsSelectViewModel viewModel, int changed,
+            Function1 onSelectedDefaultSnippetHosts, ComposeDefaultSnippetHostsSelectViewModel viewModel, int changed,
             int defaults, androidx.compose.runtime.l_2 composer, int force) {
         return screenRestart(modifier, useAlternateBackground, initialSnippetHostsListIds, targetVaultKeyId, onDismiss,
                 onSelectedDefaultSnippetHosts, viewModel, changed, defaults, composer, force);
@@ -2232,9 +2235,9 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
 
     private static final Unit topAppBarRestart(l_2 modifier, List groupItems, boolean useAlternateBackground,
             boolean isSearchMode, a_2 onSearchClick, a_2 onShowSortTypeSelector, TermiusSortType sortingType,
-            r0_2 searchQuery, bu.l_2 onSearchQueryChange, a_2 onSearchClose, a_2 onBack, a_2 onShowGroupBreadcrumb,
-            boolean showGroupBreadcrumbs, a_2 onDismissGroupBreadcrumb, bu.l_2 onUpdateList,
-            boolean showSortTypeSelector, bu.l_2 onSortingChanged, a_2 onDismissSortTypeSelector, int changed,
+            r0_2 searchQuery, Function1 onSearchQueryChange, a_2 onSearchClose, a_2 onBack, a_2 onShowGroupBreadcrumb,
+            boolean showGroupBreadcrumbs, a_2 onDismissGroupBreadcrumb, Function1 onUpdateList,
+            boolean showSortTypeSelector, Function1 onSortingChanged, a_2 onDismissSortTypeSelector, int changed,
             int changed1, int defaults, androidx.compose.runtime.l_2 composer, int force) {
         DefaultHostsSelectTopAppBar(modifier, groupItems, useAlternateBackground, isSearchMode, onSearchClick,
                 onShowSortTypeSelector, sortingType, searchQuery, onSearchQueryChange, onSearchClose, onBack,
