@@ -2,12 +2,13 @@
 // form (…, Composer, changed), run in a group of its own key.
 package f1;
 
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements Function2, Function3, bu.r_2, functions.Function2Type {
+public class b_2 implements Function2, Function3, Function4, functions.Function2Type {
     final int key;
     final Object block;
 
@@ -36,7 +37,7 @@ public class b_2 implements Function2, Function3, bu.r_2, functions.Function2Typ
     }
 
     @Override
-    public Object e(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run((Composer) composer, () -> ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed));
     }
 }

@@ -1,5 +1,6 @@
 package signin;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.b_2;
@@ -46,7 +47,7 @@ final class CodeFieldLambda implements Function2 {
         k1.l_2 materialized = k_2.e(composer, modifier);
         // Emit the Box layout node
         c_2.a_2 node = c_2.i;
-        bu.a_2 factory = node.a();
+        Function0 factory = node.a();
         if (composer.i() == null) {
             h_2.c();
         }
@@ -76,7 +77,7 @@ final class CodeFieldLambda implements Function2 {
         Object cachedValueChange = composer.z();
         l_2.a_2 composerCompanion = l_2.a;
         // A new lambda is built and stored only when z() returns l_2.a.a(). Otherwise the stored
-        // object is cast, so it must be a Function1 here and a bu.a_2 in the three groups below.
+        // object is cast, so it must be a Function1 here and a Function0 in the three groups below.
         if (cachedValueChange == composerCompanion.a()) {
             cachedValueChange = (Function1) it -> onEmptyValueChange((r0_2) it);
             composer.r(cachedValueChange);
@@ -86,26 +87,26 @@ final class CodeFieldLambda implements Function2 {
         composer.T(1849434622);
         Object cachedDismiss = composer.z();
         if (cachedDismiss == composerCompanion.a()) {
-            cachedDismiss = (bu.a_2) () -> onDismiss();
+            cachedDismiss = (Function0) () -> onDismiss();
             composer.r(cachedDismiss);
         }
-        bu.a_2 dismissCallback = (bu.a_2) cachedDismiss;
+        Function0 dismissCallback = (Function0) cachedDismiss;
         composer.N();
         composer.T(1849434622);
         Object cachedSubmit = composer.z();
         if (cachedSubmit == composerCompanion.a()) {
-            cachedSubmit = (bu.a_2) () -> onSubmit();
+            cachedSubmit = (Function0) () -> onSubmit();
             composer.r(cachedSubmit);
         }
-        bu.a_2 submitCallback = (bu.a_2) cachedSubmit;
+        Function0 submitCallback = (Function0) cachedSubmit;
         composer.N();
         composer.T(1849434622);
         Object cachedCancel = composer.z();
         if (cachedCancel == composerCompanion.a()) {
-            cachedCancel = (bu.a_2) () -> onCancel();
+            cachedCancel = (Function0) () -> onCancel();
             composer.r(cachedCancel);
         }
-        bu.a_2 cancelCallback = (bu.a_2) cachedCancel;
+        Function0 cancelCallback = (Function0) cachedCancel;
         composer.N();
         // The first argument is true here and false in PasswordFieldLambda. The last two integers
         // also differ: 115043718 and 2 here, 115043712 and 3 there.

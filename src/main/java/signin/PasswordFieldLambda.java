@@ -1,5 +1,6 @@
 package signin;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.b_2;
@@ -48,7 +49,7 @@ final class PasswordFieldLambda implements Function2 {
         k1.l_2 materialized = k_2.e(composer, modifier);
         // Emit the Box layout node
         c_2.a_2 node = c_2.i;
-        bu.a_2 factory = node.a();
+        Function0 factory = node.a();
         if (composer.i() == null) {
             h_2.c();
         }
@@ -87,26 +88,26 @@ final class PasswordFieldLambda implements Function2 {
         composer.T(1849434622);
         Object cachedDismiss = composer.z();
         if (cachedDismiss == composerCompanion.a()) {
-            cachedDismiss = (bu.a_2) () -> onDismiss();
+            cachedDismiss = (Function0) () -> onDismiss();
             composer.r(cachedDismiss);
         }
-        bu.a_2 dismissCallback = (bu.a_2) cachedDismiss;
+        Function0 dismissCallback = (Function0) cachedDismiss;
         composer.N();
         composer.T(1849434622);
         Object cachedSubmit = composer.z();
         if (cachedSubmit == composerCompanion.a()) {
-            cachedSubmit = (bu.a_2) () -> onSubmit();
+            cachedSubmit = (Function0) () -> onSubmit();
             composer.r(cachedSubmit);
         }
-        bu.a_2 submitCallback = (bu.a_2) cachedSubmit;
+        Function0 submitCallback = (Function0) cachedSubmit;
         composer.N();
         composer.T(1849434622);
         Object cachedCancel = composer.z();
         if (cachedCancel == composerCompanion.a()) {
-            cachedCancel = (bu.a_2) () -> onCancel();
+            cachedCancel = (Function0) () -> onCancel();
             composer.r(cachedCancel);
         }
-        bu.a_2 cancelCallback = (bu.a_2) cachedCancel;
+        Function0 cancelCallback = (Function0) cachedCancel;
         composer.N();
         // false as the first argument here, true in CodeFieldLambda; 115043712 and 3 go with this
         // call.

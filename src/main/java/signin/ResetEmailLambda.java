@@ -1,5 +1,6 @@
 package signin;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.b_2;
 import androidx.compose.foundation.layout.f_2;
@@ -42,7 +43,7 @@ final class ResetEmailLambda implements Function2 {
         k1.l_2 materialized = k_2.e(composer, modifier);
         // Emit the Box layout node
         c_2.a_2 node = c_2.i;
-        bu.a_2 factory = node.a();
+        Function0 factory = node.a();
         if (composer.i() == null) {
             h_2.c();
         }
@@ -65,14 +66,14 @@ final class ResetEmailLambda implements Function2 {
         e4_2.c(updater, materialized, node.d());
         androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
         // A single cached group. The click lambda is built and stored only when z() returns
-        // l_2.a.a(), and the stored object is cast to bu.a_2 on every later pass.
+        // l_2.a.a(), and the stored object is cast to Function0 on every later pass.
         composer.T(1849434622);
         Object cachedClick = composer.z();
         if (cachedClick == l_2.a.a()) {
-            cachedClick = (bu.a_2) () -> onResetEmailClick();
+            cachedClick = (Function0) () -> onResetEmailClick();
             composer.r(cachedClick);
         }
-        bu.a_2 clickCallback = (bu.a_2) cachedClick;
+        Function0 clickCallback = (Function0) cachedClick;
         composer.N();
         // false and the sample address are fixed, so this screen shows the same content on every
         // pass.

@@ -1,5 +1,6 @@
 package signin;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.b_2;
 import androidx.compose.foundation.layout.f_2;
@@ -44,7 +45,7 @@ final class ResetPasswordFormLambda implements Function2 {
         k1.l_2 materialized = k_2.e(composer, modifier);
         // Emit the Box layout node
         c_2.a_2 node = c_2.i;
-        bu.a_2 factory = node.a();
+        Function0 factory = node.a();
         if (composer.i() == null) {
             h_2.c();
         }
@@ -69,23 +70,23 @@ final class ResetPasswordFormLambda implements Function2 {
         // callback is passed to content.
         r0_2 textFieldValue = new r0_2("sample.user@mail.example", 0L, null, 6, null);
         // Two cached groups, both keyed 1849434622: dismiss first, then submit. Keep that order,
-        // since the stored objects are cast back as bu.a_2 by position.
+        // since the stored objects are cast back as Function0 by position.
         composer.T(1849434622);
         Object cachedDismiss = composer.z();
         l_2.a_2 composerCompanion = l_2.a;
         if (cachedDismiss == composerCompanion.a()) {
-            cachedDismiss = (bu.a_2) () -> onDismiss();
+            cachedDismiss = (Function0) () -> onDismiss();
             composer.r(cachedDismiss);
         }
-        bu.a_2 dismissCallback = (bu.a_2) cachedDismiss;
+        Function0 dismissCallback = (Function0) cachedDismiss;
         composer.N();
         composer.T(1849434622);
         Object cachedSubmit = composer.z();
         if (cachedSubmit == composerCompanion.a()) {
-            cachedSubmit = (bu.a_2) () -> onSubmit();
+            cachedSubmit = (Function0) () -> onSubmit();
             composer.r(cachedSubmit);
         }
-        bu.a_2 submitCallback = (bu.a_2) cachedSubmit;
+        Function0 submitCallback = (Function0) cachedSubmit;
         composer.N();
         // Six arguments besides composer and the two integers, one fewer than
         // SignIn2FAScreen.content takes, since there is no value-change callback.

@@ -54,7 +54,7 @@ fun LogItemColumn(
     onLogItemClick: (String) -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    val cell = bu.r_2<Int, SessionLogsColumn, androidx.compose.runtime.l_2, Int, Unit> { _, column, composer, _ ->
+    val cell: Function4<Int, SessionLogsColumn, androidx.compose.runtime.l_2, Int, Unit> = { _, column, composer, _ ->
         when (column.type) {
             SessionLogsColumn.Type.TIME ->
                 SessionLogTimeItemCellKt.SessionLogTimeItemCell(logItem.createdTime, logItem.duration, null, composer, 0, 4)

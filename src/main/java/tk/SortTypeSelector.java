@@ -1,5 +1,6 @@
 package tk;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
@@ -12,8 +13,8 @@ public final class SortTypeSelector {
     private SortTypeSelector() {
     }
 
-    public static void sortTypeSelector(TermiusSortType sortType, bu.a_2 onClick, boolean isShown, Function1 onSelect,
-            bu.a_2 onDismiss, Composer composer, int changed) {
+    public static void sortTypeSelector(TermiusSortType sortType, Function0 onClick, boolean isShown, Function1 onSelect,
+            Function0 onDismiss, Composer composer, int changed) {
         SortTypeSelectorCallKt.SortTypeSelector(sortType, onClick, isShown, onSelect, onDismiss, composer, changed);
     }
 }

@@ -34,7 +34,7 @@ fun invokeComposable(content: Any?, vararg args: Any?): Any? {
             else -> invokeComposable(content)
         }
         else -> when {
-            content is f1.b_2 -> content.e(args[0], args[1], c, 0)
+            content is f1.b_2 -> content.invoke(args[0], args[1], c, 0)
             content is Function4<*, *, *, *, *> -> (content as Function4<Any?, Any?, Any?, Any?, Any?>)(args[0], args[1], c, 0)
             content is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>)(args[0], args[1])
             else -> invokeComposable(content, args[0])

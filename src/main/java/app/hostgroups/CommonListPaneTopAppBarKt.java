@@ -1,5 +1,6 @@
 package app.hostgroups;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.f_2;
 import androidx.compose.runtime.j2_2;
 import androidx.compose.runtime.o0_2;
@@ -49,10 +50,10 @@ public abstract class CommonListPaneTopAppBarKt {
      * a search icon and the sort selector are shown until search becomes active.
      */
     public static final void CommonListPaneScreenBaseModeTopAppBar(String title, boolean showTitle, boolean isSearchMode,
-            String searchPlaceholderText, boolean isSearchActive, bu.a_2 onSearchIconClick, bu.a_2 onSortClick,
-            r0_2 searchQuery, Function1 onSearchQueryChange, bu.a_2 onSearchClose, bu.a_2 onVaultsSelectorClick,
-            bu.a_2 onEndAction, TermiusSortType sortingType, VaultsSelectorState vaultsSelectorState, k1.l_2 modifier,
-            boolean showSortTypeSelector, Function1 onSortingChanged, bu.a_2 onDismissSortTypeSelector,
+            String searchPlaceholderText, boolean isSearchActive, Function0 onSearchIconClick, Function0 onSortClick,
+            r0_2 searchQuery, Function1 onSearchQueryChange, Function0 onSearchClose, Function0 onVaultsSelectorClick,
+            Function0 onEndAction, TermiusSortType sortingType, VaultsSelectorState vaultsSelectorState, k1.l_2 modifier,
+            boolean showSortTypeSelector, Function1 onSortingChanged, Function0 onDismissSortTypeSelector,
             androidx.compose.runtime.l_2 composer, int changed, int changed1, int defaults) {
         // Each parameter owns a 3-bit slot starting at bit 3k+1, with k counted within its int.
         // Bit 0 of changed is left free; restartTopAppBar sets it.
@@ -169,10 +170,10 @@ public abstract class CommonListPaneTopAppBarKt {
         } else if ((changed1 & 0xc00000) == 0) {
             dirty1 |= currentComposer.B(onDismissSortTypeSelector) ? 8388608 : 4194304;
         }
-        bu.a_2 searchIconClick;
-        bu.a_2 sortClick;
-        bu.a_2 vaultsSelectorClick;
-        bu.a_2 endAction;
+        Function0 searchIconClick;
+        Function0 sortClick;
+        Function0 vaultsSelectorClick;
+        Function0 endAction;
         k1.l_2 appliedModifier;
         // 306783378 is 0x12492492. The body is skipped only when bit 0 of dirty is clear, every
         // masked slot has its same bit, and the composer's h() check passes. The skip path keeps
@@ -198,10 +199,10 @@ public abstract class CommonListPaneTopAppBarKt {
                 currentComposer.T(1849434622);
                 Object value = currentComposer.z();
                 if (value == androidx.compose.runtime.l_2.a.a()) {
-                    value = (bu.a_2) () -> emptyNavigationAction();
+                    value = (Function0) () -> emptyNavigationAction();
                     currentComposer.r(value);
                 }
-                searchIconClick = (bu.a_2) value;
+                searchIconClick = (Function0) value;
                 currentComposer.N();
             } else {
                 searchIconClick = onSearchIconClick;
@@ -210,10 +211,10 @@ public abstract class CommonListPaneTopAppBarKt {
                 currentComposer.T(1849434622);
                 Object value = currentComposer.z();
                 if (value == androidx.compose.runtime.l_2.a.a()) {
-                    value = (bu.a_2) () -> emptyActionsAction();
+                    value = (Function0) () -> emptyActionsAction();
                     currentComposer.r(value);
                 }
-                sortClick = (bu.a_2) value;
+                sortClick = (Function0) value;
                 currentComposer.N();
             } else {
                 sortClick = onSortClick;
@@ -222,10 +223,10 @@ public abstract class CommonListPaneTopAppBarKt {
                 currentComposer.T(1849434622);
                 Object value = currentComposer.z();
                 if (value == androidx.compose.runtime.l_2.a.a()) {
-                    value = (bu.a_2) () -> emptyTrailingAction();
+                    value = (Function0) () -> emptyTrailingAction();
                     currentComposer.r(value);
                 }
-                vaultsSelectorClick = (bu.a_2) value;
+                vaultsSelectorClick = (Function0) value;
                 currentComposer.N();
             } else {
                 vaultsSelectorClick = onVaultsSelectorClick;
@@ -234,10 +235,10 @@ public abstract class CommonListPaneTopAppBarKt {
                 currentComposer.T(1849434622);
                 Object value = currentComposer.z();
                 if (value == androidx.compose.runtime.l_2.a.a()) {
-                    value = (bu.a_2) () -> emptyEndAction();
+                    value = (Function0) () -> emptyEndAction();
                     currentComposer.r(value);
                 }
-                endAction = (bu.a_2) value;
+                endAction = (Function0) value;
                 currentComposer.N();
             } else {
                 endAction = onEndAction;
@@ -340,9 +341,9 @@ public abstract class CommonListPaneTopAppBarKt {
                 // The order is fixed: the close callback runs first, then focus is cleared, then
                 // the query is replaced. Mask 7 leaves all three r0_2 constructor arguments at
                 // their defaults.
-                private static final Unit onClearSearch(bu.a_2 $onSearchClose, p1.h_2 $focusManager,
+                private static final Unit onClearSearch(Function0 $onSearchClose, p1.h_2 $focusManager,
                         Function1 $onSearchQueryChange) {
-                    $onSearchClose.a();
+                    $onSearchClose.invoke();
                     p1.h_2.l($focusManager, false, 1, null);
                     $onSearchQueryChange.invoke(new r0_2((String) null, 0L, (t0_2) null, 7, (cu.k_2) null));
                     return Unit.INSTANCE;
@@ -494,20 +495,20 @@ public abstract class CommonListPaneTopAppBarKt {
                                 | composer.S(onSearchQueryChange);
                         Object clear = composer.z();
                         if (clearChanged || clear == composerCompanion.a()) {
-                            clear = (bu.a_2) () -> onClearSearch(onSearchClose, focusManager, onSearchQueryChange);
+                            clear = (Function0) () -> onClearSearch(onSearchClose, focusManager, onSearchQueryChange);
                             composer.r(clear);
                         }
-                        bu.a_2 onClearAction = (bu.a_2) clear;
+                        Function0 onClearAction = (Function0) clear;
                         composer.N();
                         composer.T(5004770);
                         Object click = composer.z();
                         if (click == composerCompanion.a()) {
                             // Tapping the inline field re-requests focus. The animated variant
                             // passes a no-op instead.
-                            click = (bu.a_2) () -> requestSearchFocus(focusRequester);
+                            click = (Function0) () -> requestSearchFocus(focusRequester);
                             composer.r(click);
                         }
-                        bu.a_2 onFieldClick = (bu.a_2) click;
+                        Function0 onFieldClick = (Function0) click;
                         composer.N();
                         // The inline field receives the real searchActive flag. The animated one
                         // always receives true.
@@ -585,10 +586,10 @@ public abstract class CommonListPaneTopAppBarKt {
      * defaults are therefore resolved again rather than compared.
      */
     private static final Unit restartTopAppBar(String title, boolean showTitle, boolean isSearchMode,
-            String searchPlaceholderText, boolean isSearchActive, bu.a_2 onSearchIconClick, bu.a_2 onSortClick,
-            r0_2 searchQuery, Function1 onSearchQueryChange, bu.a_2 onSearchClose, bu.a_2 onVaultsSelectorClick,
-            bu.a_2 onEndAction, TermiusSortType sortingType, VaultsSelectorState vaultsSelectorState, k1.l_2 modifier,
-            boolean showSortTypeSelector, Function1 onSortingChanged, bu.a_2 onDismissSortTypeSelector, int changed,
+            String searchPlaceholderText, boolean isSearchActive, Function0 onSearchIconClick, Function0 onSortClick,
+            r0_2 searchQuery, Function1 onSearchQueryChange, Function0 onSearchClose, Function0 onVaultsSelectorClick,
+            Function0 onEndAction, TermiusSortType sortingType, VaultsSelectorState vaultsSelectorState, k1.l_2 modifier,
+            boolean showSortTypeSelector, Function1 onSortingChanged, Function0 onDismissSortTypeSelector, int changed,
             int changed1, int defaults, androidx.compose.runtime.l_2 composer, int force) {
         // Bit 0 is set on changed before it goes through j2_2.a. The skip test at 156 requires bit
         // 0 of dirty to be clear.

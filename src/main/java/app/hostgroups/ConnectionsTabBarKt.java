@@ -1,5 +1,6 @@
 package app.hostgroups;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.d_2;
 import androidx.compose.runtime.j2_2;
 import androidx.compose.runtime.p3_2;
@@ -64,10 +65,10 @@ public abstract class ConnectionsTabBarKt {
      */
     public static final void ConnectionsTabBar(ConnectionTabBarItems connectionTabBarItems,
             VaultsSelectorState vaultsSelectorState, Long selectedConnectionId, s1_2 backgroundColor,
-            s1_2 contentColor, boolean showVaultsSelector, bu.a_2 onVaultsClick, Function1 onConnectionClick,
-            boolean showMorePopup, Function1 onUpdateShowMorePopup, boolean isColorSchemeEnabled, bu.a_2 onAddClick,
+            s1_2 contentColor, boolean showVaultsSelector, Function0 onVaultsClick, Function1 onConnectionClick,
+            boolean showMorePopup, Function1 onUpdateShowMorePopup, boolean isColorSchemeEnabled, Function0 onAddClick,
             Function1 onCloneClick, Function1 onChangeTitleClick, Function1 onChangeColorSchemeClick, Function1 onCloseClick,
-            bu.a_2 onActionItemClick, BellState bellState, bu.a_2 onBellClick,
+            Function0 onActionItemClick, BellState bellState, Function0 onBellClick,
             androidx.compose.runtime.l_2 composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
@@ -199,11 +200,11 @@ public abstract class ConnectionsTabBarKt {
             dirty1 |= startRestartGroup.B(onBellClick) ? 67108864 : 33554432;
         }
         Long selectedId;
-        bu.a_2 vaultsClick;
+        Function0 vaultsClick;
         Function1 connectionClick;
-        bu.a_2 actionItemClick;
+        Function0 actionItemClick;
         BellState resultBellState;
-        bu.a_2 bellClick;
+        Function0 bellClick;
         // Nothing changed and the composer allows skipping: keep the previous content
         if ((dirty & 306783379) == 306783378 && (38347923 & dirty1) == 38347922 && startRestartGroup.h()) {
             startRestartGroup.I();
@@ -227,10 +228,10 @@ public abstract class ConnectionsTabBarKt {
                 startRestartGroup.T(1849434622);
                 Object cachedVaultsClick = startRestartGroup.z();
                 if (cachedVaultsClick == androidx.compose.runtime.l_2.a.a()) {
-                    cachedVaultsClick = (bu.a_2) () -> ConnectionsTabBar$lambda$68$lambda$64$lambda$63();
+                    cachedVaultsClick = (Function0) () -> ConnectionsTabBar$lambda$68$lambda$64$lambda$63();
                     startRestartGroup.r(cachedVaultsClick);
                 }
-                vaultsClick = (bu.a_2) cachedVaultsClick;
+                vaultsClick = (Function0) cachedVaultsClick;
                 startRestartGroup.N();
             } else {
                 vaultsClick = onVaultsClick;
@@ -251,10 +252,10 @@ public abstract class ConnectionsTabBarKt {
                 startRestartGroup.T(1849434622);
                 Object cachedActionItemClick = startRestartGroup.z();
                 if (cachedActionItemClick == androidx.compose.runtime.l_2.a.a()) {
-                    cachedActionItemClick = (bu.a_2) () -> ConnectionsTabBar$lambda$68$lambda$66$lambda$65();
+                    cachedActionItemClick = (Function0) () -> ConnectionsTabBar$lambda$68$lambda$66$lambda$65();
                     startRestartGroup.r(cachedActionItemClick);
                 }
-                actionItemClick = (bu.a_2) cachedActionItemClick;
+                actionItemClick = (Function0) cachedActionItemClick;
                 startRestartGroup.N();
             } else {
                 actionItemClick = onActionItemClick;
@@ -269,10 +270,10 @@ public abstract class ConnectionsTabBarKt {
                 startRestartGroup.T(1849434622);
                 Object cachedBellClick = startRestartGroup.z();
                 if (cachedBellClick == androidx.compose.runtime.l_2.a.a()) {
-                    cachedBellClick = (bu.a_2) () -> noOpBellClick();
+                    cachedBellClick = (Function0) () -> noOpBellClick();
                     startRestartGroup.r(cachedBellClick);
                 }
-                bellClick = (bu.a_2) cachedBellClick;
+                bellClick = (Function0) cachedBellClick;
                 startRestartGroup.N();
             } else {
                 bellClick = onBellClick;
@@ -312,7 +313,7 @@ public abstract class ConnectionsTabBarKt {
             y_2 localMap = startRestartGroup.p();
             k1.l_2 materializedModifier = k1.k_2.e(startRestartGroup, rowModifier);
             c_2.a_2 nodeCompanion = c_2.i;
-            bu.a_2 nodeConstructor = nodeCompanion.a();
+            Function0 nodeConstructor = nodeCompanion.a();
             if (startRestartGroup.i() == null) {
                 androidx.compose.runtime.h_2.c();
             }
@@ -471,11 +472,11 @@ public abstract class ConnectionsTabBarKt {
                 int bellClickChanged = (dirty1 & 0xe000000) == 67108864 ? 1 : 0;
                 Object cachedBellClick = startRestartGroup.z();
                 if (bellClickChanged != 0 || cachedBellClick == androidx.compose.runtime.l_2.a.a()) {
-                    bu.a_2 capturedBellClick = bellClick;
-                    cachedBellClick = (bu.a_2) () -> invokeBellClick(capturedBellClick);
+                    Function0 capturedBellClick = bellClick;
+                    cachedBellClick = (Function0) () -> invokeBellClick(capturedBellClick);
                     startRestartGroup.r(cachedBellClick);
                 }
-                bu.a_2 bellClickAction = (bu.a_2) cachedBellClick;
+                Function0 bellClickAction = (Function0) cachedBellClick;
                 startRestartGroup.N();
                 // 7 sets bits 0-2, so the first three optional arguments keep their defaults. Only
                 // the click action is supplied.
@@ -576,10 +577,10 @@ public abstract class ConnectionsTabBarKt {
                 int dismissChanged = popupCallbackBits != 536870912 ? 0 : trueFlag;
                 Object cachedDismiss = startRestartGroup.z();
                 if (dismissChanged != 0 || cachedDismiss == androidx.compose.runtime.l_2.a.a()) {
-                    cachedDismiss = (bu.a_2) () -> hideMorePopup(onUpdateShowMorePopup);
+                    cachedDismiss = (Function0) () -> hideMorePopup(onUpdateShowMorePopup);
                     startRestartGroup.r(cachedDismiss);
                 }
-                bu.a_2 onDismiss = (bu.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 startRestartGroup.N();
                 // The first flags word places isColorSchemeEnabled in slot 1, marks the constant
                 // false in slot 3 as 6 (0xc00), and moves onCloneClick and onChangeTitleClick up
@@ -602,11 +603,11 @@ public abstract class ConnectionsTabBarKt {
         if (scopeUpdate != null) {
             Long finalSelectedId = selectedId;
             boolean finalShowVaultsSelector = showVaultsSelector;
-            bu.a_2 finalVaultsClick = vaultsClick;
+            Function0 finalVaultsClick = vaultsClick;
             Function1 finalConnectionClick = connectionClick;
-            bu.a_2 finalActionItemClick = actionItemClick;
+            Function0 finalActionItemClick = actionItemClick;
             BellState finalBellState = resultBellState;
-            bu.a_2 finalBellClick = bellClick;
+            Function0 finalBellClick = bellClick;
             // A restart passes back the resolved defaults, together with the original changed,
             // changed1 and defaults words.
             scopeUpdate.a((restartComposer, force) -> ConnectionsTabBar$lambda$68$lambda$67(connectionTabBarItems,
@@ -662,10 +663,10 @@ public abstract class ConnectionsTabBarKt {
 
     private static final Unit ConnectionsTabBar$lambda$68$lambda$67(ConnectionTabBarItems connectionTabBarItems,
             VaultsSelectorState vaultsSelectorState, Long selectedConnectionId, s1_2 backgroundColor,
-            s1_2 contentColor, boolean showVaultsSelector, bu.a_2 onVaultsClick, Function1 onConnectionClick,
-            boolean showMorePopup, Function1 onUpdateShowMorePopup, boolean isColorSchemeEnabled, bu.a_2 onAddClick,
+            s1_2 contentColor, boolean showVaultsSelector, Function0 onVaultsClick, Function1 onConnectionClick,
+            boolean showMorePopup, Function1 onUpdateShowMorePopup, boolean isColorSchemeEnabled, Function0 onAddClick,
             Function1 onCloneClick, Function1 onChangeTitleClick, Function1 onChangeColorSchemeClick, Function1 onCloseClick,
-            bu.a_2 onActionItemClick, BellState bellState, bu.a_2 onBellClick, int changed, int changed1,
+            Function0 onActionItemClick, BellState bellState, Function0 onBellClick, int changed, int changed1,
             int defaults, androidx.compose.runtime.l_2 composer, int force) {
         // changed | 1 sets bit 0, which makes the skip test in ConnectionsTabBar fail, so the
         // restarted call always draws again.
@@ -688,8 +689,8 @@ public abstract class ConnectionsTabBarKt {
     /**
      * Wraps the given callback so that its result is replaced by Unit.
      */
-    private static final Unit invokeBellClick(bu.a_2 onBellClick) {
-        onBellClick.a();
+    private static final Unit invokeBellClick(Function0 onBellClick) {
+        onBellClick.invoke();
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package app.hostgroups;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.foundation.d_2;
 import androidx.compose.runtime.p3_2;
@@ -17,7 +18,7 @@ public abstract class DebounceModifierKt {
     * does not move the window. A click exactly 500 ms later is also dropped, because the test is
     * strictly greater.
     */
-   public static final l_2 debounceClickable(l_2 $this$debounceClickable, final long debounceTime, final boolean enabled, final bu.a_2 onClick) {
+   public static final l_2 debounceClickable(l_2 $this$debounceClickable, final long debounceTime, final boolean enabled, final Function0 onClick) {
       t_2.f($this$debounceClickable, "<this>");
       t_2.f(onClick, "onClick");
       return k1.k_2.c($this$debounceClickable, null, new Function3() {
@@ -30,11 +31,11 @@ public abstract class DebounceModifierKt {
          }
 
          // Only forwards the click when more than debounceTime ms passed since the last forwarded one.
-         private static final Unit debounceClick(long debounceTime, bu.a_2 onClick, androidx.compose.runtime.q1_2 lastClickTime) {
+         private static final Unit debounceClick(long debounceTime, Function0 onClick, androidx.compose.runtime.q1_2 lastClickTime) {
             long now = System.currentTimeMillis();
             if (now - getLastClickTime(lastClickTime) > debounceTime) {
                setLastClickTime(lastClickTime, now);
-               onClick.a();
+               onClick.invoke();
             }
 
             return Unit.INSTANCE;
@@ -65,11 +66,11 @@ public abstract class DebounceModifierKt {
             boolean invalidate = $composer.d(debounceTime) | $composer.S(onClick);
             Object rememberedClick = $composer.z();
             if (invalidate || rememberedClick == composerCompanion.a()) {
-               rememberedClick = (bu.a_2) () -> debounceClick(debounceTime, onClick, lastClickTime);
+               rememberedClick = (Function0) () -> debounceClick(debounceTime, onClick, lastClickTime);
                $composer.r(rememberedClick);
             }
 
-            bu.a_2 debouncedClick = (bu.a_2)rememberedClick;
+            Function0 debouncedClick = (Function0)rememberedClick;
             $composer.N();
             l_2 clickableModifier = d_2.f($this$composed, enabled, null, null, debouncedClick, 6, null);
             if (androidx.compose.runtime.o_2.J()) {
@@ -87,7 +88,7 @@ public abstract class DebounceModifierKt {
       }, 1, null);
    }
 
-   public static l_2 debounceClickable$default(l_2 modifier, long debounceTime, boolean enabled, bu.a_2 onClick, int mask, Object marker) {
+   public static l_2 debounceClickable$default(l_2 modifier, long debounceTime, boolean enabled, Function0 onClick, int mask, Object marker) {
       // Mask bit 1 defaults debounceTime to 500 ms, and mask bit 2 defaults enabled to true.
       if ((mask & 1) != 0) {
          debounceTime = 500L;

@@ -7,13 +7,13 @@ import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o_2;
 
 import kotlin.jvm.functions.Function2;
-import bu.r_2;
+import kotlin.jvm.functions.Function4;
 
 import com.server.auditor.ssh.client.navigation.ui.compose.components.GroupHostItemData;
 
 import java.util.List;
 
-public final class GroupItemContent extends cu.u_2 implements r_2 {
+public final class GroupItemContent extends cu.u_2 implements Function4 {
     final List hosts;
     final Function2 onClickAction;
 
@@ -56,7 +56,7 @@ public final class GroupItemContent extends cu.u_2 implements r_2 {
     }
 
     @Override
-    public Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         renderItem((n_2) obj, ((Number) obj2).intValue(), (l_2) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }

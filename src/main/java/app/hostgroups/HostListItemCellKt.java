@@ -1,5 +1,6 @@
 package app.hostgroups;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.foundation.d_2;
 import androidx.compose.foundation.layout.q_2;
@@ -87,11 +88,11 @@ public abstract class HostListItemCellKt {
          // yet. Otherwise the stored instance is reused, so the clickable modifier keeps receiving
          // the same callback.
          if (invalidate || rememberedClick == androidx.compose.runtime.l_2.a.a()) {
-            rememberedClick = (bu.a_2) () -> invokeClickAction(onClickAction, itemData);
+            rememberedClick = (Function0) () -> invokeClickAction(onClickAction, itemData);
             $composer2.r(rememberedClick);
          }
 
-         bu.a_2 onCellClick = (bu.a_2) rememberedClick;
+         Function0 onCellClick = (Function0) rememberedClick;
          $composer2.N();
          l_2 clickableModifier = d_2.f(clippedModifier, false, null, null, onCellClick, 7, null);
          e_2.a_2 alignment = e_2.a;
@@ -100,7 +101,7 @@ public abstract class HostListItemCellKt {
          y_2 boxLocalMap = $composer2.p();
          l_2 boxMaterialized = k1.k_2.e($composer2, clickableModifier);
          c_2.a_2 node = c_2.i;
-         bu.a_2 boxFactory = node.a();
+         Function0 boxFactory = node.a();
          if ($composer2.i() == null) {
             androidx.compose.runtime.h_2.c();
          }
@@ -135,7 +136,7 @@ public abstract class HostListItemCellKt {
          int rowKeyHash = androidx.compose.runtime.h_2.a($composer2, 0);
          y_2 rowLocalMap = $composer2.p();
          l_2 rowMaterialized = k1.k_2.e($composer2, paddedRowModifier);
-         bu.a_2 rowFactory = node.a();
+         Function0 rowFactory = node.a();
          if ($composer2.i() == null) {
             androidx.compose.runtime.h_2.c();
          }
@@ -164,7 +165,7 @@ public abstract class HostListItemCellKt {
          int iconBoxKeyHash = androidx.compose.runtime.h_2.a($composer2, 0);
          y_2 iconBoxLocalMap = $composer2.p();
          l_2 iconBoxMaterialized = k1.k_2.e($composer2, iconBoxModifier);
-         bu.a_2 iconBoxFactory = node.a();
+         Function0 iconBoxFactory = node.a();
          if ($composer2.i() == null) {
             androidx.compose.runtime.h_2.c();
          }
@@ -195,7 +196,7 @@ public abstract class HostListItemCellKt {
          int columnKeyHash = androidx.compose.runtime.h_2.a($composer2, 0);
          y_2 columnLocalMap = $composer2.p();
          l_2 columnMaterialized = k1.k_2.e($composer2, companion);
-         bu.a_2 columnFactory = node.a();
+         Function0 columnFactory = node.a();
          if ($composer2.i() == null) {
             androidx.compose.runtime.h_2.c();
          }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import bu.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import cl.AppTheme;
@@ -60,7 +60,7 @@ public abstract class NavIconKt {
             CompositionLocalMap localMap = $composer.p();
             k1.l_2 materializedModifier = k1.k_2.e($composer, boxModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            a_2 nodeFactory = nodeCompanion.a();
+            Function0 nodeFactory = nodeCompanion.a();
             if ($composer.i() == null) {
                 ComposablesKt.c();
             }
@@ -134,7 +134,7 @@ public abstract class NavIconKt {
             CompositionLocalMap localMap = $composer.p();
             k1.l_2 materializedModifier = k1.k_2.e($composer, boxModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            a_2 nodeFactory = nodeCompanion.a();
+            Function0 nodeFactory = nodeCompanion.a();
             if ($composer.i() == null) {
                 ComposablesKt.c();
             }

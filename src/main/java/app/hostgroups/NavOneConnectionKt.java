@@ -12,7 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import bu.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import com.server.auditor.ssh.client.hostinfo.HostIconKt;
@@ -51,7 +51,7 @@ public abstract class NavOneConnectionKt {
             CompositionLocalMap localMap = $composer.p();
             k1.l_2 materializedModifier = k1.k_2.e($composer, boxModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            a_2 nodeFactory = nodeCompanion.a();
+            Function0 nodeFactory = nodeCompanion.a();
             if ($composer.i() == null) {
                 ComposablesKt.c();
             }
@@ -79,7 +79,7 @@ public abstract class NavOneConnectionKt {
             int iconKeyHash = ComposablesKt.a($composer, 0);
             CompositionLocalMap iconLocalMap = $composer.p();
             k1.l_2 iconMaterializedModifier = k1.k_2.e($composer, iconModifier);
-            a_2 iconNodeFactory = nodeCompanion.a();
+            Function0 iconNodeFactory = nodeCompanion.a();
             if ($composer.i() == null) {
                 ComposablesKt.c();
             }

@@ -1,5 +1,6 @@
 package app.hostgroups;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.runtime.j2_2;
@@ -62,7 +63,7 @@ public abstract class NavTwoConnectionsWithCounterKt {
             y_2 containerLocals = composer.p();
             k1.l_2 containerMaterialized = k1.k_2.e(composer, containerModifier);
             c_2.a_2 node = c_2.i;
-            bu.a_2 containerFactory = node.a();
+            Function0 containerFactory = node.a();
             if (composer.i() == null) {
                 androidx.compose.runtime.h_2.c();
             }
@@ -90,7 +91,7 @@ public abstract class NavTwoConnectionsWithCounterKt {
             int counterHash = androidx.compose.runtime.h_2.a(composer, 0);
             y_2 counterLocals = composer.p();
             k1.l_2 counterMaterialized = k1.k_2.e(composer, counterModifier);
-            bu.a_2 counterFactory = node.a();
+            Function0 counterFactory = node.a();
             if (composer.i() == null) {
                 androidx.compose.runtime.h_2.c();
             }
@@ -119,7 +120,7 @@ public abstract class NavTwoConnectionsWithCounterKt {
             int secondHash = androidx.compose.runtime.h_2.a(composer, 0);
             y_2 secondLocals = composer.p();
             k1.l_2 secondMaterialized = k1.k_2.e(composer, secondModifier);
-            bu.a_2 secondFactory = node.a();
+            Function0 secondFactory = node.a();
             if (composer.i() == null) {
                 androidx.compose.runtime.h_2.c();
             }
@@ -147,7 +148,7 @@ public abstract class NavTwoConnectionsWithCounterKt {
             int firstHash = androidx.compose.runtime.h_2.a(composer, 0);
             y_2 firstLocals = composer.p();
             k1.l_2 firstMaterialized = k1.k_2.e(composer, firstModifier);
-            bu.a_2 firstFactory = node.a();
+            Function0 firstFactory = node.a();
             if (composer.i() == null) {
                 androidx.compose.runtime.h_2.c();
             }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import bu.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import cu.t_2;
@@ -63,7 +63,7 @@ final class SearchFieldLambda implements Function2 {
             CompositionLocalMap localMap = composer.p();
             k1.l_2 materializedModifier = k1.k_2.e(composer, boxModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            a_2 nodeFactory = nodeCompanion.a();
+            Function0 nodeFactory = nodeCompanion.a();
             if (composer.i() == null) {
                 ComposablesKt.c();
             }
@@ -103,18 +103,18 @@ final class SearchFieldLambda implements Function2 {
             composer.T(1849434622);
             Object searchHandler = composer.z();
             if (searchHandler == composerCompanion.a()) {
-                searchHandler = (a_2) () -> onSearch();
+                searchHandler = (Function0) () -> onSearch();
                 composer.r(searchHandler);
             }
-            a_2 onSearch = (a_2) searchHandler;
+            Function0 onSearch = (Function0) searchHandler;
             composer.N();
             composer.T(1849434622);
             Object closeHandler = composer.z();
             if (closeHandler == composerCompanion.a()) {
-                closeHandler = (a_2) () -> onClose();
+                closeHandler = (Function0) () -> onClose();
                 composer.r(closeHandler);
             }
-            a_2 onClose = (a_2) closeHandler;
+            Function0 onClose = (Function0) closeHandler;
             composer.N();
             // Arguments are positional and the trailing ints are bit masks over them. Inserting or
             // reordering an argument means recomputing those ints.

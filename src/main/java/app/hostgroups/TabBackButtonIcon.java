@@ -1,5 +1,6 @@
 package app.hostgroups;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.t_2;
@@ -47,7 +48,7 @@ final class TabBackButtonIcon implements Function2 {
             y_2 localMap = composer.p();
             k1.l_2 materialized = k1.k_2.e(composer, wrapModifier);
             c_2.a_2 node = c_2.i;
-            bu.a_2 factory = node.a();
+            Function0 factory = node.a();
             if (composer.i() == null) {
                 androidx.compose.runtime.h_2.c();
             }

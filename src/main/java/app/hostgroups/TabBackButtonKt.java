@@ -1,5 +1,6 @@
 package app.hostgroups;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.t_2;
 import androidx.compose.runtime.g2_2;
@@ -25,7 +26,7 @@ public abstract class TabBackButtonKt {
     * Small square back button. Both arguments are optional: $default bit 1 marks containerColor as
     * left out and bit 2 marks onClick.
     */
-   public static final void TabBackButton(s1_2 containerColor, bu.a_2 onClick, l_2 $composer, final int $changed, final int $default) {
+   public static final void TabBackButton(s1_2 containerColor, Function0 onClick, l_2 $composer, final int $changed, final int $default) {
       l_2 $composer2 = $composer.g(-352474826);
       int $dirty = $changed;
       if (($default & 1) != 0) {
@@ -54,11 +55,11 @@ public abstract class TabBackButtonKt {
             $composer2.T(1849434622);
             Object rememberedClick = $composer2.z();
             if (rememberedClick == l_2.a.a()) {
-               rememberedClick = (bu.a_2) () -> noOpClick();
+               rememberedClick = (Function0) () -> noOpClick();
                $composer2.r(rememberedClick);
             }
 
-            onClick = (bu.a_2)rememberedClick;
+            onClick = (Function0)rememberedClick;
             $composer2.N();
          }
 
@@ -71,10 +72,10 @@ public abstract class TabBackButtonKt {
          long bgColor = containerColor != null ? s1_2.m(containerColor.w(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null) : b_2.e();
          long iconColor = containerColor != null ? containerColor.w() : b_2.A();
          q2_2 buttonColors = new q2_2(iconColor, new d_2(0.3F, 0.1F, 0.1F, 0.2F), null);
-         bu.a_2 clickAction = onClick;
+         Function0 clickAction = onClick;
          x_2.a(androidx.compose.material3.a_2.a().d(buttonColors), f1.d_2.d(-2125197834, true, new Function2() {
-            private static final Unit invokeClick(bu.a_2 action) {
-               action.a();
+            private static final Unit invokeClick(Function0 action) {
+               action.invoke();
                return Unit.INSTANCE;
             }
 
@@ -94,11 +95,11 @@ public abstract class TabBackButtonKt {
                   Object rememberedClick = composer.z();
                   // Rebuilt only when clickAction changes or nothing is stored yet.
                   if (invalidate || rememberedClick == l_2.a.a()) {
-                     rememberedClick = (bu.a_2) () -> invokeClick(clickAction);
+                     rememberedClick = (Function0) () -> invokeClick(clickAction);
                      composer.r(rememberedClick);
                   }
 
-                  bu.a_2 onButtonClick = (bu.a_2)rememberedClick;
+                  Function0 onButtonClick = (Function0)rememberedClick;
                   composer.N();
                   p0.k3_2.c(onButtonClick, buttonModifier, false, buttonShape, bgColor, 0L, 0.0F, 0.0F, null, null, f1.d_2.d(-1818830655, true, new TabBackButtonIcon(iconColor), composer, 54), composer, 48, 6, 996);
                   if (androidx.compose.runtime.o_2.J()) {
@@ -128,7 +129,7 @@ public abstract class TabBackButtonKt {
          // Captured after defaults are resolved. $default is passed on unchanged, so a restart
          // substitutes the same defaults again.
          s1_2 finalContainerColor = containerColor;
-         bu.a_2 finalOnClick = onClick;
+         Function0 finalOnClick = onClick;
          scope.a((composer, force) -> recomposeTabBackButton(finalContainerColor, finalOnClick, $changed, $default, (l_2) composer, (Integer) force));
       }
 
@@ -138,7 +139,7 @@ public abstract class TabBackButtonKt {
       return Unit.INSTANCE;
    }
 
-   private static final Unit recomposeTabBackButton(s1_2 containerColor, bu.a_2 onClick, int $changed, int $default, l_2 composer, int force) {
+   private static final Unit recomposeTabBackButton(s1_2 containerColor, Function0 onClick, int $changed, int $default, l_2 composer, int force) {
       TabBackButton(containerColor, onClick, composer, j2_2.a($changed | 1), $default);
       return Unit.INSTANCE;
    }

@@ -1,5 +1,6 @@
 package app.hostgroups;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.p3_2;
 import androidx.compose.ui.focus.n_2;
 import androidx.compose.ui.layout.c_2;
@@ -26,11 +27,11 @@ import x2.r0_2;
 final class TopAppBarSearchContent implements Function3 {
     final r0_2 searchQuery;
     final Function1 onSearchQueryChange;
-    final bu.a_2 onSearchClose;
+    final Function0 onSearchClose;
     final boolean isSearchMode;
     final String placeholder;
 
-    TopAppBarSearchContent(r0_2 searchQuery, Function1 onSearchQueryChange, bu.a_2 onSearchClose, boolean isSearchMode,
+    TopAppBarSearchContent(r0_2 searchQuery, Function1 onSearchQueryChange, Function0 onSearchClose, boolean isSearchMode,
             String placeholder) {
         this.searchQuery = searchQuery;
         this.onSearchQueryChange = onSearchQueryChange;
@@ -67,8 +68,8 @@ final class TopAppBarSearchContent implements Function3 {
      * Unlike the inline variant, this clear action does not clear focus. Mask 7 leaves all three
      * r0_2 arguments at their defaults.
      */
-    private static final Unit clearSearchQuery(bu.a_2 $onSearchClose, Function1 $onSearchQueryChange) {
-        $onSearchClose.a();
+    private static final Unit clearSearchQuery(Function0 $onSearchClose, Function1 $onSearchQueryChange) {
+        $onSearchClose.invoke();
         $onSearchQueryChange.invoke(new r0_2((String) null, 0L, (t0_2) null, 7, (cu.k_2) null));
         return Unit.INSTANCE;
     }
@@ -127,22 +128,22 @@ final class TopAppBarSearchContent implements Function3 {
         composer.T(-1633490746);
         // The lambda captures both callbacks, so it is rebuilt if either compares different.
         boolean clearChanged = composer.S(this.onSearchClose) | composer.S(this.onSearchQueryChange);
-        bu.a_2 searchClose = this.onSearchClose;
+        Function0 searchClose = this.onSearchClose;
         Function1 searchQueryChange = this.onSearchQueryChange;
         Object clear = composer.z();
         if (clearChanged || clear == composerCompanion.a()) {
-            clear = (bu.a_2) () -> clearSearchQuery(searchClose, searchQueryChange);
+            clear = (Function0) () -> clearSearchQuery(searchClose, searchQueryChange);
             composer.r(clear);
         }
-        bu.a_2 onClearAction = (bu.a_2) clear;
+        Function0 onClearAction = (Function0) clear;
         composer.N();
         composer.T(1849434622);
         Object click = composer.z();
         if (click == composerCompanion.a()) {
-            click = (bu.a_2) () -> emptyClearAction();
+            click = (Function0) () -> emptyClearAction();
             composer.r(click);
         }
-        bu.a_2 onFieldClick = (bu.a_2) click;
+        Function0 onFieldClick = (Function0) click;
         composer.N();
         // The active flag is always true here, since this content exists only while the field is
         // visible.

@@ -1,5 +1,6 @@
 package app.hostgroups;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 import toolbar.VaultsSelectorKt;
@@ -11,7 +12,7 @@ public final class VaultsSelector {
     private VaultsSelector() {
     }
 
-    public static void vaultsSelector(boolean isCompact, VaultsSelectorState state, bu.a_2 onClick, Composer composer,
+    public static void vaultsSelector(boolean isCompact, VaultsSelectorState state, Function0 onClick, Composer composer,
             int changed, int defaults) {
         VaultsSelectorKt.VaultsSelector(isCompact, state, onClick, composer, changed, defaults);
     }

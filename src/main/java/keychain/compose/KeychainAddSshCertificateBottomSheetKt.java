@@ -7,7 +7,7 @@ import androidx.compose.runtime.o_2;
 import androidx.compose.runtime.v2_2;
 import androidx.compose.ui.node.c_2;
 
-import bu.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -39,15 +39,15 @@ public abstract class KeychainAddSshCertificateBottomSheetKt {
      * Always calls onDismiss before action. The second helper is identical, so paste and import
      * share the same order.
      */
-    private static final Unit dismissAndRunFirstAction(a_2 onDismiss, a_2 action) {
-        onDismiss.a();
-        action.a();
+    private static final Unit dismissAndRunFirstAction(Function0 onDismiss, Function0 action) {
+        onDismiss.invoke();
+        action.invoke();
         return Unit.INSTANCE;
     }
 
-    private static final Unit dismissAndRunSecondAction(a_2 onDismiss, a_2 action) {
-        onDismiss.a();
-        action.a();
+    private static final Unit dismissAndRunSecondAction(Function0 onDismiss, Function0 action) {
+        onDismiss.invoke();
+        action.invoke();
         return Unit.INSTANCE;
     }
 
@@ -56,12 +56,12 @@ public abstract class KeychainAddSshCertificateBottomSheetKt {
      * secondAction. In dirty, each parameter has a three-bit slot: 2–8, 16–64, 128–512 and
      * 1024–4096.
      */
-    public static final void KeychainAddSshCertificateBottomSheet(final a_2 onDismissRequest, a3_2 sheetState, a_2 firstAction, a_2 secondAction, l_2 composer, final int changed, final int defaults) {
+    public static final void KeychainAddSshCertificateBottomSheet(final Function0 onDismissRequest, a3_2 sheetState, Function0 firstAction, Function0 secondAction, l_2 composer, final int changed, final int defaults) {
         int dirty;
         l_2 currentComposer;
         a3_2 currentSheetState;
-        a_2 currentFirstAction;
-        a_2 currentSecondAction;
+        Function0 currentFirstAction;
+        Function0 currentSecondAction;
         // onDismissRequest is always required, because bit 1 of defaults only marks its dirty slot
         // and never replaces the value.
         cu.t_2.f(onDismissRequest, "onDismissRequest");
@@ -124,31 +124,31 @@ public abstract class KeychainAddSshCertificateBottomSheetKt {
                     currentComposer.T(1849434622);
                     Object rememberedFirst = currentComposer.z();
                     if (rememberedFirst == l_2.a.a()) {
-                        rememberedFirst = new a_2() {
+                        rememberedFirst = new Function0() {
                             @Override
-                            public final Object a() {
+                            public final Object invoke() {
                                 return KeychainAddSshCertificateBottomSheetKt.defaultFirstAction();
                             }
                         };
                         currentComposer.r(rememberedFirst);
                     }
-                    currentFirstAction = (a_2) rememberedFirst;
+                    currentFirstAction = (Function0) rememberedFirst;
                     currentComposer.N();
                 }
-                a_2 resolvedFirstAction = currentFirstAction;
+                Function0 resolvedFirstAction = currentFirstAction;
                 if (useDefaultSecondAction != 0) {
                     currentComposer.T(1849434622);
                     Object rememberedSecond = currentComposer.z();
                     if (rememberedSecond == l_2.a.a()) {
-                        rememberedSecond = new a_2() {
+                        rememberedSecond = new Function0() {
                             @Override
-                            public final Object a() {
+                            public final Object invoke() {
                                 return KeychainAddSshCertificateBottomSheetKt.defaultSecondAction();
                             }
                         };
                         currentComposer.r(rememberedSecond);
                     }
-                    currentSecondAction = (a_2) rememberedSecond;
+                    currentSecondAction = (Function0) rememberedSecond;
                     currentComposer.N();
                 }
                 currentFirstAction = resolvedFirstAction;
@@ -164,8 +164,8 @@ public abstract class KeychainAddSshCertificateBottomSheetKt {
             if (o_2.J()) {
                 o_2.R(-15157523, dirty, -1, "com.server.auditor.ssh.client.navigation.ui.compose.keychain.KeychainAddSshCertificateBottomSheet (KeychainAddSshCertificateBottomSheet.kt:29)");
             }
-            final a_2 firstActionForSheet = currentFirstAction;
-            final a_2 secondActionForSheet = currentSecondAction;
+            final Function0 firstActionForSheet = currentFirstAction;
+            final Function0 secondActionForSheet = currentSecondAction;
             // The flags (dirty & 14) | ((dirty << 3) & 896) keep the onDismiss slot in place and
             // move the sheetState slot up three bits. For example, dirty = 32 gives 256.
             u1_2.a(onDismissRequest, null, currentSheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, f1.d_2.d(-1834328464, true, new Function3() {
@@ -190,15 +190,15 @@ public abstract class KeychainAddSshCertificateBottomSheetKt {
                     // h_2.k(10). Mask 7 leaves the other three sides at their defaults.
                     b_2.f_2 verticalArrangement = b_2.a.m(h_2.k(10));
                     k1.l_2 columnModifier = androidx.compose.foundation.layout.q_2.m(androidx.compose.foundation.layout.t_2.x(k1.l_2.a_5, null, false, 3, null), 0.0F, 0.0F, 0.0F, h_2.k(10), 7, null);
-                    final a_2 dismiss = onDismissRequest;
-                    final a_2 pasteAction = firstActionForSheet;
-                    final a_2 importAction = secondActionForSheet;
+                    final Function0 dismiss = onDismissRequest;
+                    final Function0 pasteAction = firstActionForSheet;
+                    final Function0 importAction = secondActionForSheet;
                     l0_2 measurePolicy = g_2.a(verticalArrangement, e_2.a.k(), contentComposer, 6);
                     int compositeKeyHash = androidx.compose.runtime.h_2.a(contentComposer, 0);
                     androidx.compose.runtime.y_2 localMap = contentComposer.p();
                     k1.l_2 materializedModifier = k_2.e(contentComposer, columnModifier);
                     c_2.a_2 nodeCompanion = c_2.i;
-                    a_2 nodeFactory = nodeCompanion.a();
+                    Function0 nodeFactory = nodeCompanion.a();
                     if (contentComposer.i() == null) {
                         androidx.compose.runtime.h_2.c();
                     }
@@ -230,9 +230,9 @@ public abstract class KeychainAddSshCertificateBottomSheetKt {
                     boolean pasteChanged = contentComposer.S(dismiss) | contentComposer.S(pasteAction);
                     Object pasteClick = contentComposer.z();
                     if (pasteChanged || pasteClick == l_2.a.a()) {
-                        pasteClick = new a_2() {
+                        pasteClick = new Function0() {
                             @Override
-                            public final Object a() {
+                            public final Object invoke() {
                                 return KeychainAddSshCertificateBottomSheetKt.dismissAndRunFirstAction(dismiss, pasteAction);
                             }
                         };
@@ -241,23 +241,23 @@ public abstract class KeychainAddSshCertificateBottomSheetKt {
                     contentComposer.N();
                     // Paste is listed first and import second, and each click calls dismiss before
                     // its action.
-                    BottomSheetItemKt.BottomSheetItem(pasteIcon, null, pasteTitle, (a_2) pasteClick, contentComposer, 0, 2);
+                    BottomSheetItemKt.BottomSheetItem(pasteIcon, null, pasteTitle, (Function0) pasteClick, contentComposer, 0, 2);
                     v1.b_2 importIcon = d_2.c(R.drawable.ic_import, contentComposer, 6);
                     String importTitle = n2.i_2.b(R.string.import_ssh_certificate, contentComposer, 6);
                     contentComposer.T(-1633490746);
                     boolean importChanged = contentComposer.S(dismiss) | contentComposer.S(importAction);
                     Object importClick = contentComposer.z();
                     if (importChanged || importClick == l_2.a.a()) {
-                        importClick = new a_2() {
+                        importClick = new Function0() {
                             @Override
-                            public final Object a() {
+                            public final Object invoke() {
                                 return KeychainAddSshCertificateBottomSheetKt.dismissAndRunSecondAction(dismiss, importAction);
                             }
                         };
                         contentComposer.r(importClick);
                     }
                     contentComposer.N();
-                    BottomSheetItemKt.BottomSheetItem(importIcon, null, importTitle, (a_2) importClick, contentComposer, 0, 2);
+                    BottomSheetItemKt.BottomSheetItem(importIcon, null, importTitle, (Function0) importClick, contentComposer, 0, 2);
                     contentComposer.t();
                     if (o_2.J()) {
                         o_2.Q();
@@ -275,8 +275,8 @@ public abstract class KeychainAddSshCertificateBottomSheetKt {
         v2_2 restartScope = currentComposer.j();
         if (restartScope != null) {
             final a3_2 finalSheetState = currentSheetState;
-            final a_2 finalFirstAction = currentFirstAction;
-            final a_2 finalSecondAction = currentSecondAction;
+            final Function0 finalFirstAction = currentFirstAction;
+            final Function0 finalSecondAction = currentSecondAction;
             restartScope.a(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
@@ -299,7 +299,7 @@ public abstract class KeychainAddSshCertificateBottomSheetKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit restartBottomSheet(a_2 onDismissRequest, a3_2 sheetState, a_2 firstAction, a_2 secondAction, int changed, int defaults, l_2 composer, int ignoredChanged) {
+    private static final Unit restartBottomSheet(Function0 onDismissRequest, a3_2 sheetState, Function0 firstAction, Function0 secondAction, int changed, int defaults, l_2 composer, int ignoredChanged) {
         // changed | 1 sets bit 0, so on restart the defaults are rebuilt only if L() is true.
         KeychainAddSshCertificateBottomSheet(onDismissRequest, sheetState, firstAction, secondAction, composer, j2_2.a(changed | 1), defaults);
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ComposeHostTest {
     private var clicks = 0
-    private val onClick = bu.a_2 { clicks++; Unit }
+    private val onClick = { clicks++; Unit }
 
     private fun show(content: @Composable () -> Unit) =
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().apply {

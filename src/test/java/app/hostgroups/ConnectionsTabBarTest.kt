@@ -43,11 +43,11 @@ class ConnectionsTabBarTest {
         val vault = VaultsSelector.VaultItem(0, null, "Personal", true)
         activity.setContent {
             ConnectionsTabBarKt.ConnectionsTabBar(
-                items, VaultsSelectorState(listOf(vault), false), 7L, null, null, showVaults.value, bu.a_2 { events += "vaults" },
+                items, VaultsSelectorState(listOf(vault), false), 7L, null, null, showVaults.value, { events += "vaults" },
                 { it: Any? -> events += "open $it" }, morePopup.value, { it: Any? -> morePopup.value = it as Boolean },
-                true, bu.a_2 { events += "add" }, { it: Any? -> events += "clone $it" }, { it: Any? -> events += "rename $it" },
-                { it: Any? -> events += "scheme $it" }, { it: Any? -> events += "close $it" }, bu.a_2 { events += "action" },
-                BellState.CRITICAL, bu.a_2 { events += "bell" }, currentComposer, 0, 0, 0,
+                true, { events += "add" }, { it: Any? -> events += "clone $it" }, { it: Any? -> events += "rename $it" },
+                { it: Any? -> events += "scheme $it" }, { it: Any? -> events += "close $it" }, { events += "action" },
+                BellState.CRITICAL, { events += "bell" }, currentComposer, 0, 0, 0,
             )
         }
         val bar = shown()

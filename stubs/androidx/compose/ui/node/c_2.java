@@ -2,13 +2,14 @@
 // constructor and setters of an inlined layout; Updater keeps only the modifier, so they are all null).
 package androidx.compose.ui.node;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class c_2 {
     public static final ComposeUiNode.Companion i = ComposeUiNode.Companion;
 
     public static class a_2 {
-        public bu.a_2 a() {
+        public Function0 a() {
             return null;
         }
 
@@ -28,7 +29,7 @@ public class c_2 {
             return null;
         }
 
-        public bu.a_2 getConstructor() {
+        public Function0 getConstructor() {
             return null;
         }
 

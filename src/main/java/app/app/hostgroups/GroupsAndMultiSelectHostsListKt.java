@@ -1,5 +1,6 @@
 package app.hostgroups;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -250,10 +251,10 @@ public abstract class GroupsAndMultiSelectHostsListKt {
             boolean clickInvalid = restartComposer.S(selected) | (dirty & 0x70) == 32 | (dirty & 0xe) == 4;
             Object clickAction = restartComposer.z();
             if (clickInvalid || clickAction == androidx.compose.runtime.l_2.a.a()) {
-                clickAction = (bu.a_2) () -> onCellClick(onClickAction, itemData, selected);
+                clickAction = (Function0) () -> onCellClick(onClickAction, itemData, selected);
                 restartComposer.r(clickAction);
             }
-            bu.a_2 onClick = (bu.a_2) clickAction;
+            Function0 onClick = (Function0) clickAction;
             restartComposer.N();
             // Clipping to the 16-radius shape comes before the click modifier, so the tap area
             // follows the rounded outline.
@@ -264,7 +265,7 @@ public abstract class GroupsAndMultiSelectHostsListKt {
             y_2 outerBoxLocals = restartComposer.p();
             l_2 outerBoxModifier = k1.k_2.e(restartComposer, clickableModifier);
             androidx.compose.ui.node.c_2.a_2 node = androidx.compose.ui.node.c_2.i;
-            bu.a_2 outerBoxFactory = node.a();
+            Function0 outerBoxFactory = node.a();
             // This open sequence is repeated for five nested nodes. The stored hash is rewritten
             // only when e() returns true or the stored value differs from the new hash.
             if (restartComposer.i() == null) {
@@ -297,7 +298,7 @@ public abstract class GroupsAndMultiSelectHostsListKt {
             int rowHash = androidx.compose.runtime.h_2.a(restartComposer, 0);
             y_2 rowLocals = restartComposer.p();
             l_2 rowMaterialized = k1.k_2.e(restartComposer, rowModifier);
-            bu.a_2 rowFactory = node.a();
+            Function0 rowFactory = node.a();
             if (restartComposer.i() == null) {
                 androidx.compose.runtime.h_2.c();
             }
@@ -336,7 +337,7 @@ public abstract class GroupsAndMultiSelectHostsListKt {
             int flipBoxHash = androidx.compose.runtime.h_2.a(restartComposer, 0);
             y_2 flipBoxLocals = restartComposer.p();
             l_2 flipBoxMaterialized = k1.k_2.e(restartComposer, flipModifier);
-            bu.a_2 flipBoxFactory = node.a();
+            Function0 flipBoxFactory = node.a();
             if (restartComposer.i() == null) {
                 androidx.compose.runtime.h_2.c();
             }
@@ -367,7 +368,7 @@ public abstract class GroupsAndMultiSelectHostsListKt {
             int iconBoxHash = androidx.compose.runtime.h_2.a(restartComposer, 0);
             y_2 iconBoxLocals = restartComposer.p();
             l_2 iconBoxMaterialized = k1.k_2.e(restartComposer, iconBackgroundModifier);
-            bu.a_2 iconBoxFactory = node.a();
+            Function0 iconBoxFactory = node.a();
             if (restartComposer.i() == null) {
                 androidx.compose.runtime.h_2.c();
             }
@@ -414,7 +415,7 @@ public abstract class GroupsAndMultiSelectHostsListKt {
             int columnHash = androidx.compose.runtime.h_2.a(restartComposer, 0);
             y_2 columnLocals = restartComposer.p();
             l_2 columnMaterialized = k1.k_2.e(restartComposer, companion);
-            bu.a_2 columnFactory = node.a();
+            Function0 columnFactory = node.a();
             if (restartComposer.i() == null) {
                 androidx.compose.runtime.h_2.c();
             }

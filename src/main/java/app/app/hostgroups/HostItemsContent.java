@@ -6,7 +6,7 @@ import a0.n_2;
 import androidx.compose.runtime.l_2;
 
 import kotlin.jvm.functions.Function2;
-import bu.r_2;
+import kotlin.jvm.functions.Function4;
 
 import com.server.auditor.ssh.client.navigation.ui.compose.components.GroupHostItemData;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * The cell factory for one section: it draws the cell at the given index with the shared click
  * callback.
  */
-public final class HostItemsContent extends cu.u_2 implements r_2 {
+public final class HostItemsContent extends cu.u_2 implements Function4 {
     final List items;
     final Function2 onClickAction;
 
@@ -62,7 +62,7 @@ public final class HostItemsContent extends cu.u_2 implements r_2 {
     }
 
     @Override
-    public Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         renderItem((n_2) obj, ((Number) obj2).intValue(), (l_2) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }

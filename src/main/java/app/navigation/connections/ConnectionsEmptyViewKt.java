@@ -9,7 +9,7 @@ import androidx.compose.runtime.v2_2;
 import androidx.compose.runtime.y_2;
 import androidx.compose.ui.node.c_2;
 
-import bu.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import com.server.auditor.ssh.client.R;
@@ -65,7 +65,7 @@ public abstract class ConnectionsEmptyViewKt {
      * parameters in order. Only bit 64 changes an actual value (the modifier); the others only set
      * that parameter's slot in dirty.
      */
-    public static final void ConnectionsEmptyView(final a_2 onAddHostClick, final a_2 onLocalConnectClick, final a_2 onDiscoverLocalDevicesClick, final a_2 onStartSerialConnectClick, final boolean showUpgradeIcon, final boolean hideAddHostButton, l_2 modifier, androidx.compose.runtime.l_2 parentComposer, final int changed, final int defaults) {
+    public static final void ConnectionsEmptyView(final Function0 onAddHostClick, final Function0 onLocalConnectClick, final Function0 onDiscoverLocalDevicesClick, final Function0 onStartSerialConnectClick, final boolean showUpgradeIcon, final boolean hideAddHostButton, l_2 modifier, androidx.compose.runtime.l_2 parentComposer, final int changed, final int defaults) {
         int dirty;
         t_2.f(onAddHostClick, "onAddHostClick");
         t_2.f(onLocalConnectClick, "onLocalConnectClick");
@@ -139,7 +139,7 @@ public abstract class ConnectionsEmptyViewKt {
             y_2 boxLocalMap = composer.p();
             l_2 boxMaterialized = k_2.e(composer, boxModifier);
             c_2.a_2 uiNode = c_2.i;
-            a_2 boxConstructor = uiNode.a();
+            Function0 boxConstructor = uiNode.a();
             if (composer.i() == null) {
                 androidx.compose.runtime.h_2.c();
             }
@@ -168,7 +168,7 @@ public abstract class ConnectionsEmptyViewKt {
             int columnKeyHash = androidx.compose.runtime.h_2.a(composer, 0);
             y_2 columnLocalMap = composer.p();
             l_2 columnMaterialized = k_2.e(composer, columnModifier);
-            a_2 columnConstructor = uiNode.a();
+            Function0 columnConstructor = uiNode.a();
             if (composer.i() == null) {
                 androidx.compose.runtime.h_2.c();
             }
@@ -215,9 +215,9 @@ public abstract class ConnectionsEmptyViewKt {
                 boolean addHostChanged = (dirty & 14) == 4;
                 Object addHostCallback = composer.z();
                 if (addHostChanged || addHostCallback == androidx.compose.runtime.l_2.a.a()) {
-                    addHostCallback = new a_2() {
+                    addHostCallback = new Function0() {
                         @Override
-                        public final Object a() {
+                        public final Object invoke() {
                             Unit result;
                             result = ConnectionsEmptyViewKt.invokeAddHostClick(onAddHostClick);
                             return result;
@@ -228,12 +228,12 @@ public abstract class ConnectionsEmptyViewKt {
                 composer.N();
                 // The 15 dp corner value appears twice, on the clip and on the background. Keep
                 // them equal.
-                l_2 addHostRowModifier = androidx.compose.foundation.layout.t_2.x(androidx.compose.foundation.layout.t_2.h(q_2.i(androidx.compose.foundation.b_2.c(d_2.f(addHostClip, false, null, null, (a_2) addHostCallback, 7, null), theme.a(composer, 6).m(), g_2.c(h_2.k(15))), h_2.k(10)), 0.0f, 1, null), null, false, 3, null);
+                l_2 addHostRowModifier = androidx.compose.foundation.layout.t_2.x(androidx.compose.foundation.layout.t_2.h(q_2.i(androidx.compose.foundation.b_2.c(d_2.f(addHostClip, false, null, null, (Function0) addHostCallback, 7, null), theme.a(composer, 6).m(), g_2.c(h_2.k(15))), h_2.k(10)), 0.0f, 1, null), null, false, 3, null);
                 l0_2 addHostMeasurePolicy = g0_2.b(addHostArrangement, addHostAlignment, composer, 54);
                 int addHostKeyHash = androidx.compose.runtime.h_2.a(composer, 0);
                 y_2 addHostLocalMap = composer.p();
                 l_2 addHostMaterialized = k_2.e(composer, addHostRowModifier);
-                a_2 addHostConstructor = uiNode.a();
+                Function0 addHostConstructor = uiNode.a();
                 if (composer.i() == null) {
                     androidx.compose.runtime.h_2.c();
                 }
@@ -281,9 +281,9 @@ public abstract class ConnectionsEmptyViewKt {
             boolean localConnectChanged = (dirty & 112) == 32;
             Object localConnectCallback = composer.z();
             if (localConnectChanged || localConnectCallback == androidx.compose.runtime.l_2.a.a()) {
-                localConnectCallback = new a_2() {
+                localConnectCallback = new Function0() {
                     @Override
-                    public final Object a() {
+                    public final Object invoke() {
                         Unit result;
                         result = ConnectionsEmptyViewKt.invokeLocalConnectClick(onLocalConnectClick);
                         return result;
@@ -292,12 +292,12 @@ public abstract class ConnectionsEmptyViewKt {
                 composer.r(localConnectCallback);
             }
             composer.N();
-            l_2 localConnectRowModifier = androidx.compose.foundation.layout.t_2.x(androidx.compose.foundation.layout.t_2.h(q_2.i(androidx.compose.foundation.b_2.c(d_2.f(localConnectClip, false, null, null, (a_2) localConnectCallback, 7, null), theme.a(composer, 6).m(), g_2.c(h_2.k(15))), h_2.k(10)), 0.0f, 1, null), null, false, 3, null);
+            l_2 localConnectRowModifier = androidx.compose.foundation.layout.t_2.x(androidx.compose.foundation.layout.t_2.h(q_2.i(androidx.compose.foundation.b_2.c(d_2.f(localConnectClip, false, null, null, (Function0) localConnectCallback, 7, null), theme.a(composer, 6).m(), g_2.c(h_2.k(15))), h_2.k(10)), 0.0f, 1, null), null, false, 3, null);
             l0_2 localConnectMeasurePolicy = g0_2.b(localConnectArrangement, localConnectAlignment, composer, 54);
             int localConnectKeyHash = androidx.compose.runtime.h_2.a(composer, 0);
             y_2 localConnectLocalMap = composer.p();
             l_2 localConnectMaterialized = k_2.e(composer, localConnectRowModifier);
-            a_2 localConnectConstructor = uiNode.a();
+            Function0 localConnectConstructor = uiNode.a();
             if (composer.i() == null) {
                 androidx.compose.runtime.h_2.c();
             }
@@ -343,9 +343,9 @@ public abstract class ConnectionsEmptyViewKt {
             boolean discoverChanged = (dirty & 896) == 256;
             Object discoverCallback = composer.z();
             if (discoverChanged || discoverCallback == androidx.compose.runtime.l_2.a.a()) {
-                discoverCallback = new a_2() {
+                discoverCallback = new Function0() {
                     @Override
-                    public final Object a() {
+                    public final Object invoke() {
                         Unit result;
                         result = ConnectionsEmptyViewKt.invokeDiscoverLocalDevicesClick(onDiscoverLocalDevicesClick);
                         return result;
@@ -354,12 +354,12 @@ public abstract class ConnectionsEmptyViewKt {
                 composer.r(discoverCallback);
             }
             composer.N();
-            l_2 discoverRowModifier = androidx.compose.foundation.layout.t_2.x(androidx.compose.foundation.layout.t_2.h(q_2.i(androidx.compose.foundation.b_2.c(d_2.f(discoverClip, false, null, null, (a_2) discoverCallback, 7, null), theme.a(composer, 6).m(), g_2.c(h_2.k(15))), h_2.k(10)), 0.0f, 1, null), null, false, 3, null);
+            l_2 discoverRowModifier = androidx.compose.foundation.layout.t_2.x(androidx.compose.foundation.layout.t_2.h(q_2.i(androidx.compose.foundation.b_2.c(d_2.f(discoverClip, false, null, null, (Function0) discoverCallback, 7, null), theme.a(composer, 6).m(), g_2.c(h_2.k(15))), h_2.k(10)), 0.0f, 1, null), null, false, 3, null);
             l0_2 discoverMeasurePolicy = g0_2.b(discoverArrangement, discoverAlignment, composer, 54);
             int discoverKeyHash = androidx.compose.runtime.h_2.a(composer, 0);
             y_2 discoverLocalMap = composer.p();
             l_2 discoverMaterialized = k_2.e(composer, discoverRowModifier);
-            a_2 discoverConstructor = uiNode.a();
+            Function0 discoverConstructor = uiNode.a();
             if (composer.i() == null) {
                 androidx.compose.runtime.h_2.c();
             }
@@ -397,9 +397,9 @@ public abstract class ConnectionsEmptyViewKt {
             boolean serialChanged = (dirty & 7168) == 2048;
             Object serialCallback = composer.z();
             if (serialChanged || serialCallback == androidx.compose.runtime.l_2.a.a()) {
-                serialCallback = new a_2() {
+                serialCallback = new Function0() {
                     @Override
-                    public final Object a() {
+                    public final Object invoke() {
                         Unit result;
                         result = ConnectionsEmptyViewKt.invokeStartSerialConnectClick(onStartSerialConnectClick);
                         return result;
@@ -408,12 +408,12 @@ public abstract class ConnectionsEmptyViewKt {
                 composer.r(serialCallback);
             }
             composer.N();
-            l_2 serialRowModifier = androidx.compose.foundation.layout.t_2.x(androidx.compose.foundation.layout.t_2.h(q_2.i(androidx.compose.foundation.b_2.c(d_2.f(serialClip, false, null, null, (a_2) serialCallback, 7, null), theme.a(composer, 6).m(), g_2.c(h_2.k(15))), h_2.k(10)), 0.0f, 1, null), null, false, 3, null);
+            l_2 serialRowModifier = androidx.compose.foundation.layout.t_2.x(androidx.compose.foundation.layout.t_2.h(q_2.i(androidx.compose.foundation.b_2.c(d_2.f(serialClip, false, null, null, (Function0) serialCallback, 7, null), theme.a(composer, 6).m(), g_2.c(h_2.k(15))), h_2.k(10)), 0.0f, 1, null), null, false, 3, null);
             l0_2 serialMeasurePolicy = g0_2.b(serialArrangement, serialAlignment, composer, 54);
             int serialKeyHash = androidx.compose.runtime.h_2.a(composer, 0);
             y_2 serialLocalMap = composer.p();
             l_2 serialMaterialized = k_2.e(composer, serialRowModifier);
-            a_2 serialConstructor = uiNode.a();
+            Function0 serialConstructor = uiNode.a();
             if (composer.i() == null) {
                 androidx.compose.runtime.h_2.c();
             }
@@ -477,27 +477,27 @@ public abstract class ConnectionsEmptyViewKt {
     /**
      * Each row has its own helper, which runs the action and always returns Unit.INSTANCE.
      */
-    private static final Unit invokeAddHostClick(a_2 action) {
-        action.a();
+    private static final Unit invokeAddHostClick(Function0 action) {
+        action.invoke();
         return Unit.INSTANCE;
     }
 
-    private static final Unit invokeDiscoverLocalDevicesClick(a_2 action) {
-        action.a();
+    private static final Unit invokeDiscoverLocalDevicesClick(Function0 action) {
+        action.invoke();
         return Unit.INSTANCE;
     }
 
-    private static final Unit invokeLocalConnectClick(a_2 action) {
-        action.a();
+    private static final Unit invokeLocalConnectClick(Function0 action) {
+        action.invoke();
         return Unit.INSTANCE;
     }
 
-    private static final Unit invokeStartSerialConnectClick(a_2 action) {
-        action.a();
+    private static final Unit invokeStartSerialConnectClick(Function0 action) {
+        action.invoke();
         return Unit.INSTANCE;
     }
 
-    private static final Unit updateConnectionsEmptyView(a_2 onAddHostClick, a_2 onLocalConnectClick, a_2 onDiscoverLocalDevicesClick, a_2 onStartSerialConnectClick, boolean showUpgradeIcon, boolean hideAddHostButton, l_2 modifier, int changed, int defaults, androidx.compose.runtime.l_2 composer, int forceFlags) {
+    private static final Unit updateConnectionsEmptyView(Function0 onAddHostClick, Function0 onLocalConnectClick, Function0 onDiscoverLocalDevicesClick, Function0 onStartSerialConnectClick, boolean showUpgradeIcon, boolean hideAddHostButton, l_2 modifier, int changed, int defaults, androidx.compose.runtime.l_2 composer, int forceFlags) {
         // Bit 0 of changed is set before it goes through j2_2.a. Since the skip test above
         // requires bit 0 to be clear, flags carrying that bit prevent this function from being
         // skipped.

@@ -11,7 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import bu.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import com.server.auditor.ssh.client.billing.BillingSubscriptionType;
@@ -54,7 +54,7 @@ final class PremiumPromoBoxLambda implements Function2 {
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          k1.l_2 materializedModifier = k_2.e($composer, modifier);
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
-         a_2 constructor = node.getConstructor();
+         Function0 constructor = node.getConstructor();
          // Fails before any node is started when there is no applier.
          if ($composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -89,11 +89,11 @@ final class PremiumPromoBoxLambda implements Function2 {
          // instance.
          Object onClickValue = $composer.rememberedValue();
          if (onClickValue == Composer.Companion.getEmpty()) {
-            onClickValue = (a_2) () -> ignoreClick();
+            onClickValue = (Function0) () -> ignoreClick();
             $composer.updateRememberedValue(onClickValue);
          }
 
-         a_2 onClick = (a_2) onClickValue;
+         Function0 onClick = (Function0) onClickValue;
          $composer.N();
          WelcomeTryPremiumPromoKt.WelcomeTryPremiumPromo(true, plans, false, onClick, null, null, null, null, $composer, 3462, 240);
          $composer.endNode();

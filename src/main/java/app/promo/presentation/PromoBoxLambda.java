@@ -11,7 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import bu.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import com.server.auditor.ssh.client.ui.auth.welcome.presentation.WelcomePresentationTheme;
@@ -44,7 +44,7 @@ final class PromoBoxLambda implements Function2 {
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          k1.l_2 materializedModifier = k_2.e($composer, modifier);
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
-         a_2 constructor = node.getConstructor();
+         Function0 constructor = node.getConstructor();
          // Fails before any node is started when there is no applier.
          if ($composer.getApplier() == null) {
             ComposablesKt.invalidApplier();

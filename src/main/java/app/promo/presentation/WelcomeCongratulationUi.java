@@ -14,7 +14,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import bu.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -65,7 +65,7 @@ import x.w0_2;
 public abstract class WelcomeCongratulationUi 
 {
 
-    public static final void WelcomeCongratulationContent(boolean tablet, final int subscriptionsCount, final a_2 onContinue, Composer parentComposer, final int changed, final int defaults) {
+    public static final void WelcomeCongratulationContent(boolean tablet, final int subscriptionsCount, final Function0 onContinue, Composer parentComposer, final int changed, final int defaults) {
         // Tracks which parameters changed since the last composition
         int dirty = changed;
         t_2.f(onContinue, "onContinue");
@@ -113,10 +113,10 @@ public abstract class WelcomeCongratulationUi
             // On first composition this means a lambda always exists, even though invalid is
             // false.
             if (invalid || cached == Composer.a.a()) {
-                cached = (a_2) () -> invokeOnContinue(onContinue);
+                cached = (Function0) () -> invokeOnContinue(onContinue);
                 composer.r(cached);
             }
-            a_2 onBack = (a_2) cached;
+            Function0 onBack = (Function0) cached;
 
             composer.N();
             // The stored lambda is passed here so the same instance is reused across
@@ -128,7 +128,7 @@ public abstract class WelcomeCongratulationUi
             CompositionLocalMap localMap = composer.p();
             l_2 materializedModifier = k_2.e(composer, containerModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.i;
-            a_2 nodeFactory = nodeCompanion.a();
+            Function0 nodeFactory = nodeCompanion.a();
 
             if (composer.i() == null) {
                 ComposablesKt.c();
@@ -179,7 +179,7 @@ public abstract class WelcomeCongratulationUi
                     CompositionLocalMap logoLocalMap = composer2.p();
                     l_2 logoMaterialized = k_2.e(composer2, logoModifier);
                     ComposeUiNode.Companion innerNode = ComposeUiNode.i;
-                    a_2 logoFactory = innerNode.a();
+                    Function0 logoFactory = innerNode.a();
 
                     if (composer2.i() == null) {
                         ComposablesKt.c();
@@ -259,7 +259,7 @@ public abstract class WelcomeCongratulationUi
                     int offerKeyHash = ComposablesKt.a(composer2, 0);
                     CompositionLocalMap offerLocalMap = composer2.p();
                     l_2 offerMaterialized = k_2.e(composer2, offerModifier);
-                    a_2 offerFactory = innerNode.a();
+                    Function0 offerFactory = innerNode.a();
 
                     if (composer2.i() == null) {
                         ComposablesKt.c();
@@ -304,7 +304,7 @@ public abstract class WelcomeCongratulationUi
 
                     l_2 rowMaterialized = k_2.e(composer2, rowModifier);
 
-                    a_2 rowFactory = innerNode.a();
+                    Function0 rowFactory = innerNode.a();
 
                     if (composer2.i() == null) {
                         ComposablesKt.c();
@@ -394,21 +394,21 @@ public abstract class WelcomeCongratulationUi
     }
 
 
-    private static final Unit invokeOnContinue(a_2 onContinue) {
-        onContinue.a();
+    private static final Unit invokeOnContinue(Function0 onContinue) {
+        onContinue.invoke();
         return Unit.INSTANCE;
     }
 
 
     // Re-invoked by the recomposition scope
-    private static final Unit contentRestartEntry(boolean tablet, int subscriptionsCount, a_2 onContinue, int changed, int defaults, Composer composer, int i) {
+    private static final Unit contentRestartEntry(boolean tablet, int subscriptionsCount, Function0 onContinue, int changed, int defaults, Composer composer, int i) {
         // Bit 1 is ORed into the original changed mask before it goes through
         // RecomposeScopeImplKt.a. The original defaults are reused unchanged.
         WelcomeCongratulationContent(tablet, subscriptionsCount, onContinue, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static final void WelcomeCongratulationScreen(final int subscriptionsCount, final a_2 onContinue, Composer parentComposer, final int changed) {
+    public static final void WelcomeCongratulationScreen(final int subscriptionsCount, final Function0 onContinue, Composer parentComposer, final int changed) {
         t_2.f(onContinue, "onContinue");
 
         Composer composer = parentComposer.g(-863197419);
@@ -454,7 +454,7 @@ public abstract class WelcomeCongratulationUi
     }
 
     // Re-invoked by the recomposition scope
-    private static final Unit screenRestartEntry(int subscriptionsCount, a_2 onContinue, int changed, Composer composer, int i) {
+    private static final Unit screenRestartEntry(int subscriptionsCount, Function0 onContinue, int changed, Composer composer, int i) {
         WelcomeCongratulationScreen(subscriptionsCount, onContinue, composer, RecomposeScopeImplKt.a(changed | 1));
         return Unit.INSTANCE;
     }

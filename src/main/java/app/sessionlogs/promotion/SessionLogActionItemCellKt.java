@@ -1,5 +1,6 @@
 package app.sessionlogs.promotion;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -103,7 +104,7 @@ public abstract class SessionLogActionItemCellKt {
             CompositionLocalMap rowLocalMap = $composer2.p();
             l_2 modifier4 = k1.k_2.e($composer2, modifier3);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.i;
-            bu.a_2 rowConstructor = nodeFactory.a();
+            Function0 rowConstructor = nodeFactory.a();
             if ($composer2.i() == null) {
                 ComposablesKt.c();
             }
@@ -135,7 +136,7 @@ public abstract class SessionLogActionItemCellKt {
             int boxKeyHash = ComposablesKt.a($composer2, 0);
             CompositionLocalMap boxLocalMap = $composer2.p();
             l_2 modifier6 = k1.k_2.e($composer2, upperModifier);
-            bu.a_2 boxConstructor = nodeFactory.a();
+            Function0 boxConstructor = nodeFactory.a();
             if ($composer2.i() == null) {
                 ComposablesKt.c();
             }
@@ -174,7 +175,7 @@ public abstract class SessionLogActionItemCellKt {
                     CompositionLocalMap innerRowLocalMap = composer.p();
                     l_2 modifier7 = k1.k_2.e(composer, modifierCompanion);
                     ComposeUiNode.Companion innerNodeFactory = ComposeUiNode.i;
-                    bu.a_2 innerRowConstructor = innerNodeFactory.a();
+                    Function0 innerRowConstructor = innerNodeFactory.a();
                     if (composer.i() == null) {
                         ComposablesKt.c();
                     }

@@ -1,5 +1,6 @@
 package app.sessionlogs.promotion;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.q_2;
 import androidx.compose.runtime.e4_2;
 import androidx.compose.runtime.j2_2;
@@ -79,7 +80,7 @@ public abstract class SessionLogTimeItemCellKt {
             y_2 rowLocalMap = $composer3.p();
             l_2 rowMaterialized = k1.k_2.e($composer3, paddedModifier);
             androidx.compose.ui.node.c_2.a_2 node = androidx.compose.ui.node.c_2.i;
-            bu.a_2 rowFactory = node.a();
+            Function0 rowFactory = node.a();
             if ($composer3.i() == null) {
                 androidx.compose.runtime.h_2.c();
             }
@@ -110,7 +111,7 @@ public abstract class SessionLogTimeItemCellKt {
             int columnKeyHash = androidx.compose.runtime.h_2.a($composer3, 0);
             y_2 columnLocalMap = $composer3.p();
             l_2 columnMaterialized = k1.k_2.e($composer3, modifierCompanion);
-            bu.a_2 columnFactory = node.a();
+            Function0 columnFactory = node.a();
             if ($composer3.i() == null) {
                 androidx.compose.runtime.h_2.c();
             }

@@ -1,5 +1,6 @@
 package app.sessionlogs.promotion;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import android.net.Uri;
 
@@ -122,7 +123,7 @@ public abstract class SessionLogUserItemCellKt {
             y_2 localMap = composer.p();
             l_2 materializedModifier = k1.k_2.e(composer, paddedModifier);
             androidx.compose.ui.node.c_2.a_2 nodeCompanion = androidx.compose.ui.node.c_2.i;
-            bu.a_2 nodeFactory = nodeCompanion.a();
+            Function0 nodeFactory = nodeCompanion.a();
             if (composer.i() == null) {
                 androidx.compose.runtime.h_2.c();
             }
@@ -186,7 +187,7 @@ public abstract class SessionLogUserItemCellKt {
                     y_2 rowLocalMap = innerComposer.p();
                     l_2 rowModifier = k1.k_2.e(innerComposer, emptyModifier);
                     androidx.compose.ui.node.c_2.a_2 innerNodeCompanion = androidx.compose.ui.node.c_2.i;
-                    bu.a_2 rowFactory = innerNodeCompanion.a();
+                    Function0 rowFactory = innerNodeCompanion.a();
                     if (innerComposer.i() == null) {
                         androidx.compose.runtime.h_2.c();
                     }
@@ -211,7 +212,7 @@ public abstract class SessionLogUserItemCellKt {
                     int columnKeyHash = androidx.compose.runtime.h_2.a(innerComposer, 0);
                     y_2 columnLocalMap = innerComposer.p();
                     l_2 columnModifier = k1.k_2.e(innerComposer, emptyModifier);
-                    bu.a_2 columnFactory = innerNodeCompanion.a();
+                    Function0 columnFactory = innerNodeCompanion.a();
                     if (innerComposer.i() == null) {
                         androidx.compose.runtime.h_2.c();
                     }
@@ -574,7 +575,7 @@ public abstract class SessionLogUserItemCellKt {
             y_2 localMap = composer.p();
             l_2 materializedModifier = k1.k_2.e(composer, boxModifier);
             androidx.compose.ui.node.c_2.a_2 nodeCompanion = androidx.compose.ui.node.c_2.i;
-            bu.a_2 nodeFactory = nodeCompanion.a();
+            Function0 nodeFactory = nodeCompanion.a();
             if (composer.i() == null) {
                 androidx.compose.runtime.h_2.c();
             }

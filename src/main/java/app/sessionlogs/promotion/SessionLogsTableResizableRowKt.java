@@ -5,7 +5,7 @@ import androidx.compose.runtime.o_2;
 import androidx.compose.runtime.v2_2;
 
 import kotlin.jvm.functions.Function2;
-import bu.r_2;
+import kotlin.jvm.functions.Function4;
 
 import com.server.auditor.ssh.client.ui.sessionlogs.data.SessionLogsColumn;
 
@@ -33,7 +33,7 @@ import kotlin.Unit;
 import ot.v_2;
 
 public abstract class SessionLogsTableResizableRowKt {
-    public static final void sessionLogsTableResizableRow(List<SessionLogsColumn> columns, r_2 columnContent, l_2 modifier, androidx.compose.runtime.l_2 composer, int flags, int defaults) {
+    public static final void sessionLogsTableResizableRow(List<SessionLogsColumn> columns, Function4 columnContent, l_2 modifier, androidx.compose.runtime.l_2 composer, int flags, int defaults) {
         t_2.f(columns, "columns");
         t_2.f(columnContent, "columnContent");
 
@@ -100,7 +100,7 @@ public abstract class SessionLogsTableResizableRowKt {
         }
     }
 
-    private static final g2.m0_2 measureColumns(List<SessionLogsColumn> columns, r_2 contentRenderer, l1_2 measurer, b_2 constraints) {
+    private static final g2.m0_2 measureColumns(List<SessionLogsColumn> columns, Function4 contentRenderer, l1_2 measurer, b_2 constraints) {
         t_2.f(measurer, "$this$SubcomposeLayout");
 
         int maxWidthConstraint = b_2.l(constraints.r());
@@ -220,18 +220,18 @@ public abstract class SessionLogsTableResizableRowKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit renderRow(List<SessionLogsColumn> columns, r_2 columnContent, l_2 modifier, int flags, int defaults, androidx.compose.runtime.l_2 composer, int changed) {
+    private static final Unit renderRow(List<SessionLogsColumn> columns, Function4 columnContent, l_2 modifier, int flags, int defaults, androidx.compose.runtime.l_2 composer, int changed) {
         sessionLogsTableResizableRow(columns, columnContent, modifier, composer, j2_2.a(flags | 1), defaults);
         return Unit.INSTANCE;
     }
 
     static final class ColumnCellContent implements Function2 {
 
-        final r_2 columnContent;
+        final Function4 columnContent;
         final int index;
         final SessionLogsColumn column;
 
-        ColumnCellContent(r_2 columnContent, int index, SessionLogsColumn column) {
+        ColumnCellContent(Function4 columnContent, int index, SessionLogsColumn column) {
             this.columnContent = columnContent;
             this.index = index;
             this.column = column;
@@ -244,7 +244,7 @@ public abstract class SessionLogsTableResizableRowKt {
                 if (o_2.J()) {
                     o_2.R(825462783, flags, -1, "com.server.auditor.ssh.client.ui.sessionlogs.components.SessionLogsTableResizableRow.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SessionLogsTableResizableRow.kt:27)");
                 }
-                columnContent.e(index, column, composer, 0);
+                columnContent.invoke(index, column, composer, 0);
                 if (o_2.J()) {
                     o_2.Q();
                 }

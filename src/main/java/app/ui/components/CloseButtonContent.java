@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o_2;
 
@@ -33,10 +34,10 @@ final class CloseButtonContent implements Function2 {
     Object it = composer.z();
     if (it == l_2.a.a()) {
       // Built only when z() returns the l_2.a.a() value; otherwise the stored click is reused.
-      it = (bu.a_2) () -> noOpClick();
+      it = (Function0) () -> noOpClick();
       composer.r(it);
     }
-    bu.a_2 onClick = (bu.a_2) it;
+    Function0 onClick = (Function0) it;
     composer.N();
     // $default 30 is binary 11110, so enabled, colors, border and modifier all take defaults and
     // the false passed becomes true.

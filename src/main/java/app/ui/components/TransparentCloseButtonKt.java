@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.j2_2;
 import androidx.compose.runtime.o_2;
 import androidx.compose.runtime.v2_2;
@@ -23,7 +24,7 @@ import x.a0_2;
 
 public abstract class TransparentCloseButtonKt {
   private static final Unit transparentCloseButtonImpl(
-          bu.a_2 onClick,
+          Function0 onClick,
           boolean enabled,
           k_2 colors,
           l_2 border,
@@ -42,7 +43,7 @@ public abstract class TransparentCloseButtonKt {
    * 0x10 modifier.
    */
   public static final void TransparentSimpleCloseButton(
-          final bu.a_2 onClick,
+          final Function0 onClick,
           boolean enabled,
           k_2 colors,
           l_2 border,

@@ -1,5 +1,6 @@
 package ui.signup.welcome;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -55,7 +56,7 @@ final class DisabledEmailFieldLambda implements Function2 {
         CompositionLocalMap localMap = composer.p();
         k1.l_2 materializedModifier = k_2.e(composer, backgroundModifier);
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.i;
-        bu.a_2 nodeConstructor = nodeCompanion.a();
+        Function0 nodeConstructor = nodeCompanion.a();
         // Must run before composer.E(), so the check happens before the node is opened.
         if (composer.i() == null) {
             ComposablesKt.c();
@@ -95,34 +96,34 @@ final class DisabledEmailFieldLambda implements Function2 {
         composer.T(1849434622);
         Object rememberedPaste = composer.z();
         if (rememberedPaste == composerCompanion.a()) {
-            rememberedPaste = (bu.a_2) () -> onPaste();
+            rememberedPaste = (Function0) () -> onPaste();
             composer.r(rememberedPaste);
         }
-        bu.a_2 pasteCallback = (bu.a_2) rememberedPaste;
+        Function0 pasteCallback = (Function0) rememberedPaste;
         composer.N();
         composer.T(1849434622);
         Object rememberedResend = composer.z();
         if (rememberedResend == composerCompanion.a()) {
-            rememberedResend = (bu.a_2) () -> onResend();
+            rememberedResend = (Function0) () -> onResend();
             composer.r(rememberedResend);
         }
-        bu.a_2 resendCallback = (bu.a_2) rememberedResend;
+        Function0 resendCallback = (Function0) rememberedResend;
         composer.N();
         composer.T(1849434622);
         Object rememberedConfirm = composer.z();
         if (rememberedConfirm == composerCompanion.a()) {
-            rememberedConfirm = (bu.a_2) () -> onConfirm();
+            rememberedConfirm = (Function0) () -> onConfirm();
             composer.r(rememberedConfirm);
         }
-        bu.a_2 confirmCallback = (bu.a_2) rememberedConfirm;
+        Function0 confirmCallback = (Function0) rememberedConfirm;
         composer.N();
         composer.T(1849434622);
         Object rememberedClose = composer.z();
         if (rememberedClose == composerCompanion.a()) {
-            rememberedClose = (bu.a_2) () -> onClose();
+            rememberedClose = (Function0) () -> onClose();
             composer.r(rememberedClose);
         }
-        bu.a_2 closeCallback = (bu.a_2) rememberedClose;
+        Function0 closeCallback = (Function0) rememberedClose;
         composer.N();
         // The first argument is true, and the packed values differ from EmailFieldLambda:
         // 920153478 = 920153472 + 6, and 34 is 35 with bit 0 cleared. Update these ints whenever

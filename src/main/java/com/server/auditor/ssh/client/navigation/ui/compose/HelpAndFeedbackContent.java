@@ -1,5 +1,6 @@
 package com.server.auditor.ssh.client.navigation.ui.compose;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Bundle;
 
 import androidx.compose.runtime.e4_2;
@@ -46,7 +47,7 @@ final class HelpAndFeedbackContent implements Function3 {
         y_2 localMap = composer.p();
         k1.l_2 modifierInner = k1.k_2.e(composer, paddedWithPadding);
         androidx.compose.ui.node.c_2.a_2 companion = androidx.compose.ui.node.c_2.i;
-        bu.a_2 constructor = companion.a();
+        Function0 constructor = companion.a();
         if (composer.i() == null) {
             androidx.compose.runtime.h_2.c();
         }

@@ -1,5 +1,6 @@
 package com.server.auditor.ssh.client.navigation.ui.compose;
 
+import kotlin.jvm.functions.Function4;
 import androidx.navigation.d0_2;
 
 import cu.t_2;
@@ -8,7 +9,7 @@ import kotlin.Unit;
 
 import zk.q_2;
 
-final class HomeCardEnabledComposable implements bu.r_2 {
+final class HomeCardEnabledComposable implements Function4 {
     public static final HomeCardEnabledComposable INSTANCE = new HomeCardEnabledComposable();
 
     public final void content(p.b_2 $this$composable, d0_2 it, androidx.compose.runtime.l_2 composer, int i) {

@@ -1,12 +1,13 @@
 package com.server.auditor.ssh.client.navigation.ui.compose;
 
+import kotlin.jvm.functions.Function4;
 import androidx.navigation.d0_2;
 
 import cu.t_2;
 
 import kotlin.Unit;
 
-final class HomeIconComposable implements bu.r_2 {
+final class HomeIconComposable implements Function4 {
     public static final HomeIconComposable INSTANCE = new HomeIconComposable();
 
     public final void content(p.b_2 $this$composable, d0_2 it, androidx.compose.runtime.l_2 composer, int i) {

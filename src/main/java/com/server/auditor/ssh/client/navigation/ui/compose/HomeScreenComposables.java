@@ -1,5 +1,7 @@
 package com.server.auditor.ssh.client.navigation.ui.compose;
 
+import kotlin.jvm.functions.Function4;
+
 // Cached composable lambdas used by the home screen navigation graph.
 public final class HomeScreenComposables {
     /**
@@ -8,21 +10,21 @@ public final class HomeScreenComposables {
      */
     public static final HomeScreenComposables INSTANCE = new HomeScreenComposables();
 
-    private static bu.r_2 homeIcon = f1.d_2.b(1479248528, false, HomeIconComposable.INSTANCE);
+    private static Function4 homeIcon = f1.d_2.b(1479248528, false, HomeIconComposable.INSTANCE);
 
-    private static bu.r_2 homeCardEnabled = f1.d_2.b(-1585453945, false, HomeCardEnabledComposable.INSTANCE);
+    private static Function4 homeCardEnabled = f1.d_2.b(-1585453945, false, HomeCardEnabledComposable.INSTANCE);
 
-    private static bu.r_2 homeCardDisabled = f1.d_2.b(-1019421629, false, HomeCardDisabledComposable.INSTANCE);
+    private static Function4 homeCardDisabled = f1.d_2.b(-1019421629, false, HomeCardDisabledComposable.INSTANCE);
 
-    public final bu.r_2 getHomeCardDisabled() {
+    public final Function4 getHomeCardDisabled() {
         return homeCardDisabled;
     }
 
-    public final bu.r_2 getHomeCardEnabled() {
+    public final Function4 getHomeCardEnabled() {
         return homeCardEnabled;
     }
 
-    public final bu.r_2 getHomeIcon() {
+    public final Function4 getHomeIcon() {
         return homeIcon;
     }
 }

@@ -1,5 +1,6 @@
 package com.server.auditor.ssh.client.navigation.ui.compose;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.j2_2;
 import androidx.compose.runtime.v2_2;
 
@@ -22,7 +23,7 @@ public abstract class SerialConnectParametersKt {
      * must be non-null, and it serves both as the dialog dismissal handler and as the screen
      * callbacks.
      */
-    public static final void SerialConnectParametersDialog(boolean isVisible, bu.a_2 onDismissRequest, androidx.compose.runtime.l_2 composer, int changed) {
+    public static final void SerialConnectParametersDialog(boolean isVisible, Function0 onDismissRequest, androidx.compose.runtime.l_2 composer, int changed) {
         int dirty = changed;
         t_2.f(onDismissRequest, "onDismissRequest");
         androidx.compose.runtime.l_2 restartComposer = composer.g(118266323);
@@ -51,8 +52,8 @@ public abstract class SerialConnectParametersKt {
                 androidx.compose.ui.window.b_2.a(onDismissRequest,
                         new androidx.compose.ui.window.j_2(true, true, null, false, false, 4, null),
                         f1.d_2.d(-414253727, true, new Function2() {
-                    private static final Unit invokeDismiss(bu.a_2 dismiss) {
-                        dismiss.a();
+                    private static final Unit invokeDismiss(Function0 dismiss) {
+                        dismiss.invoke();
                         return Unit.INSTANCE;
                     }
 
@@ -68,17 +69,17 @@ public abstract class SerialConnectParametersKt {
                         // Remembered dismiss callback, recreated when onDismissRequest changes
                         contentComposer.T(5004770);
                         boolean dismissChanged = contentComposer.S(onDismissRequest);
-                        bu.a_2 dismiss = onDismissRequest;
+                        Function0 dismiss = onDismissRequest;
                         Object cached = contentComposer.z();
                         // The lambda is rebuilt when onDismissRequest changed or nothing is cached
                         // yet. Otherwise the cached lambda is reused.
                         if (dismissChanged || cached == androidx.compose.runtime.l_2.a.a()) {
-                            cached = (bu.a_2) () -> invokeDismiss(dismiss);
+                            cached = (Function0) () -> invokeDismiss(dismiss);
                             contentComposer.r(cached);
                         }
-                        bu.a_2 rememberedDismiss = (bu.a_2) cached;
+                        Function0 rememberedDismiss = (Function0) cached;
                         contentComposer.N();
-                        bu.a_2 onDismiss = onDismissRequest;
+                        Function0 onDismiss = onDismissRequest;
                         k1.l_2.a_2 modifierCompanion = k1.l_2.a_5;
                         float shadowElevation = e3.h_2.k(8);
                         float cornerRadius = 25;
@@ -117,7 +118,7 @@ public abstract class SerialConnectParametersKt {
         }
     }
 
-    private static final Unit restartDialog(boolean isVisible, bu.a_2 onDismissRequest, int changed, androidx.compose.runtime.l_2 composer, int force) {
+    private static final Unit restartDialog(boolean isVisible, Function0 onDismissRequest, int changed, androidx.compose.runtime.l_2 composer, int force) {
         // changed | 1 sets the lowest bit before re-entry. For example, 0 becomes 1 and 6 becomes
         // 7.
         SerialConnectParametersDialog(isVisible, onDismissRequest, composer, j2_2.a(changed | 1));

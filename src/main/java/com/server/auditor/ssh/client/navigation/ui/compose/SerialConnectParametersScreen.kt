@@ -28,7 +28,7 @@ import com.server.auditor.ssh.client.models.connections.ConnectionType
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
-fun SerialConnectParametersScreen(showBackButton: Boolean, onBack: bu.a_2<*>, onClose: bu.a_2<*>, modifier: k1.l_2?,
+fun SerialConnectParametersScreen(showBackButton: Boolean, onBack: Function0<*>, onClose: Function0<*>, modifier: k1.l_2?,
                                   composer: androidx.compose.runtime.l_2, changed: Int, defaults: Int) {
     val baudRate = remember { mutableStateOf("115200") }
     val dataBits = remember { mutableStateOf("8") }
@@ -36,7 +36,7 @@ fun SerialConnectParametersScreen(showBackButton: Boolean, onBack: bu.a_2<*>, on
     val stopBits = remember { mutableStateOf("1") }
     Column(modifier as? Modifier ?: Modifier) {
         Row {
-            IconButton(onClick = { if (showBackButton) onBack.a() else onClose.a() }) { Icon(Icons.Filled.Close, stringResource(R.string.close)) }
+            IconButton(onClick = { if (showBackButton) onBack() else onClose() }) { Icon(Icons.Filled.Close, stringResource(R.string.close)) }
             Text(stringResource(R.string.nes_connections_empty_start_serial_connect))
         }
         ParameterField(R.string.serial_baud_rate, baudRate)
@@ -48,7 +48,7 @@ fun SerialConnectParametersScreen(showBackButton: Boolean, onBack: bu.a_2<*>, on
             connection.alias = "Serial ${baudRate.value} ${dataBits.value}${parity.value}${stopBits.value}"
             connection.setConfig(ConnectionType.serial, null)
             TerminalConnectionManager.enqueueStartTerminalSession(connection)
-            onClose.a()
+            onClose()
         }) { Text(stringResource(R.string.connect)) }
     }
 }

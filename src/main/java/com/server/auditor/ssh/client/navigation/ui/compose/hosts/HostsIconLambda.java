@@ -4,7 +4,7 @@ import androidx.compose.runtime.e4_2;
 import androidx.compose.runtime.y_2;
 import androidx.compose.ui.node.c_2;
 
-import bu.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -62,7 +62,7 @@ final class HostsIconLambda implements Function3 {
         y_2 localMap = composer.p();
         k1.l_2 materializedModifier = k1.k_2.e(composer, modifier);
         c_2.a_2 uiNode = c_2.i;
-        a_2 nodeFactory = uiNode.a();
+        Function0 nodeFactory = uiNode.a();
         // h_2.c() runs when composer.i() is null, before the node is opened.
         if (composer.i() == null) {
             androidx.compose.runtime.h_2.c();

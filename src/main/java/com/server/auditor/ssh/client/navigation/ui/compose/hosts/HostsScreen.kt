@@ -96,11 +96,11 @@ private fun HostsListPane(isShowBackButton: Boolean, onNavigate: () -> Unit, onN
         }
         CommonListPaneTopAppBarKt.CommonListPaneScreenBaseModeTopAppBar(
             stringResource(R.string.hosts_title), !isSearchActive, true, stringResource(R.string.search_hosts_and_groups_placeholder),
-            isSearchActive, bu.a_2 { model.updateSearchMode(true) }, bu.a_2 { model.updateSortTypeSelectorVisibility(true) },
+            isSearchActive, { model.updateSearchMode(true) }, { model.updateSortTypeSelectorVisibility(true) },
             query as? x2.r0_2 ?: x2.r0_2(query.text, 0L, null, 2, null), { it: Any? -> model.onSearchQueryChanged(it as androidx.compose.ui.text.input.TextFieldValue) },
-            bu.a_2 { model.updateSearchMode(false) }, bu.a_2 {}, null, sortType, VaultsSelectorState(listOf(personal), false),
+            { model.updateSearchMode(false) }, {}, null, sortType, VaultsSelectorState(listOf(personal), false),
             Modifier, showSortTypeSelector, { it: Any? -> model.onSortingChanged(it as TermiusSortType) },
-            bu.a_2 { model.updateSortTypeSelectorVisibility(false) }, currentComposer, 0, 0, 0x800,
+            { model.updateSortTypeSelectorVisibility(false) }, currentComposer, 0, 0, 0x800,
         )
         if (sections.isNotEmpty()) {
             GroupsAndHostsListKt.GroupsAndHostsList(

@@ -1,5 +1,6 @@
 package com.server.auditor.ssh.client.navigation.ui.compose.hosts;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.b_2;
 import androidx.compose.runtime.e4_2;
@@ -63,7 +64,7 @@ final class SearchBarInactiveLambda implements Function2 {
         y_2 localMap = composer.p();
         k1.l_2 materializedModifier = k1.k_2.e(composer, modifier);
         c_2.a_2 uiNode = c_2.i;
-        bu.a_2 nodeFactory = uiNode.a();
+        Function0 nodeFactory = uiNode.a();
         // h_2.c() runs when composer.i() is null, before the node is opened.
         if (composer.i() == null) {
             androidx.compose.runtime.h_2.c();
@@ -111,9 +112,9 @@ final class SearchBarInactiveLambda implements Function2 {
         composer.T(1849434622);
         Object rememberedClear = composer.z();
         if (rememberedClear == composerCompanion.a()) {
-            rememberedClear = new bu.a_2() {
+            rememberedClear = new Function0() {
                 @Override
-                public final Object a() {
+                public final Object invoke() {
                     Unit invoke$lambda$1;
                     invoke$lambda$1 = SearchBarInactiveLambda.invoke$lambda$1();
                     return invoke$lambda$1;
@@ -121,7 +122,7 @@ final class SearchBarInactiveLambda implements Function2 {
             };
             composer.r(rememberedClear);
         }
-        bu.a_2 onClear = (bu.a_2) rememberedClear;
+        Function0 onClear = (Function0) rememberedClear;
         composer.N();
         // Both callbacks do nothing: a query change is ignored, and clear just returns.
         HostsSearchBarKt.HostsSearchBar(false, state, onQueryChange, onClear, null, composer, 3462, 16);

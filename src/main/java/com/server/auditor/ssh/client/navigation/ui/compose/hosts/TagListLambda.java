@@ -1,5 +1,6 @@
 package com.server.auditor.ssh.client.navigation.ui.compose.hosts;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.b_2;
 import androidx.compose.runtime.e4_2;
@@ -45,7 +46,7 @@ final class TagListLambda implements Function2 {
         y_2 localMap = composer.p();
         k1.l_2 materialized = k1.k_2.e(composer, background);
         c_2.a_2 nodeCompanion = c_2.i;
-        bu.a_2 factory = nodeCompanion.a();
+        Function0 factory = nodeCompanion.a();
         if (composer.i() == null) {
             androidx.compose.runtime.h_2.c();
         }

@@ -1,5 +1,6 @@
 package com.server.auditor.ssh.client.navigation.ui.compose.hosts;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.b_2;
 import androidx.compose.runtime.e4_2;
 import androidx.compose.runtime.y_2;
@@ -42,7 +43,7 @@ final class TestTagLambda implements Function2 {
         y_2 localMap = composer.p();
         k1.l_2 materialized = k1.k_2.e(composer, background);
         c_2.a_2 nodeCompanion = c_2.i;
-        bu.a_2 factory = nodeCompanion.a();
+        Function0 factory = nodeCompanion.a();
         if (composer.i() == null) {
             androidx.compose.runtime.h_2.c();
         }
@@ -68,30 +69,30 @@ final class TestTagLambda implements Function2 {
         // stored object from the slot instead.
         Object cachedPrimary = composer.z();
         if (cachedPrimary == androidx.compose.runtime.l_2.a.a()) {
-            cachedPrimary = (bu.a_2) () -> TestTagLambda.onTestTagPrimaryAction();
+            cachedPrimary = (Function0) () -> TestTagLambda.onTestTagPrimaryAction();
             composer.r(cachedPrimary);
         }
-        bu.a_2 primaryAction = (bu.a_2) cachedPrimary;
+        Function0 primaryAction = (Function0) cachedPrimary;
         composer.N();
         composer.T(1849434622);
         Object cachedSecondary = composer.z();
         if (cachedSecondary == androidx.compose.runtime.l_2.a.a()) {
-            cachedSecondary = (bu.a_2) () -> TestTagLambda.onTestTagSecondaryAction();
+            cachedSecondary = (Function0) () -> TestTagLambda.onTestTagSecondaryAction();
             composer.r(cachedSecondary);
         }
-        bu.a_2 secondaryAction = (bu.a_2) cachedSecondary;
+        Function0 secondaryAction = (Function0) cachedSecondary;
         composer.N();
         // Third group with the same key. Reordering the three groups changes which stored lambda
         // each variable receives.
         composer.T(1849434622);
         Object cachedTertiary = composer.z();
         if (cachedTertiary == androidx.compose.runtime.l_2.a.a()) {
-            cachedTertiary = (bu.a_2) () -> TestTagLambda.onTestTagTertiaryAction();
+            cachedTertiary = (Function0) () -> TestTagLambda.onTestTagTertiaryAction();
             composer.r(cachedTertiary);
         }
         composer.N();
         // cachedTertiary goes in sixth, after the false flag, not next to the other two actions.
-        TagSelectScreenKt.TagItem("Test Tag", true, primaryAction, secondaryAction, false, (bu.a_2) cachedTertiary, androidx.compose.foundation.layout.t_2.h(companion, 0.0f, 1, null), composer, 1797558, 0);
+        TagSelectScreenKt.TagItem("Test Tag", true, primaryAction, secondaryAction, false, (Function0) cachedTertiary, androidx.compose.foundation.layout.t_2.h(companion, 0.0f, 1, null), composer, 1797558, 0);
         // Closes the group opened by E() above.
         composer.t();
         if (androidx.compose.runtime.o_2.J()) {

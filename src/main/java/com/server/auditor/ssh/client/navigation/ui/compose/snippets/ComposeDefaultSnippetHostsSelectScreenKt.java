@@ -20,8 +20,8 @@ import androidx.navigation.e0_2;
 import androidx.navigation.o1_2;
 import androidx.navigation.r1_2;
 
-import bu.a_2;
-import bu.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import com.server.auditor.ssh.client.R;
 import com.server.auditor.ssh.client.navigation.ui.compose.hosts.HostItem;
@@ -97,10 +97,10 @@ import x2.r0_2;
  */
 public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
     public static Unit lambda$topAppBarRestart(l_2 modifier, List groupItems, boolean useAlternateBackground,
-            boolean isSearchMode, a_2 onSearchClick, a_2 onShowSortTypeSelector, TermiusSortType sortingType,
-            r0_2 searchQuery, Function1 onSearchQueryChange, a_2 onSearchClose, a_2 onBack, a_2 onShowGroupBreadcrumb,
-            boolean showGroupBreadcrumbs, a_2 onDismissGroupBreadcrumb, Function1 onUpdateList,
-            boolean showSortTypeSelector, Function1 onSortingChanged, a_2 onDismissSortTypeSelector, int changed,
+            boolean isSearchMode, Function0 onSearchClick, Function0 onShowSortTypeSelector, TermiusSortType sortingType,
+            r0_2 searchQuery, Function1 onSearchQueryChange, Function0 onSearchClose, Function0 onBack, Function0 onShowGroupBreadcrumb,
+            boolean showGroupBreadcrumbs, Function0 onDismissGroupBreadcrumb, Function1 onUpdateList,
+            boolean showSortTypeSelector, Function1 onSortingChanged, Function0 onDismissSortTypeSelector, int changed,
             int changed1, int defaults, androidx.compose.runtime.l_2 composer, int force) {
         return topAppBarRestart(modifier, groupItems, useAlternateBackground, isSearchMode, onSearchClick,
                 onShowSortTypeSelector, sortingType, searchQuery, onSearchQueryChange, onSearchClose, onBack,
@@ -140,7 +140,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
      */
     public static final void ComposeDefaultSnippetHostsSelectContent(boolean isHasTeam, String vaultName,
             EmptyScreenState emptyScreenState, Map filteredItems, boolean useAlternateBackground, Function1 updateList,
-            Function1 onSelectHostId, boolean isSetTargetEnabled, a_2 onSetTargetDefaultsClick, l_2 modifier,
+            Function1 onSelectHostId, boolean isSetTargetEnabled, Function0 onSetTargetDefaultsClick, l_2 modifier,
             androidx.compose.runtime.l_2 composer, int changed, int defaults) {
         // dirty holds one 3-bit slot per parameter, starting at bit 1, so parameter n uses bits
         // 3n+1..3n+3. A defaulted parameter gets 3 << (3n+1), a parameter that differs from the
@@ -238,7 +238,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
             // setup: policy, locals, key hash, then the modifier. Keep these four steps in this
             // order in every copy.
             c_2.a_2 node = c_2.i;
-            a_2 columnFactory = node.a();
+            Function0 columnFactory = node.a();
             if (restartComposer.i() == null) {
                 androidx.compose.runtime.h_2.c();
             }
@@ -280,7 +280,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                 int rowKeyHash = androidx.compose.runtime.h_2.a(restartComposer, 0);
                 y_2 rowLocals = restartComposer.p();
                 l_2 rowMaterialized = k_2.e(restartComposer, rowModifier);
-                a_2 rowFactory = node.a();
+                Function0 rowFactory = node.a();
                 if (restartComposer.i() == null) {
                     androidx.compose.runtime.h_2.c();
                 }
@@ -313,7 +313,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
             int listKeyHash = androidx.compose.runtime.h_2.a(restartComposer, 0);
             y_2 listLocals = restartComposer.p();
             l_2 listModifier = k_2.e(restartComposer, listWeight);
-            a_2 listFactory = node.a();
+            Function0 listFactory = node.a();
             if (restartComposer.i() == null) {
                 androidx.compose.runtime.h_2.c();
             }
@@ -383,7 +383,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
             int footerKeyHash = androidx.compose.runtime.h_2.a(restartComposer, 0);
             y_2 footerLocals = restartComposer.p();
             l_2 footerModifier = k_2.e(restartComposer, footerBase);
-            a_2 footerFactory = node.a();
+            Function0 footerFactory = node.a();
             if (restartComposer.i() == null) {
                 androidx.compose.runtime.h_2.c();
             }
@@ -415,10 +415,10 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
             int clickInvalid = (dirty & 0xe000000) == 67108864 ? 1 : 0;
             Object clickCached = restartComposer.z();
             if (clickInvalid != 0 || clickCached == androidx.compose.runtime.l_2.a.a()) {
-                clickCached = (a_2) () -> invokeAction(onSetTargetDefaultsClick);
+                clickCached = (Function0) () -> invokeAction(onSetTargetDefaultsClick);
                 restartComposer.r(clickCached);
             }
-            a_2 onClick = (a_2) clickCached;
+            Function0 onClick = (Function0) clickCached;
             restartComposer.N();
             // isSetTargetEnabled sits in slot 7, at bits 22-24. Shifting right by 15 lands it in
             // slot 2, the button's enabled parameter, and 0x380 keeps that slot. 0xc00 marks slot
@@ -465,17 +465,17 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
         return isHasTeamOf(state);
     }
 
-    private static final Unit invokeAction(a_2 action) {
-        action.a();
+    private static final Unit invokeAction(Function0 action) {
+        action.invoke();
         return Unit.INSTANCE;
     }
 
-    public static final void access$DefaultHostsSelectBaseTopAppBar(a_2 onDismiss, boolean useAlternateBackground,
-            List groupItems, boolean isSearchMode, a_2 onSearchClick, a_2 onShowSortTypeSelector,
-            TermiusSortType sortingType, r0_2 searchQuery, Function1 onSearchQueryChange, a_2 onSearchClose, a_2 onBack,
-            a_2 onShowGroupBreadcrumb, boolean showGroupBreadcrumbs, a_2 onDismissGroupBreadcrumb,
+    public static final void access$DefaultHostsSelectBaseTopAppBar(Function0 onDismiss, boolean useAlternateBackground,
+            List groupItems, boolean isSearchMode, Function0 onSearchClick, Function0 onShowSortTypeSelector,
+            TermiusSortType sortingType, r0_2 searchQuery, Function1 onSearchQueryChange, Function0 onSearchClose, Function0 onBack,
+            Function0 onShowGroupBreadcrumb, boolean showGroupBreadcrumbs, Function0 onDismissGroupBreadcrumb,
             Function1 onUpdateList, boolean showSortTypeSelector, Function1 onSortingChanged,
-            a_2 onDismissSortTypeSelector, androidx.compose.runtime.l_2 composer, int changed, int changed1,
+            Function0 onDismissSortTypeSelector, androidx.compose.runtime.l_2 composer, int changed, int changed1,
             int defaults) {
         DefaultHostsSelectBaseTopAppBar(onDismiss, useAlternateBackground, groupItems, isSearchMode, onSearchClick,
                 onShowSortTypeSelector, sortingType, searchQuery, onSearchQueryChange, onSearchClose, onBack,
@@ -486,7 +486,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
 
     private static final Unit contentRestart(boolean isHasTeam, String vaultName, EmptyScreenState emptyScreenState,
             Map filteredItems, boolean useAlternateBackground, Function1 updateList, Function1 onSelectHostId,
-            boolean isSetTargetEnabled, a_2 onSetTargetDefaultsClick, l_2 modifier, int changed, int defaults,
+            boolean isSetTargetEnabled, Function0 onSetTargetDefaultsClick, l_2 modifier, int changed, int defaults,
             androidx.compose.runtime.l_2 composer, int force) {
         ComposeDefaultSnippetHostsSelectContent(isHasTeam, vaultName, emptyScreenState, filteredItems,
                 useAlternateBackground, updateList, onSelectHostId, isSetTargetEnabled, onSetTargetDefaultsClick,
@@ -500,7 +500,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
      * wrapped in NavigationSuiteContainer with the given suite type.
      */
     public static final void registerSelectDefaultSnippetHostsRoute(o1_2 $this$registerSelectDefaultSnippetHostsRoute,
-            r1_2 navController, String navigationSuiteType, a_2 onDataChanged, a_2 dismissDetailPane) {
+            r1_2 navController, String navigationSuiteType, Function0 onDataChanged, Function0 dismissDetailPane) {
         t_2.f($this$registerSelectDefaultSnippetHostsRoute, "$this$registerSelectDefaultSnippetHostsRoute");
         t_2.f(navController, "navController");
         t_2.f(navigationSuiteType, "navigationSuiteType");
@@ -513,7 +513,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
         Function1 exit = scope -> lambda$exitTransition((androidx.compose.animation.d_2) scope);
         Function1 popEnter = scope -> lambda$popEnterTransition((androidx.compose.animation.d_2) scope);
         Function1 popExit = scope -> lambda$popExitTransition((androidx.compose.animation.d_2) scope);
-        f1.b_2 content = f1.d_2.b(2095298773, true, new r_2() {
+        f1.b_2 content = f1.d_2.b(2095298773, true, new Function4() {
             public final void compose(p.b_2 $this$composable, d0_2 navBackStackEntry,
                     androidx.compose.runtime.l_2 composer, int changed) {
                 t_2.f($this$composable, "$this$composable");
@@ -538,7 +538,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
             }
 
             @Override
-            public Object e(Object scope, Object entry, Object composer, Object changed) {
+            public Object invoke(Object scope, Object entry, Object composer, Object changed) {
                 compose((p.b_2) scope, (d0_2) entry, (androidx.compose.runtime.l_2) composer,
                         ((Number) changed).intValue());
                 return Unit.INSTANCE;
@@ -557,7 +557,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
      * from the ViewModel reach onSelectedDefaultSnippetHosts.
      */
     public static final void ComposeDefaultSnippetHostsSelectScreen(l_2 modifier, boolean useAlternateBackground,
-            List initialSnippetHostsListIds, VaultKeyId targetVaultKeyId, a_2 onDismiss,
+            List initialSnippetHostsListIds, VaultKeyId targetVaultKeyId, Function0 onDismiss,
             Function1 onSelectedDefaultSnippetHosts, ComposeDefaultSnippetHostsSelectViewModel viewModel,
             androidx.compose.runtime.l_2 composer, int changed, int defaults) {
         // This uses the same slot layout as the content method: modifier is slot 0, onDismiss slot
@@ -595,7 +595,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                     : restartComposer.B(targetVaultKeyId)) ? 2048 : 1024;
         }
         int onDismissDefault = defaults & 0x10;
-        a_2 actualOnDismiss;
+        Function0 actualOnDismiss;
         if (onDismissDefault != 0) {
             dirty |= 0x6000;
             actualOnDismiss = onDismiss;
@@ -653,10 +653,10 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                     restartComposer.T(1849434622);
                     Object dismissCached = restartComposer.z();
                     if (dismissCached == androidx.compose.runtime.l_2.a.a()) {
-                        dismissCached = (a_2) () -> defaultOnDismiss();
+                        dismissCached = (Function0) () -> defaultOnDismiss();
                         restartComposer.r(dismissCached);
                     }
-                    actualOnDismiss = (a_2) dismissCached;
+                    actualOnDismiss = (Function0) dismissCached;
                     restartComposer.N();
                 }
                 // targetVaultKeyId and initialSnippetHostsListIds are read only here. A caller
@@ -755,15 +755,15 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
             Object navigateUpCached = restartComposer.z();
             if (navigateUpInvalid || navigateUpCached == composerCompanion.a()) {
                 ComposeDefaultSnippetHostsSelectViewModel boundViewModel = actualViewModel;
-                a_2 boundOnDismiss = actualOnDismiss;
+                Function0 boundOnDismiss = actualOnDismiss;
                 // The lambda captures the state holders, not their values. navigateUp reads
                 // isInsideGroup and the parent id at click time, so a cached lambda never acts on
                 // a stale group.
-                navigateUpCached = (a_2) () -> navigateUp(boundViewModel, boundOnDismiss, isInsideGroupForBack,
+                navigateUpCached = (Function0) () -> navigateUp(boundViewModel, boundOnDismiss, isInsideGroupForBack,
                         parentGroupIdForBack);
                 restartComposer.r(navigateUpCached);
             }
-            a_2 onNavigateUp = (a_2) navigateUpCached;
+            Function0 onNavigateUp = (Function0) navigateUpCached;
             restartComposer.N();
             restartComposer.T(5004770);
             // Each of the following handlers is keyed only on the viewModel, so they survive
@@ -772,20 +772,20 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
             Object breadcrumbCached = restartComposer.z();
             if (breadcrumbInvalid || breadcrumbCached == composerCompanion.a()) {
                 ComposeDefaultSnippetHostsSelectViewModel boundViewModel = actualViewModel;
-                breadcrumbCached = (a_2) () -> openGroupBreadcrumbs(boundViewModel);
+                breadcrumbCached = (Function0) () -> openGroupBreadcrumbs(boundViewModel);
                 restartComposer.r(breadcrumbCached);
             }
-            a_2 onShowGroupBreadcrumb = (a_2) breadcrumbCached;
+            Function0 onShowGroupBreadcrumb = (Function0) breadcrumbCached;
             restartComposer.N();
             restartComposer.T(5004770);
             boolean searchClickInvalid = restartComposer.B(actualViewModel);
             Object searchClickCached = restartComposer.z();
             if (searchClickInvalid || searchClickCached == composerCompanion.a()) {
                 ComposeDefaultSnippetHostsSelectViewModel boundViewModel = actualViewModel;
-                searchClickCached = (a_2) () -> enterSearchMode(boundViewModel);
+                searchClickCached = (Function0) () -> enterSearchMode(boundViewModel);
                 restartComposer.r(searchClickCached);
             }
-            a_2 onSearchClick = (a_2) searchClickCached;
+            Function0 onSearchClick = (Function0) searchClickCached;
             restartComposer.N();
             restartComposer.T(5004770);
             boolean queryChangeInvalid = restartComposer.B(actualViewModel);
@@ -802,10 +802,10 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
             Object searchCloseCached = restartComposer.z();
             if (searchCloseInvalid || searchCloseCached == composerCompanion.a()) {
                 ComposeDefaultSnippetHostsSelectViewModel boundViewModel = actualViewModel;
-                searchCloseCached = (a_2) () -> closeSearch(boundViewModel);
+                searchCloseCached = (Function0) () -> closeSearch(boundViewModel);
                 restartComposer.r(searchCloseCached);
             }
-            a_2 onSearchClose = (a_2) searchCloseCached;
+            Function0 onSearchClose = (Function0) searchCloseCached;
             restartComposer.N();
             restartComposer.T(5004770);
             boolean sortingInvalid = restartComposer.B(actualViewModel);
@@ -822,25 +822,25 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
             Object showSortCached = restartComposer.z();
             if (showSortInvalid || showSortCached == composerCompanion.a()) {
                 ComposeDefaultSnippetHostsSelectViewModel boundViewModel = actualViewModel;
-                showSortCached = (a_2) () -> openSortTypeSelector(boundViewModel);
+                showSortCached = (Function0) () -> openSortTypeSelector(boundViewModel);
                 restartComposer.r(showSortCached);
             }
-            a_2 onShowSortTypeSelector = (a_2) showSortCached;
+            Function0 onShowSortTypeSelector = (Function0) showSortCached;
             restartComposer.N();
             restartComposer.T(5004770);
             boolean hideSortInvalid = restartComposer.B(actualViewModel);
             Object hideSortCached = restartComposer.z();
             if (hideSortInvalid || hideSortCached == composerCompanion.a()) {
                 ComposeDefaultSnippetHostsSelectViewModel boundViewModel = actualViewModel;
-                hideSortCached = (a_2) () -> closeSortTypeSelector(boundViewModel);
+                hideSortCached = (Function0) () -> closeSortTypeSelector(boundViewModel);
                 restartComposer.r(hideSortCached);
             }
-            a_2 onDismissSortTypeSelector = (a_2) hideSortCached;
+            Function0 onDismissSortTypeSelector = (Function0) hideSortCached;
             restartComposer.N();
             // The top bar and body lambdas capture this reference and onDismiss under final names.
             // That way they see the resolved defaults rather than the raw parameters.
             ComposeDefaultSnippetHostsSelectViewModel screenViewModel = actualViewModel;
-            a_2 dismiss = actualOnDismiss;
+            Function0 dismiss = actualOnDismiss;
             // State values for the bar are read inside this slot lambda, not in the screen body.
             // The bar receives plain values, and DefaultHostsSelectBaseTopAppBar decides between
             // the root bar and the group/search bar.
@@ -849,8 +849,8 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                     return updateList(model, groupId);
                 }
 
-                private static final Unit invokeAction(a_2 action) {
-                    action.a();
+                private static final Unit invokeAction(Function0 action) {
+                    action.invoke();
                     return Unit.INSTANCE;
                 }
 
@@ -883,30 +883,30 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                     // The close action is keyed on the dismiss instance, so a new onDismiss from
                     // the caller replaces it.
                     boolean dismissChanged = barComposer.S(dismiss);
-                    a_2 dismissAction = dismiss;
+                    Function0 dismissAction = dismiss;
                     Object dismissCached = barComposer.z();
                     if (dismissChanged || dismissCached == androidx.compose.runtime.l_2.a.a()) {
-                        dismissCached = (a_2) () -> invokeAction(dismissAction);
+                        dismissCached = (Function0) () -> invokeAction(dismissAction);
                         barComposer.r(dismissCached);
                     }
-                    a_2 onClose = (a_2) dismissCached;
+                    Function0 onClose = (Function0) dismissCached;
                     barComposer.N();
                     boolean alternateBackground = useAlternateBackground;
-                    a_2 searchClick = onSearchClick;
-                    a_2 sortSelectorClick = onShowSortTypeSelector;
+                    Function0 searchClick = onSearchClick;
+                    Function0 sortSelectorClick = onShowSortTypeSelector;
                     Function1 queryChange = onSearchQueryChange;
-                    a_2 searchClose = onSearchClose;
-                    a_2 navigateUpClick = onNavigateUp;
-                    a_2 breadcrumbClick = onShowGroupBreadcrumb;
+                    Function0 searchClose = onSearchClose;
+                    Function0 navigateUpClick = onNavigateUp;
+                    Function0 breadcrumbClick = onShowGroupBreadcrumb;
                     barComposer.T(5004770);
                     boolean hideInvalid = barComposer.B(screenViewModel);
                     ComposeDefaultSnippetHostsSelectViewModel hideViewModel = screenViewModel;
                     Object hideCached = barComposer.z();
                     if (hideInvalid || hideCached == androidx.compose.runtime.l_2.a.a()) {
-                        hideCached = (a_2) () -> hideGroupBreadcrumbs(hideViewModel);
+                        hideCached = (Function0) () -> hideGroupBreadcrumbs(hideViewModel);
                         barComposer.r(hideCached);
                     }
-                    a_2 hideBreadcrumbs = (a_2) hideCached;
+                    Function0 hideBreadcrumbs = (Function0) hideCached;
                     barComposer.N();
                     barComposer.T(5004770);
                     boolean updateInvalid = barComposer.B(screenViewModel);
@@ -1010,10 +1010,10 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                     ComposeDefaultSnippetHostsSelectViewModel setTargetViewModel = screenViewModel;
                     Object setTargetCached = contentComposer.z();
                     if (setTargetInvalid || setTargetCached == androidx.compose.runtime.l_2.a.a()) {
-                        setTargetCached = (a_2) () -> setTargetDefaults(setTargetViewModel);
+                        setTargetCached = (Function0) () -> setTargetDefaults(setTargetViewModel);
                         contentComposer.r(setTargetCached);
                     }
-                    a_2 setTargetDefaultsAction = (a_2) setTargetCached;
+                    Function0 setTargetDefaultsAction = (Function0) setTargetCached;
                     contentComposer.N();
                     // Scaffold paddings are applied first, then full size, then the background.
                     // The background therefore starts inside the top bar area and does not extend
@@ -1064,7 +1064,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
         v2_2 scope = restartComposer.j();
         if (scope != null) {
             l_2 finalModifier = actualModifier;
-            a_2 finalOnDismiss = actualOnDismiss;
+            Function0 finalOnDismiss = actualOnDismiss;
             ComposeDefaultSnippetHostsSelectViewModel finalViewModel = actualViewModel;
             scope.a((nextComposer, force) -> lambda$screenRestart(finalModifier, useAlternateBackground,
                     initialSnippetHostsListIds, targetVaultKeyId, finalOnDismiss, onSelectedDefaultSnippetHosts,
@@ -1158,14 +1158,14 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
     }
 
     // Inside a group the back action opens the parent group, otherwise the screen is dismissed.
-    private static final Unit navigateUp(ComposeDefaultSnippetHostsSelectViewModel model, a_2 onDismiss,
+    private static final Unit navigateUp(ComposeDefaultSnippetHostsSelectViewModel model, Function0 onDismiss,
             a4_2 isInsideGroup, a4_2 parentGroupId) {
         // Both holders are read now, at click time. The parent id is only used when the group list
         // is non-empty.
         if (isInsideGroupOf(isInsideGroup)) {
             model.updateList(parentGroupIdOf(parentGroupId));
         } else {
-            onDismiss.a();
+            onDismiss.invoke();
         }
         return Unit.INSTANCE;
     }
@@ -1227,7 +1227,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
      * from changed | 1 here.
      */
     private static final Unit screenRestart(l_2 modifier, boolean useAlternateBackground,
-            List initialSnippetHostsListIds, VaultKeyId targetVaultKeyId, a_2 onDismiss,
+            List initialSnippetHostsListIds, VaultKeyId targetVaultKeyId, Function0 onDismiss,
             Function1 onSelectedDefaultSnippetHosts, ComposeDefaultSnippetHostsSelectViewModel viewModel, int changed,
             int defaults, androidx.compose.runtime.l_2 composer, int force) {
         ComposeDefaultSnippetHostsSelectScreen(modifier, useAlternateBackground, initialSnippetHostsListIds,
@@ -1248,11 +1248,11 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
         return (EmptyScreenState) state.getValue();
     }
 
-    public static Unit lambda$baseTopAppBarRestart(a_2 onDismiss, boolean useAlternateBackground, List groupItems,
-            boolean isSearchMode, a_2 onSearchClick, a_2 onShowSortTypeSelector, TermiusSortType sortingType,
-            r0_2 searchQuery, Function1 onSearchQueryChange, a_2 onSearchClose, a_2 onBack, a_2 onShowGroupBreadcrumb,
-            boolean showGroupBreadcrumbs, a_2 onDismissGroupBreadcrumb, Function1 onUpdateList,
-            boolean showSortTypeSelector, Function1 onSortingChanged, a_2 onDismissSortTypeSelector, int changed,
+    public static Unit lambda$baseTopAppBarRestart(Function0 onDismiss, boolean useAlternateBackground, List groupItems,
+            boolean isSearchMode, Function0 onSearchClick, Function0 onShowSortTypeSelector, TermiusSortType sortingType,
+            r0_2 searchQuery, Function1 onSearchQueryChange, Function0 onSearchClose, Function0 onBack, Function0 onShowGroupBreadcrumb,
+            boolean showGroupBreadcrumbs, Function0 onDismissGroupBreadcrumb, Function1 onUpdateList,
+            boolean showSortTypeSelector, Function1 onSortingChanged, Function0 onDismissSortTypeSelector, int changed,
             int changed1, int defaults, androidx.compose.runtime.l_2 composer, int force) {
         return baseTopAppBarRestart(onDismiss, useAlternateBackground, groupItems, isSearchMode, onSearchClick,
                 onShowSortTypeSelector, sortingType, searchQuery, onSearchQueryChange, onSearchClose, onBack,
@@ -1278,12 +1278,12 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
      * and search and sort actions. Otherwise it delegates to DefaultHostsSelectTopAppBar. The
      * parameters span two flag words: slots 0-9 in dirty and onBack onward as slots 0-7 in dirty1.
      */
-    private static final void DefaultHostsSelectBaseTopAppBar(a_2 onDismiss, boolean useAlternateBackground,
-            List groupItems, boolean isSearchMode, a_2 onSearchClick, a_2 onShowSortTypeSelector,
-            TermiusSortType sortingType, r0_2 searchQuery, Function1 onSearchQueryChange, a_2 onSearchClose, a_2 onBack,
-            a_2 onShowGroupBreadcrumb, boolean showGroupBreadcrumbs, a_2 onDismissGroupBreadcrumb,
+    private static final void DefaultHostsSelectBaseTopAppBar(Function0 onDismiss, boolean useAlternateBackground,
+            List groupItems, boolean isSearchMode, Function0 onSearchClick, Function0 onShowSortTypeSelector,
+            TermiusSortType sortingType, r0_2 searchQuery, Function1 onSearchQueryChange, Function0 onSearchClose, Function0 onBack,
+            Function0 onShowGroupBreadcrumb, boolean showGroupBreadcrumbs, Function0 onDismissGroupBreadcrumb,
             Function1 onUpdateList, boolean showSortTypeSelector, Function1 onSortingChanged,
-            a_2 onDismissSortTypeSelector, androidx.compose.runtime.l_2 composer, int changed, int changed1,
+            Function0 onDismissSortTypeSelector, androidx.compose.runtime.l_2 composer, int changed, int changed1,
             int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
@@ -1313,7 +1313,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
         // 8192 is 1 << 13, the unchanged value of slot 4. It is reused below for onUpdateList,
         // which is slot 4 of the second word.
         int notChangedBit = 8192;
-        a_2 actualOnSearchClick;
+        Function0 actualOnSearchClick;
         if (onSearchClickDefault != 0) {
             dirty |= 0x6000;
             actualOnSearchClick = onSearchClick;
@@ -1395,9 +1395,9 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
         } else if ((changed1 & 0xc00000) == 0) {
             dirty1 |= restartComposer.B(onDismissSortTypeSelector) ? 8388608 : 4194304;
         }
-        a_2 actualOnBack;
-        a_2 actualOnShowGroupBreadcrumb;
-        a_2 actualOnShowSortTypeSelector;
+        Function0 actualOnBack;
+        Function0 actualOnShowGroupBreadcrumb;
+        Function0 actualOnShowSortTypeSelector;
         // Both words must report no change. 0x492493 covers bit 0 and the low bits of slots 0-7 in
         // dirty1, and 4793490 is 0x492492, those low bits with bit 0 clear.
         if ((dirty & 0x12492493) == 306783378 && (0x492493 & dirty1) == 4793490 && restartComposer.h()) {
@@ -1417,20 +1417,20 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                 restartComposer.T(1849434622);
                 Object cached = restartComposer.z();
                 if (cached == androidx.compose.runtime.l_2.a.a()) {
-                    cached = (a_2) () -> baseDefaultOnSearchClick();
+                    cached = (Function0) () -> baseDefaultOnSearchClick();
                     restartComposer.r(cached);
                 }
-                actualOnSearchClick = (a_2) cached;
+                actualOnSearchClick = (Function0) cached;
                 restartComposer.N();
             }
             if (onShowSortDefault != 0) {
                 restartComposer.T(1849434622);
                 Object cached = restartComposer.z();
                 if (cached == androidx.compose.runtime.l_2.a.a()) {
-                    cached = (a_2) () -> baseDefaultOnShowSortTypeSelector();
+                    cached = (Function0) () -> baseDefaultOnShowSortTypeSelector();
                     restartComposer.r(cached);
                 }
-                actualOnShowSortTypeSelector = (a_2) cached;
+                actualOnShowSortTypeSelector = (Function0) cached;
                 restartComposer.N();
             } else {
                 actualOnShowSortTypeSelector = onShowSortTypeSelector;
@@ -1439,10 +1439,10 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                 restartComposer.T(1849434622);
                 Object cached = restartComposer.z();
                 if (cached == androidx.compose.runtime.l_2.a.a()) {
-                    cached = (a_2) () -> baseDefaultOnBack();
+                    cached = (Function0) () -> baseDefaultOnBack();
                     restartComposer.r(cached);
                 }
-                actualOnBack = (a_2) cached;
+                actualOnBack = (Function0) cached;
                 restartComposer.N();
             } else {
                 actualOnBack = onBack;
@@ -1451,10 +1451,10 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                 restartComposer.T(1849434622);
                 Object cached = restartComposer.z();
                 if (cached == androidx.compose.runtime.l_2.a.a()) {
-                    cached = (a_2) () -> baseDefaultOnShowGroupBreadcrumb();
+                    cached = (Function0) () -> baseDefaultOnShowGroupBreadcrumb();
                     restartComposer.r(cached);
                 }
-                actualOnShowGroupBreadcrumb = (a_2) cached;
+                actualOnShowGroupBreadcrumb = (Function0) cached;
                 restartComposer.N();
             } else {
                 actualOnShowGroupBreadcrumb = onShowGroupBreadcrumb;
@@ -1484,8 +1484,8 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                 u3_2 colors = barDefaults.j(containerColor, 0L, 0L, 0L, 0L, restartComposer, v3_2.g << 15, 30);
                 Function2 title = (Function2) DefaultSnippetHostsSelectComposables.INSTANCE.getChooseTargetText();
                 f1.b_2 navigationIcon = f1.d_2.d(1995367747, true, new Function2() {
-                    private static final Unit invokeAction(a_2 action) {
-                        action.a();
+                    private static final Unit invokeAction(Function0 action) {
+                        action.invoke();
                         return Unit.INSTANCE;
                     }
 
@@ -1502,13 +1502,13 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                         // The dismiss click is keyed on onDismiss, so a new instance from the
                         // caller is picked up.
                         boolean dismissChanged = iconComposer.S(onDismiss);
-                        a_2 dismissAction = onDismiss;
+                        Function0 dismissAction = onDismiss;
                         Object clickCached = iconComposer.z();
                         if (dismissChanged || clickCached == androidx.compose.runtime.l_2.a.a()) {
-                            clickCached = (a_2) () -> invokeAction(dismissAction);
+                            clickCached = (Function0) () -> invokeAction(dismissAction);
                             iconComposer.r(clickCached);
                         }
-                        a_2 onClick = (a_2) clickCached;
+                        Function0 onClick = (Function0) clickCached;
                         iconComposer.N();
                         // 196608 is 3 << 16, slot 5, marking the icon content as fixed. 30
                         // defaults the four arguments between onClick and the icon.
@@ -1526,11 +1526,11 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                         return Unit.INSTANCE;
                     }
                 }, restartComposer, 54);
-                a_2 searchClick = actualOnSearchClick;
-                a_2 sortSelectorClick = actualOnShowSortTypeSelector;
+                Function0 searchClick = actualOnSearchClick;
+                Function0 sortSelectorClick = actualOnShowSortTypeSelector;
                 Function3 actions = new Function3() {
-                    private static final Unit invokeAction(a_2 action) {
-                        action.a();
+                    private static final Unit invokeAction(Function0 action) {
+                        action.invoke();
                         return Unit.INSTANCE;
                     }
 
@@ -1547,13 +1547,13 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                         }
                         actionsComposer.T(5004770);
                         boolean searchClickChanged = actionsComposer.S(searchClick);
-                        a_2 searchAction = searchClick;
+                        Function0 searchAction = searchClick;
                         Object clickCached = actionsComposer.z();
                         if (searchClickChanged || clickCached == androidx.compose.runtime.l_2.a.a()) {
-                            clickCached = (a_2) () -> invokeAction(searchAction);
+                            clickCached = (Function0) () -> invokeAction(searchAction);
                             actionsComposer.r(clickCached);
                         }
-                        a_2 onClick = (a_2) clickCached;
+                        Function0 onClick = (Function0) clickCached;
                         actionsComposer.N();
                         b1_2.a(onClick, null, false, null, null,
                                 DefaultSnippetHostsSelectComposables.INSTANCE.getSelectSearchActionIcon(), actionsComposer,
@@ -1606,10 +1606,10 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
         v2_2 scope = restartComposer.j();
         if (scope != null) {
             boolean finalIsSearchMode = isSearchMode;
-            a_2 finalOnSearchClick = actualOnSearchClick;
-            a_2 finalOnShowSortTypeSelector = actualOnShowSortTypeSelector;
-            a_2 finalOnBack = actualOnBack;
-            a_2 finalOnShowGroupBreadcrumb = actualOnShowGroupBreadcrumb;
+            Function0 finalOnSearchClick = actualOnSearchClick;
+            Function0 finalOnShowSortTypeSelector = actualOnShowSortTypeSelector;
+            Function0 finalOnBack = actualOnBack;
+            Function0 finalOnShowGroupBreadcrumb = actualOnShowGroupBreadcrumb;
             // The resolved callbacks are captured, but the original defaults mask is passed back.
             // On re-entry the defaulted ones are replaced again by the cached no-ops.
             scope.a((nextComposer, force) -> lambda$baseTopAppBarRestart(onDismiss, useAlternateBackground,
@@ -1635,7 +1635,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
 
     public static Unit lambda$contentRestart(boolean isHasTeam, String vaultName, EmptyScreenState emptyScreenState,
             Map filteredItems, boolean useAlternateBackground, Function1 updateList, Function1 onSelectHostId,
-            boolean isSetTargetEnabled, a_2 onSetTargetDefaultsClick, l_2 modifier, int changed, int defaults,
+            boolean isSetTargetEnabled, Function0 onSetTargetDefaultsClick, l_2 modifier, int changed, int defaults,
             androidx.compose.runtime.l_2 composer, int force) {
         return contentRestart(isHasTeam, vaultName, emptyScreenState, filteredItems, useAlternateBackground,
                 updateList, onSelectHostId, isSetTargetEnabled, onSetTargetDefaultsClick, modifier, changed, defaults,
@@ -1654,11 +1654,11 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
         return selectHost(updateList, onSelectHostId, isGroup, hostId);
     }
 
-    private static final Unit baseTopAppBarRestart(a_2 onDismiss, boolean useAlternateBackground, List groupItems,
-            boolean isSearchMode, a_2 onSearchClick, a_2 onShowSortTypeSelector, TermiusSortType sortingType,
-            r0_2 searchQuery, Function1 onSearchQueryChange, a_2 onSearchClose, a_2 onBack, a_2 onShowGroupBreadcrumb,
-            boolean showGroupBreadcrumbs, a_2 onDismissGroupBreadcrumb, Function1 onUpdateList,
-            boolean showSortTypeSelector, Function1 onSortingChanged, a_2 onDismissSortTypeSelector, int changed,
+    private static final Unit baseTopAppBarRestart(Function0 onDismiss, boolean useAlternateBackground, List groupItems,
+            boolean isSearchMode, Function0 onSearchClick, Function0 onShowSortTypeSelector, TermiusSortType sortingType,
+            r0_2 searchQuery, Function1 onSearchQueryChange, Function0 onSearchClose, Function0 onBack, Function0 onShowGroupBreadcrumb,
+            boolean showGroupBreadcrumbs, Function0 onDismissGroupBreadcrumb, Function1 onUpdateList,
+            boolean showSortTypeSelector, Function1 onSortingChanged, Function0 onDismissSortTypeSelector, int changed,
             int changed1, int defaults, androidx.compose.runtime.l_2 composer, int force) {
         DefaultHostsSelectBaseTopAppBar(onDismiss, useAlternateBackground, groupItems, isSearchMode, onSearchClick,
                 onShowSortTypeSelector, sortingType, searchQuery, onSearchQueryChange, onSearchClose, onBack,
@@ -1674,10 +1674,10 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
      * the actions hold a search field.
      */
     public static final void DefaultHostsSelectTopAppBar(l_2 modifier, List groupItems, boolean useAlternateBackground,
-            boolean isSearchMode, a_2 onSearchClick, a_2 onShowSortTypeSelector, TermiusSortType sortingType,
-            r0_2 searchQuery, Function1 onSearchQueryChange, a_2 onSearchClose, a_2 onBack, a_2 onShowGroupBreadcrumb,
-            boolean showGroupBreadcrumbs, a_2 onDismissGroupBreadcrumb, Function1 onUpdateList,
-            boolean showSortTypeSelector, Function1 onSortingChanged, a_2 onDismissSortTypeSelector,
+            boolean isSearchMode, Function0 onSearchClick, Function0 onShowSortTypeSelector, TermiusSortType sortingType,
+            r0_2 searchQuery, Function1 onSearchQueryChange, Function0 onSearchClose, Function0 onBack, Function0 onShowGroupBreadcrumb,
+            boolean showGroupBreadcrumbs, Function0 onDismissGroupBreadcrumb, Function1 onUpdateList,
+            boolean showSortTypeSelector, Function1 onSortingChanged, Function0 onDismissSortTypeSelector,
             androidx.compose.runtime.l_2 composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
@@ -1812,10 +1812,10 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
         } else if ((changed1 & 0xc00000) == 0) {
             dirty1 |= restartComposer.B(onDismissSortTypeSelector) ? 8388608 : 4194304;
         }
-        a_2 resultOnSearchClick;
-        a_2 resultOnBack;
-        a_2 resultOnShowGroupBreadcrumb;
-        a_2 resultOnShowSortTypeSelector;
+        Function0 resultOnSearchClick;
+        Function0 resultOnBack;
+        Function0 resultOnShowGroupBreadcrumb;
+        Function0 resultOnShowSortTypeSelector;
         // This is the same two-word skip test as in the base bar. Bit 0 of dirty1 must be clear as
         // well.
         if ((dirty2 & 0x12492493) == 306783378 && (0x492493 & dirty1) == 4793490 && restartComposer.h()) {
@@ -1831,54 +1831,54 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
             if (searchModeDefault != 0) {
                 isSearchMode = false;
             }
-            a_2 actualOnSearchClick;
+            Function0 actualOnSearchClick;
             if (onSearchClickDefault != 0) {
                 restartComposer.T(1849434622);
                 Object cached = restartComposer.z();
                 if (cached == androidx.compose.runtime.l_2.a.a()) {
-                    cached = (a_2) () -> defaultOnSearchClick();
+                    cached = (Function0) () -> defaultOnSearchClick();
                     restartComposer.r(cached);
                 }
-                actualOnSearchClick = (a_2) cached;
+                actualOnSearchClick = (Function0) cached;
                 restartComposer.N();
             } else {
                 actualOnSearchClick = onSearchClick;
             }
-            a_2 actualOnShowSortTypeSelector;
+            Function0 actualOnShowSortTypeSelector;
             if (onShowSortDefault != 0) {
                 restartComposer.T(1849434622);
                 Object cached = restartComposer.z();
                 if (cached == androidx.compose.runtime.l_2.a.a()) {
-                    cached = (a_2) () -> defaultOnShowSortTypeSelector();
+                    cached = (Function0) () -> defaultOnShowSortTypeSelector();
                     restartComposer.r(cached);
                 }
-                actualOnShowSortTypeSelector = (a_2) cached;
+                actualOnShowSortTypeSelector = (Function0) cached;
                 restartComposer.N();
             } else {
                 actualOnShowSortTypeSelector = onShowSortTypeSelector;
             }
-            a_2 actualOnBack;
+            Function0 actualOnBack;
             if (onBackDefault != 0) {
                 restartComposer.T(1849434622);
                 Object cached = restartComposer.z();
                 if (cached == androidx.compose.runtime.l_2.a.a()) {
-                    cached = (a_2) () -> defaultOnBack();
+                    cached = (Function0) () -> defaultOnBack();
                     restartComposer.r(cached);
                 }
-                actualOnBack = (a_2) cached;
+                actualOnBack = (Function0) cached;
                 restartComposer.N();
             } else {
                 actualOnBack = onBack;
             }
-            a_2 actualOnShowGroupBreadcrumb;
+            Function0 actualOnShowGroupBreadcrumb;
             if (onShowBreadcrumbDefault != 0) {
                 restartComposer.T(1849434622);
                 Object cached = restartComposer.z();
                 if (cached == androidx.compose.runtime.l_2.a.a()) {
-                    cached = (a_2) () -> defaultOnShowGroupBreadcrumb();
+                    cached = (Function0) () -> defaultOnShowGroupBreadcrumb();
                     restartComposer.r(cached);
                 }
-                actualOnShowGroupBreadcrumb = (a_2) cached;
+                actualOnShowGroupBreadcrumb = (Function0) cached;
                 restartComposer.N();
             } else {
                 actualOnShowGroupBreadcrumb = onShowGroupBreadcrumb;
@@ -1902,8 +1902,8 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
             // colors after it.
             u3_2 colors = barDefaults.j(containerColor, j1_2.a.a(restartComposer, j1_2.b).I(), 0L, 0L, 0L,
                     restartComposer, v3_2.g << 15, 28);
-            a_2 breadcrumbClick = actualOnShowGroupBreadcrumb;
-            a_2 backClick = actualOnBack;
+            Function0 breadcrumbClick = actualOnShowGroupBreadcrumb;
+            Function0 backClick = actualOnBack;
             boolean searchMode = isSearchMode;
             f1.b_2 title = f1.d_2.d(-653284782, true, new Function2() {
                 public final void compose(androidx.compose.runtime.l_2 titleComposer, int titleChanged) {
@@ -1962,9 +1962,9 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54);
-            a_2 searchClick = actualOnSearchClick;
+            Function0 searchClick = actualOnSearchClick;
             boolean searchModeForActions = isSearchMode;
-            a_2 sortSelectorClick = actualOnShowSortTypeSelector;
+            Function0 sortSelectorClick = actualOnShowSortTypeSelector;
             Function3 actions = new Function3() {
                 public static Unit lambda$onPositioned(androidx.compose.ui.focus.m_2 focusRequester,
                         androidx.compose.runtime.q1_2 requestFocusPending, g2.v_2 coordinates) {
@@ -1999,9 +1999,9 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                 // Closes search, then clears focus, then resets the query through the same
                 // callback the field uses. The caller's close handler runs before the query is
                 // reset.
-                private static final Unit exitSearch(a_2 onSearchClose, p1.h_2 focusManager,
+                private static final Unit exitSearch(Function0 onSearchClose, p1.h_2 focusManager,
                         Function1 onSearchQueryChange) {
-                    onSearchClose.a();
+                    onSearchClose.invoke();
                     p1.h_2.l(focusManager, false, 1, null);
                     onSearchQueryChange.invoke(new r0_2((String) null, 0L, (t0_2) null, 7, (cu.k_2) null));
                     return Unit.INSTANCE;
@@ -2079,7 +2079,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                         Boolean focusedValue = isFocused(focused);
                         actionsComposer.T(-1633490746);
                         boolean searchClickChanged = actionsComposer.S(searchClick);
-                        a_2 searchAction = searchClick;
+                        Function0 searchAction = searchClick;
                         Object effectCached = actionsComposer.z();
                         if (searchClickChanged || effectCached == composerCompanion.a()) {
                             effectCached = new SearchFocusEffect(searchAction, focused, null);
@@ -2139,22 +2139,22 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                         // onSearchQueryChange, and it is rebuilt when any of them changes.
                         boolean closeInvalid = actionsComposer.S(onSearchClose) | actionsComposer.B(focusManager)
                                 | actionsComposer.S(onSearchQueryChange);
-                        a_2 closeAction = onSearchClose;
+                        Function0 closeAction = onSearchClose;
                         Function1 clearQuery = onSearchQueryChange;
                         Object closeCached = actionsComposer.z();
                         if (closeInvalid || closeCached == composerCompanion.a()) {
-                            closeCached = (a_2) () -> exitSearch(closeAction, focusManager, clearQuery);
+                            closeCached = (Function0) () -> exitSearch(closeAction, focusManager, clearQuery);
                             actionsComposer.r(closeCached);
                         }
-                        a_2 onClose = (a_2) closeCached;
+                        Function0 onClose = (Function0) closeCached;
                         actionsComposer.N();
                         actionsComposer.T(5004770);
                         Object requestCached = actionsComposer.z();
                         if (requestCached == composerCompanion.a()) {
-                            requestCached = (a_2) () -> requestFocus(focusRequester);
+                            requestCached = (Function0) () -> requestFocus(focusRequester);
                             actionsComposer.r(requestCached);
                         }
-                        a_2 onRequestFocus = (a_2) requestCached;
+                        Function0 onRequestFocus = (Function0) requestCached;
                         actionsComposer.N();
                         // The field receives the current query and hands edits straight to
                         // onSearchQueryChange. onClose runs exitSearch, and onRequestFocus asks
@@ -2186,10 +2186,10 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
         if (scope != null) {
             l_2 finalModifier = actualModifier;
             boolean finalIsSearchMode = isSearchMode;
-            a_2 finalOnSearchClick = resultOnSearchClick;
-            a_2 finalOnShowSortTypeSelector = resultOnShowSortTypeSelector;
-            a_2 finalOnBack = resultOnBack;
-            a_2 finalOnShowGroupBreadcrumb = resultOnShowGroupBreadcrumb;
+            Function0 finalOnSearchClick = resultOnSearchClick;
+            Function0 finalOnShowSortTypeSelector = resultOnShowSortTypeSelector;
+            Function0 finalOnBack = resultOnBack;
+            Function0 finalOnShowGroupBreadcrumb = resultOnShowGroupBreadcrumb;
             // The restart lambda passes the resolved callbacks with the original defaults. On
             // re-entry the defaulted callbacks are swapped back to their cached no-ops.
             scope.a((nextComposer, force) -> lambda$topAppBarRestart(finalModifier, groupItems,
@@ -2202,7 +2202,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
     }
 
     public static Unit lambda$screenRestart(l_2 modifier, boolean useAlternateBackground,
-            List initialSnippetHostsListIds, VaultKeyId targetVaultKeyId, a_2 onDismiss,
+            List initialSnippetHostsListIds, VaultKeyId targetVaultKeyId, Function0 onDismiss,
             Function1 onSelectedDefaultSnippetHosts, ComposeDefaultSnippetHostsSelectViewModel viewModel, int changed,
             int defaults, androidx.compose.runtime.l_2 composer, int force) {
         return screenRestart(modifier, useAlternateBackground, initialSnippetHostsListIds, targetVaultKeyId, onDismiss,
@@ -2234,10 +2234,10 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
     }
 
     private static final Unit topAppBarRestart(l_2 modifier, List groupItems, boolean useAlternateBackground,
-            boolean isSearchMode, a_2 onSearchClick, a_2 onShowSortTypeSelector, TermiusSortType sortingType,
-            r0_2 searchQuery, Function1 onSearchQueryChange, a_2 onSearchClose, a_2 onBack, a_2 onShowGroupBreadcrumb,
-            boolean showGroupBreadcrumbs, a_2 onDismissGroupBreadcrumb, Function1 onUpdateList,
-            boolean showSortTypeSelector, Function1 onSortingChanged, a_2 onDismissSortTypeSelector, int changed,
+            boolean isSearchMode, Function0 onSearchClick, Function0 onShowSortTypeSelector, TermiusSortType sortingType,
+            r0_2 searchQuery, Function1 onSearchQueryChange, Function0 onSearchClose, Function0 onBack, Function0 onShowGroupBreadcrumb,
+            boolean showGroupBreadcrumbs, Function0 onDismissGroupBreadcrumb, Function1 onUpdateList,
+            boolean showSortTypeSelector, Function1 onSortingChanged, Function0 onDismissSortTypeSelector, int changed,
             int changed1, int defaults, androidx.compose.runtime.l_2 composer, int force) {
         DefaultHostsSelectTopAppBar(modifier, groupItems, useAlternateBackground, isSearchMode, onSearchClick,
                 onShowSortTypeSelector, sortingType, searchQuery, onSearchQueryChange, onSearchClose, onBack,

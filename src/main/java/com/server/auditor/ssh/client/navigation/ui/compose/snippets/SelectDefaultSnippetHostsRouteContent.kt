@@ -16,7 +16,7 @@ class SelectDefaultSnippetHostsRouteContent(
     private val route: SnippetsNavGraphRoute.SelectDefaultSnippetHostsRoute,
     private val navigationSuiteType: String,
     private val navController: r1_2,
-    private val dismissDetailPane: bu.a_2<*>,
+    private val dismissDetailPane: Function0<*>,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
         val controller = navController as NavController
