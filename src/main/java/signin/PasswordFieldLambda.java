@@ -14,7 +14,7 @@ import androidx.compose.ui.node.c_2;
 
 import com.server.auditor.ssh.client.ui.auth.welcome.presentation.WelcomePresentationTheme;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g2.l0_2;
 
@@ -65,7 +65,7 @@ final class PasswordFieldLambda implements Function2 {
         Function2 setCompositeKeyHash = node.b();
         // The hash is set only on updater.e() or when the stored value no longer matches
         // compositeKeyHash.
-        if (updater.e() || !t_2.b(updater.z(), compositeKeyHash)) {
+        if (updater.e() || !Intrinsics.areEqual(updater.z(), compositeKeyHash)) {
             updater.r(compositeKeyHash);
             updater.H(compositeKeyHash, setCompositeKeyHash);
         }
@@ -128,7 +128,7 @@ final class PasswordFieldLambda implements Function2 {
      * Ignores the new value, so the empty field stays empty.
      */
     private static final Unit onEmptyValueChange(r0_2 it) {
-        t_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 

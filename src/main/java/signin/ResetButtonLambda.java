@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 import com.server.auditor.ssh.client.R;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import n2.i_2;
 
@@ -21,7 +21,7 @@ final class ResetButtonLambda implements Function3 {
     public static final ResetButtonLambda INSTANCE = new ResetButtonLambda();
 
     public final void render(i0_2 BlueTermiusButton, l_2 composer, int changed) {
-        t_2.f(BlueTermiusButton, "$this$BlueTermiusButton");
+        Intrinsics.checkNotNullParameter(BlueTermiusButton, "$this$BlueTermiusButton");
         // 17 is 0b10001: the early return needs bit 4 set and bit 0 clear, as in 16 or 48. A value
         // of 17 or 0 always renders.
         if ((changed & 17) == 16 && composer.h()) {

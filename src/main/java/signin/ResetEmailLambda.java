@@ -1,5 +1,6 @@
 package signin;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.b_2;
@@ -59,7 +60,7 @@ final class ResetEmailLambda implements Function2 {
         Function2 setCompositeKeyHash = node.b();
         // The hash is written only when updater.e() is true or the stored value differs from
         // compositeKeyHash.
-        if (updater.e() || !cu.t_2.b(updater.z(), compositeKeyHash)) {
+        if (updater.e() || !Intrinsics.areEqual(updater.z(), compositeKeyHash)) {
             updater.r(compositeKeyHash);
             updater.H(compositeKeyHash, setCompositeKeyHash);
         }

@@ -1,5 +1,6 @@
 package signin;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.b_2;
@@ -60,7 +61,7 @@ final class ResetPasswordFormLambda implements Function2 {
         e4_2.c(updater, localMap, node.e());
         Function2 setCompositeKeyHash = node.b();
         // Rewrites the hash only on updater.e() or a mismatch with compositeKeyHash.
-        if (updater.e() || !cu.t_2.b(updater.z(), compositeKeyHash)) {
+        if (updater.e() || !Intrinsics.areEqual(updater.z(), compositeKeyHash)) {
             updater.r(compositeKeyHash);
             updater.H(compositeKeyHash, setCompositeKeyHash);
         }

@@ -7,7 +7,7 @@ import com.server.auditor.ssh.client.R;
 import com.server.auditor.ssh.client.navigation.ui.compose.TopBarMenuItem;
 import com.server.auditor.ssh.client.navigation.ui.compose.ComposeMenuBuilder;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,19 +23,19 @@ public abstract class SnippetContextMenu {
      * edit, divider, duplicate, remove.
      */
     public static final List<TopBarMenuItem> createMenuActions(Context context, Menu menu) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(menu, "menu");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(menu, "menu");
         List<TopBarMenuItem> actions = new ArrayList<TopBarMenuItem>();
 
         String selectAllTitle = context.getString(R.string.snippets_context_select_all);
-        Intrinsics.e(selectAllTitle, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(selectAllTitle, "getString(...)");
         TopBarMenuItem.ActionItem actionItem = ComposeMenuBuilder.createActionItem(menu, R.id.select_all, selectAllTitle, Integer.valueOf(R.drawable.ic_select_all));
         if (actionItem != null) {
             actions.add(actionItem);
         }
 
         String selectSshKeysTitle = context.getString(R.string.identities_context_menu_item_select_ssh_keys);
-        Intrinsics.e(selectSshKeysTitle, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(selectSshKeysTitle, "getString(...)");
         TopBarMenuItem.ActionItem actionItem2 = ComposeMenuBuilder.createActionItem(menu, R.id.select_ssh_keys, selectSshKeysTitle, Integer.valueOf(R.drawable.ic_select_all));
         if (actionItem2 != null) {
             actions.add(actionItem2);
@@ -44,14 +44,14 @@ public abstract class SnippetContextMenu {
         List<TopBarMenuItem> vaultActions = new ArrayList<TopBarMenuItem>();
 
         String moveToVaultTitle = context.getString(R.string.move_to_vault_option);
-        Intrinsics.e(moveToVaultTitle, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(moveToVaultTitle, "getString(...)");
         TopBarMenuItem.ActionItem actionItem3 = ComposeMenuBuilder.createActionItem(menu, R.id.move_to_vault, moveToVaultTitle, Integer.valueOf(R.drawable.ic_move_to_vault));
         if (actionItem3 != null) {
             vaultActions.add(actionItem3);
         }
 
         String copyToVaultTitle = context.getString(R.string.copy_to_vault_option);
-        Intrinsics.e(copyToVaultTitle, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(copyToVaultTitle, "getString(...)");
         TopBarMenuItem.ActionItem actionItem4 = ComposeMenuBuilder.createActionItem(menu, R.id.copy_to_vault, copyToVaultTitle, Integer.valueOf(R.drawable.copy_vault_action_icon));
         if (actionItem4 != null) {
             vaultActions.add(actionItem4);
@@ -67,14 +67,14 @@ public abstract class SnippetContextMenu {
         List<TopBarMenuItem> deleteActions = new ArrayList<TopBarMenuItem>();
 
         String duplicateTitle = context.getString(R.string.duplicate);
-        Intrinsics.e(duplicateTitle, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(duplicateTitle, "getString(...)");
         TopBarMenuItem.ActionItem actionItem5 = ComposeMenuBuilder.createActionItem(menu, R.id.duplicate, duplicateTitle, Integer.valueOf(R.drawable.ic_duplicate));
         if (actionItem5 != null) {
             deleteActions.add(actionItem5);
         }
 
         String editTitle = context.getString(R.string.edit);
-        Intrinsics.e(editTitle, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(editTitle, "getString(...)");
         // Edit passes no icon and goes straight into the main list. It therefore lands after the
         // vault group and before the second divider.
         TopBarMenuItem.ActionItem actionItem6 = ComposeMenuBuilder.createActionItem(menu, R.id.edit, editTitle, null);
@@ -83,7 +83,7 @@ public abstract class SnippetContextMenu {
         }
 
         String removeTitle = context.getString(R.string.remove);
-        Intrinsics.e(removeTitle, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(removeTitle, "getString(...)");
         TopBarMenuItem.ActionItem actionItem7 = ComposeMenuBuilder.createActionItem(menu, R.id.delete, removeTitle, Integer.valueOf(R.drawable.ic_remove));
         if (actionItem7 != null) {
             deleteActions.add(actionItem7);

@@ -13,7 +13,7 @@ import ui.chaining.SectionItemBinding;
 import com.server.auditor.ssh.client.fragments.hostngroups.HostGroupInteractListener;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,8 +55,8 @@ public final class SnippetsAdapter extends pm.SelectableAdapter {
      * The passed list is kept rather than copied, so setItems also changes the caller's list.
      */
     public SnippetsAdapter(ArrayList<SnippetListEntry> containerList, HostGroupInteractListener onItemInteractListener) {
-        Intrinsics.f(containerList, "containerList");
-        Intrinsics.f(onItemInteractListener, "onItemInteractListener");
+        Intrinsics.checkNotNullParameter(containerList, "containerList");
+        Intrinsics.checkNotNullParameter(onItemInteractListener, "onItemInteractListener");
         this.items = containerList;
         this.listener = onItemInteractListener;
         // Stable ids require getItemId to return the same value for the same entry across updates.
@@ -82,9 +82,9 @@ public final class SnippetsAdapter extends pm.SelectableAdapter {
      * was.
      */
     public void bindItem(BaseViewHolder holder, int i) {
-        Intrinsics.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         SnippetListEntry entry = this.items.get(i);
-        Intrinsics.e(entry, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(entry, "get(...)");
         if (holder instanceof LabelViewHolder && (entry instanceof LabelEntry)) {
             BaseViewHolder.bind$default(holder, entry, false, false, 6, null);
         } else if ((holder instanceof HeaderViewHolder) && (entry instanceof AddHeaderEntry)) {
@@ -102,23 +102,23 @@ public final class SnippetsAdapter extends pm.SelectableAdapter {
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         BaseViewHolder holder;
-        Intrinsics.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         if (i == 0) {
             LabelItemBinding binding = LabelItemBinding.inflate(inflater, parent, false);
-            Intrinsics.e(binding, "inflate(...)");
+            Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
             holder = new LabelViewHolder(binding, this.listener);
         } else if (i == 1) {
             HeaderItemBinding binding = HeaderItemBinding.inflate(inflater, parent, false);
-            Intrinsics.e(binding, "inflate(...)");
+            Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
             holder = new HeaderViewHolder(binding, this.listener);
         } else if (i == 2) {
             PickerSnippetItemBinding binding = PickerSnippetItemBinding.inflate(inflater, parent, false);
-            Intrinsics.e(binding, "inflate(...)");
+            Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
             holder = new PickerSnippetViewHolder(binding, this.listener);
         } else if (i == 3) {
             SectionItemBinding binding = SectionItemBinding.inflate(inflater, parent, false);
-            Intrinsics.e(binding, "inflate(...)");
+            Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
             holder = new SectionViewHolder(binding, this.listener);
         } else {
             throw new IllegalArgumentException("Unsupported view type");
@@ -130,7 +130,7 @@ public final class SnippetsAdapter extends pm.SelectableAdapter {
      * Replaces the contents in place. No change notification is sent here.
      */
     public final void setItems(List<SnippetListEntry> list) {
-        Intrinsics.f(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.items.clear();
         this.items.addAll(list);
     }

@@ -15,7 +15,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SnippetsSc
 import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId;
 import com.server.auditor.ssh.client.widget.vaultselector.VaultSelectorView;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vaults.VaultSelectorBinder;
 
@@ -39,13 +39,13 @@ public final class SnippetsFragment2 extends SnippetsFragment {
      */
     @Override
     public boolean onItemLongClick(int i, SelectableItem checkedChangeListener) {
-        Intrinsics.f(checkedChangeListener, "checkedChangeListener");
+        Intrinsics.checkNotNullParameter(checkedChangeListener, "checkedChangeListener");
         return false;
     }
 
     @Override
     public boolean onItemLongPress(int i, Point point, SelectableItem checkedChangeListener) {
-        Intrinsics.f(checkedChangeListener, "checkedChangeListener");
+        Intrinsics.checkNotNullParameter(checkedChangeListener, "checkedChangeListener");
         return false;
     }
 
@@ -59,7 +59,7 @@ public final class SnippetsFragment2 extends SnippetsFragment {
             this.viewModel = (SnippetsScreenViewModel) new ViewModelProvider(this).get(SnippetsScreenViewModel.class);
         }
         SnippetsScreenViewModel snippetsScreenViewModel = this.viewModel;
-        Intrinsics.e(snippetsScreenViewModel, "viewModel");
+        Intrinsics.checkNotNullExpressionValue(snippetsScreenViewModel, "viewModel");
         return snippetsScreenViewModel;
     }
 
@@ -77,7 +77,7 @@ public final class SnippetsFragment2 extends SnippetsFragment {
             vaultKeyId = VaultKeyId.Companion.getDefault();
         }
         this.vaultKeyId = vaultKeyId;
-        Intrinsics.c(vaultKeyId);
+        Intrinsics.checkNotNull(vaultKeyId);
         return vaultKeyId;
     }
 
@@ -88,10 +88,10 @@ public final class SnippetsFragment2 extends SnippetsFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         VaultSelectorView vaultSelectorView = (VaultSelectorView) view.findViewById(R.id.vault_selector);
-        Intrinsics.c(vaultSelectorView);
+        Intrinsics.checkNotNull(vaultSelectorView);
         // Runs after super.onViewCreated, so the selector already exists in the inflated view.
         VaultSelectorBinder.Companion.bind(vaultSelectorView, getTargetVaultKeyId());
         View swipeRefreshLayout = view.findViewById(R.id.swipeRefreshLayout);
@@ -102,7 +102,7 @@ public final class SnippetsFragment2 extends SnippetsFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = super.onCreateView(inflater, viewGroup, bundle);
         // getDimension yields pixels as a float and the cast truncates, e.g. 12.75 becomes 12. The
         // same horizontal value is used on both sides.

@@ -1,6 +1,6 @@
 package app.crypto;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import encryption.DataEncryptor;
 import encryption.EncryptionException;
@@ -25,10 +25,10 @@ public final class SecureCipher {
     private final Lazy hmacParams;
 
     public SecureCipher(SecretKey encryptionKey, SecretKey hmacKey, byte[] salt, byte[] hmacSalt) {
-        Intrinsics.f(encryptionKey, "encryptionKey");
-        Intrinsics.f(hmacKey, "hmacKey");
-        Intrinsics.f(salt, "salt");
-        Intrinsics.f(hmacSalt, "hmacSalt");
+        Intrinsics.checkNotNullParameter(encryptionKey, "encryptionKey");
+        Intrinsics.checkNotNullParameter(hmacKey, "hmacKey");
+        Intrinsics.checkNotNullParameter(salt, "salt");
+        Intrinsics.checkNotNullParameter(hmacSalt, "hmacSalt");
 
         this.encryptionKey = encryptionKey;
         this.hmacKey = hmacKey;
@@ -52,19 +52,19 @@ public final class SecureCipher {
     }
 
     public byte[] decrypt(byte[] cipher) throws EncryptionException {
-        Intrinsics.f(cipher, "cipher");
+        Intrinsics.checkNotNullParameter(cipher, "cipher");
         // Keys go in the order encryption first and HMAC second, the same order encrypt uses.
         byte[] decrypted = codec.decryptData(cipher, encryptionKey, hmacKey);
-        Intrinsics.e(decrypted, "decryptData(...)");
+        Intrinsics.checkNotNullExpressionValue(decrypted, "decryptData(...)");
         return decrypted;
     }
 
     public byte[] encrypt(byte[] plaintext) throws EncryptionException {
-        Intrinsics.f(plaintext, "plaintext");
+        Intrinsics.checkNotNullParameter(plaintext, "plaintext");
         // The salted pairs are read here, and any failure from the codec propagates as
         // EncryptionException.
         byte[] encrypted = codec.encryptData(plaintext, getEncryptionParams(), getHmacParams());
-        Intrinsics.e(encrypted, "encryptData(...)");
+        Intrinsics.checkNotNullExpressionValue(encrypted, "encryptData(...)");
         return encrypted;
     }
 
@@ -73,10 +73,10 @@ public final class SecureCipher {
      */
     public static final class Factory {
         public final SecureCipher create(SecretKey encryptionKey, SecretKey hmacKey, byte[] salt, byte[] hmacSalt) {
-            Intrinsics.f(encryptionKey, "encryptionKey");
-            Intrinsics.f(hmacKey, "hmacKey");
-            Intrinsics.f(salt, "salt");
-            Intrinsics.f(hmacSalt, "hmacSalt");
+            Intrinsics.checkNotNullParameter(encryptionKey, "encryptionKey");
+            Intrinsics.checkNotNullParameter(hmacKey, "hmacKey");
+            Intrinsics.checkNotNullParameter(salt, "salt");
+            Intrinsics.checkNotNullParameter(hmacSalt, "hmacSalt");
             return new SecureCipher(encryptionKey, hmacKey, salt, hmacSalt);
         }
     }

@@ -3,13 +3,13 @@ package app.db;
 import com.server.auditor.ssh.client.ui.sessionlogs.data.HistoryDeviceInfo;
 import com.server.auditor.ssh.client.ui.sessionlogs.data.HistoryDeviceType;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
 public abstract class DeviceInfoMapperKt {
     public static final HistoryDeviceInfo toHistoryDeviceInfo(TeamDeviceDbModel teamDeviceDbModel) {
-        t_2.f(teamDeviceDbModel, "<this>");
+        Intrinsics.checkNotNullParameter(teamDeviceDbModel, "<this>");
         long localId = teamDeviceDbModel.getLocalId();
         // Finds the history device type whose name matches the device type's name.
         Iterator<HistoryDeviceType> it = HistoryDeviceType.getEntries().iterator();
@@ -18,7 +18,7 @@ public abstract class DeviceInfoMapperKt {
             HistoryDeviceType next = it.next();
             // Matching is by constant name only. Renaming a constant in either enum sends that
             // device to UNKNOWN.
-            if (t_2.b(next.name(), teamDeviceDbModel.getDeviceType().name())) {
+            if (Intrinsics.areEqual(next.name(), teamDeviceDbModel.getDeviceType().name())) {
                 matchedType = next;
                 break;
             }

@@ -1,6 +1,6 @@
 package app.db;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One interaction record keyed by remote host id. lastInteractedAt is stored as text and is never
@@ -13,7 +13,7 @@ public final class HostInteractionDbModel {
     private final String lastInteractedAt;
 
     public HostInteractionDbModel(long remoteHostId, String lastInteractedAt) {
-        t_2.f(lastInteractedAt, "lastInteractedAt");
+        Intrinsics.checkNotNullParameter(lastInteractedAt, "lastInteractedAt");
         this.remoteHostId = remoteHostId;
         this.lastInteractedAt = lastInteractedAt;
     }
@@ -51,6 +51,6 @@ public final class HostInteractionDbModel {
         if (this.remoteHostId != hostInteractionDbModel.remoteHostId) {
             return false;
         }
-        return t_2.b(this.lastInteractedAt, hostInteractionDbModel.lastInteractedAt);
+        return Intrinsics.areEqual(this.lastInteractedAt, hostInteractionDbModel.lastInteractedAt);
     }
 }

@@ -1,7 +1,7 @@
 package app.db;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder keyed by local id. Equality and hash cover all three fields, so two entries with
@@ -16,7 +16,7 @@ public final class SessionLogAnalyticsDbModel {
     private final long size;
 
     public SessionLogAnalyticsDbModel(long localId, String connectionUuid, long size) {
-        t_2.f(connectionUuid, "connectionUuid");
+        Intrinsics.checkNotNullParameter(connectionUuid, "connectionUuid");
         this.localId = localId;
         this.connectionUuid = connectionUuid;
         this.size = size;
@@ -63,7 +63,7 @@ public final class SessionLogAnalyticsDbModel {
         if (this.localId != sessionLogAnalyticsDbModel.localId) {
             return false;
         }
-        if (!t_2.b(this.connectionUuid, sessionLogAnalyticsDbModel.connectionUuid)) {
+        if (!Intrinsics.areEqual(this.connectionUuid, sessionLogAnalyticsDbModel.connectionUuid)) {
             return false;
         }
         return this.size == sessionLogAnalyticsDbModel.size;

@@ -1,6 +1,6 @@
 package app.db;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs one last connection with its session log, null when the connection has none. Both parts
@@ -13,7 +13,7 @@ public final class SessionLogAndLastConnection {
     private final LastConnectionDbModel lastConnection;
 
     public SessionLogAndLastConnection(SessionLogDbModel sessionLogDbModel, LastConnectionDbModel lastConnectionDbModel) {
-        t_2.f(lastConnectionDbModel, "lastConnection");
+        Intrinsics.checkNotNullParameter(lastConnectionDbModel, "lastConnection");
         this.sessionLog = sessionLogDbModel;
         this.lastConnection = lastConnectionDbModel;
     }
@@ -46,9 +46,9 @@ public final class SessionLogAndLastConnection {
             return false;
         }
         SessionLogAndLastConnection sessionLogAndLastConnection = (SessionLogAndLastConnection) obj;
-        if (!t_2.b(this.sessionLog, sessionLogAndLastConnection.sessionLog)) {
+        if (!Intrinsics.areEqual(this.sessionLog, sessionLogAndLastConnection.sessionLog)) {
             return false;
         }
-        return t_2.b(this.lastConnection, sessionLogAndLastConnection.lastConnection);
+        return Intrinsics.areEqual(this.lastConnection, sessionLogAndLastConnection.lastConnection);
     }
 }

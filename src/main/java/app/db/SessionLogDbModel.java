@@ -3,7 +3,7 @@ package app.db;
 import com.server.auditor.ssh.client.ui.sessionlogs.data.SessionLogUploadStatus;
 
 import cu.k_2;
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Session log linked to a last connection through lastConnectionId. ipAddress and location are the
@@ -29,10 +29,10 @@ public final class SessionLogDbModel {
     private final SessionLogUploadStatus uploadStatus;
 
     public SessionLogDbModel(long lastConnectionId, long remoteId, long size, String checksum, String disconnectedAt, String updatedAt, SessionLogUploadStatus sessionLogUploadStatus, String ipAddress, String location) {
-        t_2.f(checksum, "checksum");
-        t_2.f(disconnectedAt, "disconnectedAt");
-        t_2.f(updatedAt, "updatedAt");
-        t_2.f(sessionLogUploadStatus, "uploadStatus");
+        Intrinsics.checkNotNullParameter(checksum, "checksum");
+        Intrinsics.checkNotNullParameter(disconnectedAt, "disconnectedAt");
+        Intrinsics.checkNotNullParameter(updatedAt, "updatedAt");
+        Intrinsics.checkNotNullParameter(sessionLogUploadStatus, "uploadStatus");
         this.lastConnectionId = lastConnectionId;
         this.remoteId = remoteId;
         this.size = size;
@@ -153,10 +153,10 @@ public final class SessionLogDbModel {
      * Every field must be passed here. Nothing is taken from this instance, unlike copy$default.
      */
     public final SessionLogDbModel copy(long lastConnectionId, long remoteId, long size, String checksum, String disconnectedAt, String updatedAt, SessionLogUploadStatus uploadStatus, String ipAddress, String location) {
-        t_2.f(checksum, "checksum");
-        t_2.f(disconnectedAt, "disconnectedAt");
-        t_2.f(updatedAt, "updatedAt");
-        t_2.f(uploadStatus, "uploadStatus");
+        Intrinsics.checkNotNullParameter(checksum, "checksum");
+        Intrinsics.checkNotNullParameter(disconnectedAt, "disconnectedAt");
+        Intrinsics.checkNotNullParameter(updatedAt, "updatedAt");
+        Intrinsics.checkNotNullParameter(uploadStatus, "uploadStatus");
         return new SessionLogDbModel(lastConnectionId, remoteId, size, checksum, disconnectedAt, updatedAt, uploadStatus, ipAddress, location);
     }
 
@@ -177,22 +177,22 @@ public final class SessionLogDbModel {
         if (this.size != sessionLogDbModel.size) {
             return false;
         }
-        if (!t_2.b(this.checksum, sessionLogDbModel.checksum)) {
+        if (!Intrinsics.areEqual(this.checksum, sessionLogDbModel.checksum)) {
             return false;
         }
-        if (!t_2.b(this.disconnectedAt, sessionLogDbModel.disconnectedAt)) {
+        if (!Intrinsics.areEqual(this.disconnectedAt, sessionLogDbModel.disconnectedAt)) {
             return false;
         }
-        if (!t_2.b(this.updatedAt, sessionLogDbModel.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, sessionLogDbModel.updatedAt)) {
             return false;
         }
         // The upload status is compared by identity, which is exact for enum constants.
         if (this.uploadStatus != sessionLogDbModel.uploadStatus) {
             return false;
         }
-        if (!t_2.b(this.ipAddress, sessionLogDbModel.ipAddress)) {
+        if (!Intrinsics.areEqual(this.ipAddress, sessionLogDbModel.ipAddress)) {
             return false;
         }
-        return t_2.b(this.location, sessionLogDbModel.location);
+        return Intrinsics.areEqual(this.location, sessionLogDbModel.location);
     }
 }

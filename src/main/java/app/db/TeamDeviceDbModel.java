@@ -2,7 +2,7 @@ package app.db;
 
 import com.server.auditor.ssh.client.synchronization.api.models.UserDeviceType;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Team device whose deviceType is mapped by name to a HistoryDeviceType in DeviceInfoMapperKt.
@@ -16,8 +16,8 @@ public final class TeamDeviceDbModel {
     private final String name;
 
     public TeamDeviceDbModel(long localId, UserDeviceType deviceType, String name) {
-        t_2.f(deviceType, "deviceType");
-        t_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(deviceType, "deviceType");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.localId = localId;
         this.deviceType = deviceType;
         this.name = name;
@@ -62,6 +62,6 @@ public final class TeamDeviceDbModel {
         if (this.deviceType != teamDeviceDbModel.deviceType) {
             return false;
         }
-        return t_2.b(this.name, teamDeviceDbModel.name);
+        return Intrinsics.areEqual(this.name, teamDeviceDbModel.name);
     }
 }

@@ -3,7 +3,7 @@ package app.db;
 import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId;
 
 import cu.k_2;
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Vault with both a local id and a remote id. originalKey may be null and is exposed both as a raw
@@ -26,8 +26,8 @@ public final class VaultDbModel {
     private final String role;
 
     public VaultDbModel(long localId, String name, long remoteId, Long originalKey, String role, boolean isDefault, boolean isChecked) {
-        t_2.f(name, "name");
-        t_2.f(role, "role");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(role, "role");
         this.localId = localId;
         this.name = name;
         this.remoteId = remoteId;
@@ -74,8 +74,8 @@ public final class VaultDbModel {
     }
 
     public final VaultDbModel copy(long localId, String name, long remoteId, Long originalKey, String role, boolean isDefault, boolean isChecked) {
-        t_2.f(name, "name");
-        t_2.f(role, "role");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(role, "role");
         return new VaultDbModel(localId, name, remoteId, originalKey, role, isDefault, isChecked);
     }
 
@@ -140,16 +140,16 @@ public final class VaultDbModel {
         if (this.localId != vaultDbModel.localId) {
             return false;
         }
-        if (!t_2.b(this.name, vaultDbModel.name)) {
+        if (!Intrinsics.areEqual(this.name, vaultDbModel.name)) {
             return false;
         }
         if (this.remoteId != vaultDbModel.remoteId) {
             return false;
         }
-        if (!t_2.b(this.originalKey, vaultDbModel.originalKey)) {
+        if (!Intrinsics.areEqual(this.originalKey, vaultDbModel.originalKey)) {
             return false;
         }
-        if (!t_2.b(this.role, vaultDbModel.role)) {
+        if (!Intrinsics.areEqual(this.role, vaultDbModel.role)) {
             return false;
         }
         if (this.isDefault != vaultDbModel.isDefault) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 
 import com.server.auditor.ssh.client.utils.sort.TermiusSortType;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f1.b_2;
 import f1.d_2;
@@ -59,15 +59,15 @@ public abstract class CommonListPaneTopAppBarKt {
         // Bit 0 of changed is left free; restartTopAppBar sets it.
         int dirty = changed;
         int dirty1 = changed1;
-        Intrinsics.f(title, "title");
-        Intrinsics.f(searchPlaceholderText, "searchPlaceholderText");
-        Intrinsics.f(searchQuery, "searchQuery");
-        Intrinsics.f(onSearchQueryChange, "onSearchQueryChange");
-        Intrinsics.f(onSearchClose, "onSearchClose");
-        Intrinsics.f(sortingType, "sortingType");
-        Intrinsics.f(vaultsSelectorState, "vaultsSelectorState");
-        Intrinsics.f(onSortingChanged, "onSortingChanged");
-        Intrinsics.f(onDismissSortTypeSelector, "onDismissSortTypeSelector");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(searchPlaceholderText, "searchPlaceholderText");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(onSearchQueryChange, "onSearchQueryChange");
+        Intrinsics.checkNotNullParameter(onSearchClose, "onSearchClose");
+        Intrinsics.checkNotNullParameter(sortingType, "sortingType");
+        Intrinsics.checkNotNullParameter(vaultsSelectorState, "vaultsSelectorState");
+        Intrinsics.checkNotNullParameter(onSortingChanged, "onSortingChanged");
+        Intrinsics.checkNotNullParameter(onDismissSortTypeSelector, "onDismissSortTypeSelector");
         androidx.compose.runtime.l_2 currentComposer = composer.g(-525864390);
         // A defaulted parameter gets both bits of its slot (6 = 0b110) and is never compared. A
         // slot the caller left at 0 is filled from the composer comparison: 4 when different, 2
@@ -329,7 +329,7 @@ public abstract class CommonListPaneTopAppBarKt {
                 private static final Unit onSearchFieldPositioned(boolean $searchActive,
                         androidx.compose.ui.focus.m_2 $focusRequester,
                         androidx.compose.runtime.q1_2 $isSearchFieldFocused$delegate, v_2 it) {
-                    Intrinsics.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // Request focus once, the first time the field is laid out while search is active
                     if (!isSearchFieldFocused($isSearchFieldFocused$delegate) && $searchActive) {
                         androidx.compose.ui.focus.m_2.h($focusRequester, 0, 1, null);
@@ -370,7 +370,7 @@ public abstract class CommonListPaneTopAppBarKt {
                 // Mirrors each focus change into wasFocused, which is the key of the effect
                 // started at 389.
                 private static final Unit onFocusChanged(androidx.compose.runtime.q1_2 $wasFocused$delegate, p1.n_2 it) {
-                    Intrinsics.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     setWasFocused($wasFocused$delegate, it.isFocused());
                     return Unit.INSTANCE;
                 }
@@ -383,7 +383,7 @@ public abstract class CommonListPaneTopAppBarKt {
 
                 public final void content(x.i0_2 $this$CenterAlignedTopAppBar, androidx.compose.runtime.l_2 composer,
                         int $changed) {
-                    Intrinsics.f($this$CenterAlignedTopAppBar, "$this$CenterAlignedTopAppBar");
+                    Intrinsics.checkNotNullParameter($this$CenterAlignedTopAppBar, "$this$CenterAlignedTopAppBar");
                     if (($changed & 6) == 0) {
                         $changed |= composer.S($this$CenterAlignedTopAppBar) ? 4 : 2;
                     }

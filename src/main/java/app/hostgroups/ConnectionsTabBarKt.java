@@ -20,7 +20,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.TabBarItem
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.TabBarItem.ConnectionItem;
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.TabBarItem.VaultsItem;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e0.g_2;
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.p3_2;
 
 import kotlin.jvm.functions.Function3;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import k1.l_2;
 
@@ -19,8 +19,8 @@ public abstract class DebounceModifierKt {
     * strictly greater.
     */
    public static final l_2 debounceClickable(l_2 $this$debounceClickable, final long debounceTime, final boolean enabled, final Function0 onClick) {
-      t_2.f($this$debounceClickable, "<this>");
-      t_2.f(onClick, "onClick");
+      Intrinsics.checkNotNullParameter($this$debounceClickable, "<this>");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       return k1.k_2.c($this$debounceClickable, null, new Function3() {
          private static final long getLastClickTime(androidx.compose.runtime.q1_2 lastClickTime) {
             return ((Number)lastClickTime.getValue()).longValue();
@@ -42,7 +42,7 @@ public abstract class DebounceModifierKt {
          }
 
          public final l_2 invoke(l_2 $this$composed, androidx.compose.runtime.l_2 $composer, int $changed) {
-            t_2.f($this$composed, "$this$composed");
+            Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
             $composer.T(-1561453744);
             if (androidx.compose.runtime.o_2.J()) {
                androidx.compose.runtime.o_2.R(-1561453744, $changed, -1, "com.server.auditor.ssh.client.navigation.ui.compose.components.debounceClickable.<anonymous> (DebounceModifier.kt:19)");

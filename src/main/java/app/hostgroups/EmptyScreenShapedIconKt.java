@@ -11,7 +11,7 @@ import collections.CollectionUtils;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -55,7 +55,7 @@ public abstract class EmptyScreenShapedIconKt {
      */
     public static final void EmptyScreenShapedIcon(ImageVector imageVector, String contentDescription, Modifier modifier, l_2 composer, int i, int i2) {
         int $dirty = i;
-        Intrinsics.f(imageVector, "imageVector");
+        Intrinsics.checkNotNullParameter(imageVector, "imageVector");
         l_2 $composer = composer.g(-970706421);
         // Bits of i2 mark parameters that take their default value.
         if ((i2 & 1) != 0) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 import com.server.auditor.ssh.client.navigation.ui.compose.components.GroupsAndHostsHeader;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header cell for one section. 1051037801 must match the number passed with it in
@@ -24,7 +24,7 @@ final class GroupHeaderContent implements Function3 {
     }
 
     public final void renderHeader(n_2 item, l_2 composer, int changed) {
-        t_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Rendered unless changed & 17 equals 16, that is, bit 16 set and bit 1 clear.
         if ((changed & 17) != 16 || !composer.h()) {
             if (o_2.J()) {

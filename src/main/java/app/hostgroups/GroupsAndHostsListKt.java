@@ -17,7 +17,7 @@ import androidx.compose.runtime.o_2;
 import com.server.auditor.ssh.client.navigation.ui.compose.components.GroupHostItemData;
 import com.server.auditor.ssh.client.navigation.ui.compose.components.GroupsAndHostsHeader;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import f1.d_2;
 
@@ -52,8 +52,8 @@ public abstract class GroupsAndHostsListKt {
             final int defaults) {
         int flags;
         int dirty;
-        t_2.f(list, "list");
-        t_2.f(onClickAction, "onClickAction");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(onClickAction, "onClickAction");
         androidx.compose.runtime.l_2 composer = parentComposer.g(577952026);
         // Each parameter owns a two-bit slot: list 6, highlighted 48, onClickAction 384, modifier
         // 3072. A set defaults bit sets both bits of its slot.
@@ -150,7 +150,7 @@ public abstract class GroupsAndHostsListKt {
      * header.
      */
     private static final Unit buildGroupSections(Map map, Function2 onClickAction, c0_2 LazyVerticalGrid) {
-        t_2.f(LazyVerticalGrid, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
         Iterator it = map.entrySet().iterator();
         int section = 0;
         while (it.hasNext()) {
@@ -188,7 +188,7 @@ public abstract class GroupsAndHostsListKt {
 
     // Section headers take the whole row of the grid
     private static final c_2 fullLineSpan(p_2 item) {
-        t_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         return c_2.a(g0_2.a(item.a()));
     }
 
@@ -198,7 +198,7 @@ public abstract class GroupsAndHostsListKt {
      * two sections. The prefix keeps them apart from header keys.
      */
     private static final Object itemKey(int section, GroupHostItemData it) {
-        t_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return ("item/" + section + "isGroup:" + it.isGroup() + it.getId()).hashCode();
     }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import com.server.auditor.ssh.client.navigation.ui.compose.components.GroupHostItemData;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import dl.b_2;
 
@@ -33,8 +33,8 @@ import x.j_2;
  */
 public abstract class HostListItemCellKt {
    public static final void HostListItemCell(final GroupHostItemData itemData, final Function2 onClickAction, l_2 modifier, androidx.compose.runtime.l_2 $composer, final int $changed, final int $default) {
-      t_2.f(itemData, "itemData");
-      t_2.f(onClickAction, "onClickAction");
+      Intrinsics.checkNotNullParameter(itemData, "itemData");
+      Intrinsics.checkNotNullParameter(onClickAction, "onClickAction");
       androidx.compose.runtime.l_2 $composer2 = $composer.g(-1980475514);
       // Each parameter owns three bits of $dirty: itemData bits 0-2, onClickAction bits 3-5,
       // modifier bits 6-8. Within a slot, 4 marks changed, 2 marks unchanged, and 6 marks an
@@ -117,7 +117,7 @@ public abstract class HostListItemCellKt {
          androidx.compose.runtime.e4_2.c(boxUpdater, boxMeasurePolicy, node.c());
          androidx.compose.runtime.e4_2.c(boxUpdater, boxLocalMap, node.e());
          Function2 boxSetKeyHash = node.b();
-         if (boxUpdater.e() || !t_2.b(boxUpdater.z(), boxKeyHash)) {
+         if (boxUpdater.e() || !Intrinsics.areEqual(boxUpdater.z(), boxKeyHash)) {
             boxUpdater.r(boxKeyHash);
             boxUpdater.H(boxKeyHash, boxSetKeyHash);
          }
@@ -152,7 +152,7 @@ public abstract class HostListItemCellKt {
          androidx.compose.runtime.e4_2.c(rowUpdater, rowMeasurePolicy, node.c());
          androidx.compose.runtime.e4_2.c(rowUpdater, rowLocalMap, node.e());
          Function2 rowSetKeyHash = node.b();
-         if (rowUpdater.e() || !t_2.b(rowUpdater.z(), rowKeyHash)) {
+         if (rowUpdater.e() || !Intrinsics.areEqual(rowUpdater.z(), rowKeyHash)) {
             rowUpdater.r(rowKeyHash);
             rowUpdater.H(rowKeyHash, rowSetKeyHash);
          }
@@ -181,7 +181,7 @@ public abstract class HostListItemCellKt {
          androidx.compose.runtime.e4_2.c(iconBoxUpdater, iconBoxMeasurePolicy, node.c());
          androidx.compose.runtime.e4_2.c(iconBoxUpdater, iconBoxLocalMap, node.e());
          Function2 iconBoxSetKeyHash = node.b();
-         if (iconBoxUpdater.e() || !t_2.b(iconBoxUpdater.z(), iconBoxKeyHash)) {
+         if (iconBoxUpdater.e() || !Intrinsics.areEqual(iconBoxUpdater.z(), iconBoxKeyHash)) {
             iconBoxUpdater.r(iconBoxKeyHash);
             iconBoxUpdater.H(iconBoxKeyHash, iconBoxSetKeyHash);
          }
@@ -212,7 +212,7 @@ public abstract class HostListItemCellKt {
          androidx.compose.runtime.e4_2.c(columnUpdater, columnMeasurePolicy, node.c());
          androidx.compose.runtime.e4_2.c(columnUpdater, columnLocalMap, node.e());
          Function2 columnSetKeyHash = node.b();
-         if (columnUpdater.e() || !t_2.b(columnUpdater.z(), columnKeyHash)) {
+         if (columnUpdater.e() || !Intrinsics.areEqual(columnUpdater.z(), columnKeyHash)) {
             columnUpdater.r(columnKeyHash);
             columnUpdater.H(columnKeyHash, columnSetKeyHash);
          }

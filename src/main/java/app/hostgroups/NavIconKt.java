@@ -19,7 +19,7 @@ import cl.AppTheme;
 
 import com.server.auditor.ssh.client.navigation.ui.compose.navigation.HomeScreenBottomNavItem;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import k1.e_2;
 
@@ -36,7 +36,7 @@ public abstract class NavIconKt {
      * text. The bit checks below let a pass be skipped when destination has not changed.
      */
     public static final void NavIcon(final HomeScreenBottomNavItem destination, Composer composer, final int $changed) {
-        t_2.f(destination, "destination");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         Composer $composer = composer.g(1780332615);
         int $dirty = $changed;
         // Bits 1-2 of $changed belong to destination. When both are 0 the caller gave no verdict,
@@ -76,7 +76,7 @@ public abstract class NavIconKt {
             Function2 setCompositeKeyHash = nodeCompanion.b();
             // The hash is written only when e() is true or the stored value differs from
             // compositeKeyHash, so an unchanged hash costs no write.
-            if (updater.e() || !t_2.b(updater.z(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.e() || !Intrinsics.areEqual(updater.z(), Integer.valueOf(compositeKeyHash))) {
                 updater.r(Integer.valueOf(compositeKeyHash));
                 updater.H(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -148,7 +148,7 @@ public abstract class NavIconKt {
             Updater.c(updater, measurePolicy, nodeCompanion.c());
             Updater.c(updater, localMap, nodeCompanion.e());
             Function2 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.e() || !t_2.b(updater.z(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.e() || !Intrinsics.areEqual(updater.z(), Integer.valueOf(compositeKeyHash))) {
                 updater.r(Integer.valueOf(compositeKeyHash));
                 updater.H(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import com.server.auditor.ssh.client.hostinfo.HostIconKt;
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.ConnectionStyle;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import k1.e_2;
 
@@ -30,7 +30,7 @@ public abstract class NavOneConnectionKt {
      * from NavItemDimensions and a height of 25.
      */
     public static final void NavOneConnection(final ConnectionStyle connectionStyle, Composer composer, final int $changed) {
-        t_2.f(connectionStyle, "connectionStyle");
+        Intrinsics.checkNotNullParameter(connectionStyle, "connectionStyle");
         Composer $composer = composer.g(-888088842);
         int $dirty = $changed;
         // Bits 1-2 of $changed belong to connectionStyle: 4 when S reports true, 2 otherwise, and
@@ -65,7 +65,7 @@ public abstract class NavOneConnectionKt {
             Updater.c(updater, measurePolicy, nodeCompanion.c());
             Updater.c(updater, localMap, nodeCompanion.e());
             Function2 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.e() || !t_2.b(updater.z(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.e() || !Intrinsics.areEqual(updater.z(), Integer.valueOf(compositeKeyHash))) {
                 updater.r(Integer.valueOf(compositeKeyHash));
                 updater.H(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -93,7 +93,7 @@ public abstract class NavOneConnectionKt {
             Updater.c(iconUpdater, iconMeasurePolicy, nodeCompanion.c());
             Updater.c(iconUpdater, iconLocalMap, nodeCompanion.e());
             Function2 setIconKeyHash = nodeCompanion.b();
-            if (iconUpdater.e() || !t_2.b(iconUpdater.z(), Integer.valueOf(iconKeyHash))) {
+            if (iconUpdater.e() || !Intrinsics.areEqual(iconUpdater.z(), Integer.valueOf(iconKeyHash))) {
                 iconUpdater.r(Integer.valueOf(iconKeyHash));
                 iconUpdater.H(Integer.valueOf(iconKeyHash), setIconKeyHash);
             }

@@ -12,7 +12,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.Connection
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -40,9 +40,9 @@ public abstract class NavThreeConnectionsKt {
      * 16, 128), depending on $composer.S.
      */
     public static final void NavThreeConnections(ConnectionStyle connectionStyleFirst, ConnectionStyle connectionStyleSecond, ConnectionStyle connectionStyleThird, l_2 composer, int i) {
-        Intrinsics.f(connectionStyleFirst, "connectionStyleFirst");
-        Intrinsics.f(connectionStyleSecond, "connectionStyleSecond");
-        Intrinsics.f(connectionStyleThird, "connectionStyleThird");
+        Intrinsics.checkNotNullParameter(connectionStyleFirst, "connectionStyleFirst");
+        Intrinsics.checkNotNullParameter(connectionStyleSecond, "connectionStyleSecond");
+        Intrinsics.checkNotNullParameter(connectionStyleThird, "connectionStyleThird");
         l_2 $composer = composer.g(1145685512);
         int i32 = i;
         if ((i & 6) == 0) {
@@ -85,7 +85,7 @@ public abstract class NavThreeConnectionsKt {
             Function2 set$iv$iv$iv = Companion$iv$iv$iv.b();
             // Runs when e() holds or when z() differs from the key hash. Only then is the new hash
             // stored and handed over with the setter, so an unchanged hash does nothing here.
-            if (rootUpdater.e() || !Intrinsics.b(rootUpdater.z(), Integer.valueOf($composer$iv$iv$iv))) {
+            if (rootUpdater.e() || !Intrinsics.areEqual(rootUpdater.z(), Integer.valueOf($composer$iv$iv$iv))) {
                 rootUpdater.r(Integer.valueOf($composer$iv$iv$iv));
                 rootUpdater.H(Integer.valueOf($composer$iv$iv$iv), set$iv$iv$iv);
             }
@@ -116,7 +116,7 @@ public abstract class NavThreeConnectionsKt {
             androidx.compose.runtime.e4_2.c(thirdUpdater, thirdMeasurePolicy, Companion$iv$iv$iv.c());
             androidx.compose.runtime.e4_2.c(thirdUpdater, thirdLocalMap, Companion$iv$iv$iv.e());
             Function2 thirdSetKeyHash = Companion$iv$iv$iv.b();
-            if (thirdUpdater.e() || !Intrinsics.b(thirdUpdater.z(), Integer.valueOf(thirdKeyHash))) {
+            if (thirdUpdater.e() || !Intrinsics.areEqual(thirdUpdater.z(), Integer.valueOf(thirdKeyHash))) {
                 thirdUpdater.r(Integer.valueOf(thirdKeyHash));
                 thirdUpdater.H(Integer.valueOf(thirdKeyHash), thirdSetKeyHash);
             }
@@ -144,7 +144,7 @@ public abstract class NavThreeConnectionsKt {
             androidx.compose.runtime.e4_2.c(secondUpdater, secondMeasurePolicy, Companion$iv$iv$iv.c());
             androidx.compose.runtime.e4_2.c(secondUpdater, secondLocalMap, Companion$iv$iv$iv.e());
             Function2 secondSetKeyHash = Companion$iv$iv$iv.b();
-            if (secondUpdater.e() || !Intrinsics.b(secondUpdater.z(), Integer.valueOf(secondKeyHash))) {
+            if (secondUpdater.e() || !Intrinsics.areEqual(secondUpdater.z(), Integer.valueOf(secondKeyHash))) {
                 secondUpdater.r(Integer.valueOf(secondKeyHash));
                 secondUpdater.H(Integer.valueOf(secondKeyHash), secondSetKeyHash);
             }
@@ -172,7 +172,7 @@ public abstract class NavThreeConnectionsKt {
             androidx.compose.runtime.e4_2.c(firstUpdater, firstMeasurePolicy, Companion$iv$iv$iv.c());
             androidx.compose.runtime.e4_2.c(firstUpdater, firstLocalMap, Companion$iv$iv$iv.e());
             Function2 firstSetKeyHash = Companion$iv$iv$iv.b();
-            if (firstUpdater.e() || !Intrinsics.b(firstUpdater.z(), Integer.valueOf(firstKeyHash))) {
+            if (firstUpdater.e() || !Intrinsics.areEqual(firstUpdater.z(), Integer.valueOf(firstKeyHash))) {
                 firstUpdater.r(Integer.valueOf(firstKeyHash));
                 firstUpdater.H(Integer.valueOf(firstKeyHash), firstSetKeyHash);
             }

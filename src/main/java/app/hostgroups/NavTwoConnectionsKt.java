@@ -12,7 +12,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.Connection
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -39,8 +39,8 @@ public abstract class NavTwoConnectionsKt {
      * zero gets 4 or 2 (first) or 32 or 16 (second), depending on $composer.S.
      */
     public static final void NavTwoConnections(ConnectionStyle connectionStyleFirst, ConnectionStyle connectionStyleSecond, l_2 composer, int i) {
-        Intrinsics.f(connectionStyleFirst, "connectionStyleFirst");
-        Intrinsics.f(connectionStyleSecond, "connectionStyleSecond");
+        Intrinsics.checkNotNullParameter(connectionStyleFirst, "connectionStyleFirst");
+        Intrinsics.checkNotNullParameter(connectionStyleSecond, "connectionStyleSecond");
         l_2 $composer = composer.g(1448701345);
         int i32 = i;
         if ((i & 6) == 0) {
@@ -80,7 +80,7 @@ public abstract class NavTwoConnectionsKt {
             Function2 set$iv$iv$iv = Companion$iv$iv$iv.b();
             // Runs when e() holds or when z() differs from the key hash. Only then is the new hash
             // stored and handed over with the setter.
-            if (rootUpdater.e() || !Intrinsics.b(rootUpdater.z(), Integer.valueOf($composer$iv$iv$iv))) {
+            if (rootUpdater.e() || !Intrinsics.areEqual(rootUpdater.z(), Integer.valueOf($composer$iv$iv$iv))) {
                 rootUpdater.r(Integer.valueOf($composer$iv$iv$iv));
                 rootUpdater.H(Integer.valueOf($composer$iv$iv$iv), set$iv$iv$iv);
             }
@@ -109,7 +109,7 @@ public abstract class NavTwoConnectionsKt {
             androidx.compose.runtime.e4_2.c(secondUpdater, secondMeasurePolicy, Companion$iv$iv$iv.c());
             androidx.compose.runtime.e4_2.c(secondUpdater, secondLocalMap, Companion$iv$iv$iv.e());
             Function2 secondSetKeyHash = Companion$iv$iv$iv.b();
-            if (secondUpdater.e() || !Intrinsics.b(secondUpdater.z(), Integer.valueOf(secondKeyHash))) {
+            if (secondUpdater.e() || !Intrinsics.areEqual(secondUpdater.z(), Integer.valueOf(secondKeyHash))) {
                 secondUpdater.r(Integer.valueOf(secondKeyHash));
                 secondUpdater.H(Integer.valueOf(secondKeyHash), secondSetKeyHash);
             }
@@ -137,7 +137,7 @@ public abstract class NavTwoConnectionsKt {
             androidx.compose.runtime.e4_2.c(firstUpdater, firstMeasurePolicy, Companion$iv$iv$iv.c());
             androidx.compose.runtime.e4_2.c(firstUpdater, firstLocalMap, Companion$iv$iv$iv.e());
             Function2 firstSetKeyHash = Companion$iv$iv$iv.b();
-            if (firstUpdater.e() || !Intrinsics.b(firstUpdater.z(), Integer.valueOf(firstKeyHash))) {
+            if (firstUpdater.e() || !Intrinsics.areEqual(firstUpdater.z(), Integer.valueOf(firstKeyHash))) {
                 firstUpdater.r(Integer.valueOf(firstKeyHash));
                 firstUpdater.H(Integer.valueOf(firstKeyHash), firstSetKeyHash);
             }

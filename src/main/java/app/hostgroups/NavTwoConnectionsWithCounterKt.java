@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import com.server.auditor.ssh.client.hostinfo.ConnectionIconKt;
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.ConnectionStyle;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import k1.e_2;
 
@@ -29,8 +29,8 @@ public abstract class NavTwoConnectionsWithCounterKt {
             l_2 parentComposer,
             final int changed) {
         int dirty;
-        t_2.f(connectionStyleFirst, "connectionStyleFirst");
-        t_2.f(connectionStyleSecond, "connectionStyleSecond");
+        Intrinsics.checkNotNullParameter(connectionStyleFirst, "connectionStyleFirst");
+        Intrinsics.checkNotNullParameter(connectionStyleSecond, "connectionStyleSecond");
         l_2 composer = parentComposer.g(1824105434);
         // Slots: connectionStyleFirst 6, connectionStyleSecond 48, connectionsCount 384.
         if ((changed & 6) == 0) {
@@ -79,7 +79,7 @@ public abstract class NavTwoConnectionsWithCounterKt {
             Function2 containerSetHash = node.b();
             // The hash is written only when e() is true or the stored value differs from
             // containerHash.
-            if (containerUpdater.e() || !t_2.b(containerUpdater.z(), Integer.valueOf(containerHash))) {
+            if (containerUpdater.e() || !Intrinsics.areEqual(containerUpdater.z(), Integer.valueOf(containerHash))) {
                 containerUpdater.r(Integer.valueOf(containerHash));
                 containerUpdater.H(Integer.valueOf(containerHash), containerSetHash);
             }
@@ -105,7 +105,7 @@ public abstract class NavTwoConnectionsWithCounterKt {
             androidx.compose.runtime.e4_2.c(counterUpdater, counterPolicy, node.c());
             androidx.compose.runtime.e4_2.c(counterUpdater, counterLocals, node.e());
             Function2 counterSetHash = node.b();
-            if (counterUpdater.e() || !t_2.b(counterUpdater.z(), Integer.valueOf(counterHash))) {
+            if (counterUpdater.e() || !Intrinsics.areEqual(counterUpdater.z(), Integer.valueOf(counterHash))) {
                 counterUpdater.r(Integer.valueOf(counterHash));
                 counterUpdater.H(Integer.valueOf(counterHash), counterSetHash);
             }
@@ -134,7 +134,7 @@ public abstract class NavTwoConnectionsWithCounterKt {
             androidx.compose.runtime.e4_2.c(secondUpdater, secondPolicy, node.c());
             androidx.compose.runtime.e4_2.c(secondUpdater, secondLocals, node.e());
             Function2 secondSetHash = node.b();
-            if (secondUpdater.e() || !t_2.b(secondUpdater.z(), Integer.valueOf(secondHash))) {
+            if (secondUpdater.e() || !Intrinsics.areEqual(secondUpdater.z(), Integer.valueOf(secondHash))) {
                 secondUpdater.r(Integer.valueOf(secondHash));
                 secondUpdater.H(Integer.valueOf(secondHash), secondSetHash);
             }
@@ -162,7 +162,7 @@ public abstract class NavTwoConnectionsWithCounterKt {
             androidx.compose.runtime.e4_2.c(firstUpdater, firstPolicy, node.c());
             androidx.compose.runtime.e4_2.c(firstUpdater, firstLocals, node.e());
             Function2 firstSetHash = node.b();
-            if (firstUpdater.e() || !t_2.b(firstUpdater.z(), Integer.valueOf(firstHash))) {
+            if (firstUpdater.e() || !Intrinsics.areEqual(firstUpdater.z(), Integer.valueOf(firstHash))) {
                 firstUpdater.r(Integer.valueOf(firstHash));
                 firstUpdater.H(Integer.valueOf(firstHash), firstSetHash);
             }

@@ -16,7 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import k1.e_2;
 
@@ -37,7 +37,7 @@ final class SearchFieldLambda implements Function2 {
      * Accepts any query value and discards it. The argument check is its only effect.
      */
     private static final Unit onQueryChanged(r0_2 it) {
-        t_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 
@@ -77,7 +77,7 @@ final class SearchFieldLambda implements Function2 {
             Updater.c(updater, measurePolicy, nodeCompanion.c());
             Updater.c(updater, localMap, nodeCompanion.e());
             Function2 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.e() || !t_2.b(updater.z(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.e() || !Intrinsics.areEqual(updater.z(), Integer.valueOf(compositeKeyHash))) {
                 updater.r(Integer.valueOf(compositeKeyHash));
                 updater.H(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }

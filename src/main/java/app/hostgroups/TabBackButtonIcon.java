@@ -1,5 +1,6 @@
 package app.hostgroups;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.f_2;
@@ -64,7 +65,7 @@ final class TabBackButtonIcon implements Function2 {
             androidx.compose.runtime.e4_2.c(updater, measurePolicy, node.c());
             androidx.compose.runtime.e4_2.c(updater, localMap, node.e());
             Function2 setKeyHash = node.b();
-            if (updater.e() || !cu.t_2.b(updater.z(), compositeKeyHash)) {
+            if (updater.e() || !Intrinsics.areEqual(updater.z(), compositeKeyHash)) {
                 updater.r(compositeKeyHash);
                 updater.H(compositeKeyHash, setKeyHash);
             }

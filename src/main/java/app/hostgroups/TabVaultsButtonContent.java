@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import com.server.auditor.ssh.client.R;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import com.server.auditor.ssh.client.R;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import colors.ThemeColors;
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.c_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g2.v_2;
 
@@ -55,7 +55,7 @@ final class TopAppBarSearchContent implements Function3 {
      */
     private static final Unit onSearchFieldPositioned(androidx.compose.ui.focus.m_2 $focusRequester,
             androidx.compose.runtime.q1_2 $isSearchFieldFocused$delegate, v_2 it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Request focus only the first time the field is laid out
         if (!isSearchFieldFocused($isSearchFieldFocused$delegate)) {
             androidx.compose.ui.focus.m_2.h($focusRequester, 0, 1, null);
@@ -83,7 +83,7 @@ final class TopAppBarSearchContent implements Function3 {
 
     public final void AnimatedSearchContent(e_2 $this$AnimatedVisibility, androidx.compose.runtime.l_2 composer,
             int $changed) {
-        Intrinsics.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         if (androidx.compose.runtime.o_2.J()) {
             androidx.compose.runtime.o_2.R(1205082226, $changed, -1,
                     "com.server.auditor.ssh.client.navigation.ui.compose.components.CommonListPaneScreenBaseModeTopAppBar.<anonymous>.<anonymous> (CommonListPaneScreenBaseModeTopAppBar.kt:97)");

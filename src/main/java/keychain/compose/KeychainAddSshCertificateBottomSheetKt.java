@@ -1,5 +1,6 @@
 package keychain.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.e4_2;
 import androidx.compose.runtime.j2_2;
 import androidx.compose.runtime.l_2;
@@ -64,7 +65,7 @@ public abstract class KeychainAddSshCertificateBottomSheetKt {
         Function0 currentSecondAction;
         // onDismissRequest is always required, because bit 1 of defaults only marks its dirty slot
         // and never replaces the value.
-        cu.t_2.f(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         l_2 startedComposer = composer.g(-15157523);
         int useDefaultDismiss = defaults & 1;
         if (useDefaultDismiss != 0) {
@@ -176,7 +177,7 @@ public abstract class KeychainAddSshCertificateBottomSheetKt {
                 }
 
                 public final void content(i_2 ModalBottomSheet, l_2 contentComposer, int contentChanged) {
-                    cu.t_2.f(ModalBottomSheet, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
                     // Mask 17 covers bits 0 and 4. The value 16, together with contentComposer.h()
                     // being true, skips the whole item list.
                     if ((contentChanged & 17) == 16 && contentComposer.h()) {
@@ -216,7 +217,7 @@ public abstract class KeychainAddSshCertificateBottomSheetKt {
                     Function2 setCompositeKeyHash = nodeCompanion.b();
                     // The hash is written only when updater.e() is true or the stored value
                     // differs from compositeKeyHash.
-                    if (updater.e() || !cu.t_2.b(updater.z(), Integer.valueOf(compositeKeyHash))) {
+                    if (updater.e() || !Intrinsics.areEqual(updater.z(), Integer.valueOf(compositeKeyHash))) {
                         updater.r(Integer.valueOf(compositeKeyHash));
                         updater.H(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }

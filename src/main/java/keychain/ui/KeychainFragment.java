@@ -18,7 +18,7 @@ import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId;
 import com.server.auditor.ssh.client.widget.vaultselector.VaultSelectorView;
 
 import cu.k_2;
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import vaults.VaultSelectorBinder;
 
@@ -34,13 +34,13 @@ public final class KeychainFragment extends BaseKeychainFragment {
 
     @Override
     public void setCheckedListener(int position, DurationCallback durationCallback) {
-        t_2.f(durationCallback, "checkedChangeListener");
+        Intrinsics.checkNotNullParameter(durationCallback, "checkedChangeListener");
         super.setCheckedListener(position, durationCallback);
     }
 
     @Override
     public boolean onItemLongClick(int pos, Point coords, DurationCallback checkedChangeListener) {
-        t_2.f(checkedChangeListener, "checkedChangeListener");
+        Intrinsics.checkNotNullParameter(checkedChangeListener, "checkedChangeListener");
         // Returning false leaves the long press unconsumed, so this screen starts no action from
         // it.
         return false;
@@ -60,7 +60,7 @@ public final class KeychainFragment extends BaseKeychainFragment {
             id = VaultKeyId.Companion.getDefault();
         }
         this.currentVaultKeyId = id;
-        t_2.c(id);
+        Intrinsics.checkNotNull(id);
         return id;
     }
 
@@ -71,7 +71,7 @@ public final class KeychainFragment extends BaseKeychainFragment {
         if (activeViewModel == null) {
             if (this.viewModel == null) {
                 FragmentActivity requireActivity = requireActivity();
-                t_2.e(requireActivity, "requireActivity(...)");
+                Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
                 KeychainScreenViewModel keychainScreenViewModel = (KeychainScreenViewModel) new ViewModelProvider(requireActivity).get(KeychainScreenViewModel.class);
                 this.viewModel = keychainScreenViewModel;
             }
@@ -82,13 +82,13 @@ public final class KeychainFragment extends BaseKeychainFragment {
         if (this.viewModel != null) {
             this.viewModel = null;
         }
-        t_2.c(activeViewModel);
+        Intrinsics.checkNotNull(activeViewModel);
         return activeViewModel;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        t_2.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View onCreateView = super.onCreateView(inflater, container, savedInstanceState);
         int dimension = (int) getResources().getDimension(R.dimen.recycler_padding_right_left);
         int dimension2 = (int) getResources().getDimension(R.dimen.recycler_padding_bottom);
@@ -101,11 +101,11 @@ public final class KeychainFragment extends BaseKeychainFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        t_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         VaultSelectorView vaultSelectorView = (VaultSelectorView) view.findViewById(R.id.vault_selector);
         VaultSelectorBinder.Companion companion = VaultSelectorBinder.Companion;
-        t_2.c(vaultSelectorView);
+        Intrinsics.checkNotNull(vaultSelectorView);
         companion.bind(vaultSelectorView, getCurrentVaultKeyId());
         Bundle arguments = getArguments();
         View view2 = getView();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 import com.server.auditor.ssh.client.R;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ final class ContactUsButtonLambda implements Function3 {
     }
 
     public final void content(RowScope rowScope, Composer composer, int i) {
-        Intrinsics.f(rowScope, "$this$LightGrayTermiusButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$LightGrayTermiusButton");
         // Same bit rule as the other button lambdas: i = 16 matches, while i = 17 falls through to
         // the full body.
         if ((i & 17) == 16 && composer.h()) {

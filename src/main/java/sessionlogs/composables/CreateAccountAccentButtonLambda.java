@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 import com.server.auditor.ssh.client.R;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ final class CreateAccountAccentButtonLambda implements Function3 {
     }
 
     public final void content(RowScope rowScope, Composer composer, int i) {
-        Intrinsics.f(rowScope, "$this$AccentTermiusButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$AccentTermiusButton");
         // Bits 0 and 4 of i: 16 returns early, while 17 or 0 renders the text.
         if ((i & 17) == 16 && composer.h()) {
             composer.I();

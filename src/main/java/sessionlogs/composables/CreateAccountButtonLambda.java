@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 import com.server.auditor.ssh.client.R;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -29,9 +29,9 @@ final class CreateAccountButtonLambda implements Function3 {
     }
 
     public final void content(RowScope rowScope, Composer composer, int i) {
-        // Runs before the bit test, so the receiver goes through Intrinsics.f even on the
+        // Runs before the bit test, so the receiver goes through Intrinsics.checkNotNullParameter even on the
         // early-return path.
-        Intrinsics.f(rowScope, "$this$TermiusButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TermiusButton");
         // Mask 17 tests bits 0 and 4: i = 16 matches, while i = 17 or 0 does not and renders the
         // text.
         if ((i & 17) == 16 && composer.h()) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 import com.server.auditor.ssh.client.R;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ final class ManageButtonLambda implements Function3 {
     }
 
     public final void content(RowScope rowScope, Composer composer, int i) {
-        Intrinsics.f(rowScope, "$this$LightGrayTermiusButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$LightGrayTermiusButton");
         // i = 16 takes the early return; i = 17, whose bit 0 is set, always renders.
         if ((i & 17) == 16 && composer.h()) {
             composer.I();

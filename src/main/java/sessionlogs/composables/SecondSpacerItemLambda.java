@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function3;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ final class SecondSpacerItemLambda implements Function3 {
     }
 
     public final void content(LazyItemScope lazyItemScope, Composer composer, int i) {
-        Intrinsics.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Bits 0 and 4 of i: 16 matches and skips the body, while 17 or 0 does not.
         if ((i & 17) == 16 && composer.h()) {
             composer.I();

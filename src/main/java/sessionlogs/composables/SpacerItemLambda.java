@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function3;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ final class SpacerItemLambda implements Function3 {
 
     public final void content(LazyItemScope lazyItemScope, Composer composer, int i) {
         // Checked before the bit test, so it runs even when the body is skipped.
-        Intrinsics.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 17) == 16 && composer.h()) {
             composer.I();
             return;

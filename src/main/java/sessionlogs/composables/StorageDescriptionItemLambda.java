@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 import com.server.auditor.ssh.client.R;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ final class StorageDescriptionItemLambda implements Function3 {
     }
 
     public final void content(LazyItemScope lazyItemScope, Composer composer, int i) {
-        Intrinsics.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // As in the other item lambdas, i = 16 takes the early return while i = 17 or 0 renders
         // the text.
         if ((i & 17) == 16 && composer.h()) {

@@ -1,6 +1,6 @@
 package sessionlogs.composables;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives whether the disable-logs confirmation is shown and for which vault.

@@ -20,7 +20,7 @@ import androidx.compose.runtime.y_2;
 import com.server.auditor.ssh.client.navigation.ui.compose.components.GroupHostItemData;
 import com.server.auditor.ssh.client.navigation.ui.compose.components.GroupsAndHostsHeader;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import e0.f_2;
 
@@ -50,8 +50,8 @@ public abstract class GroupsAndMultiSelectHostsListKt {
     public static final void GroupsAndMultiSelectHostsList(final Map<GroupsAndHostsHeader, List<GroupHostItemData>> list, final boolean highlighted, final Function2 onClickAction, l_2 modifier, androidx.compose.runtime.l_2 composer, final int changed, final int defaults) {
         l_2 currentModifier;
         int dirty;
-        t_2.f(list, "list");
-        t_2.f(onClickAction, "onClickAction");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(onClickAction, "onClickAction");
         androidx.compose.runtime.l_2 restartComposer = composer.g(1626330530);
         // Each parameter gets a bit slot: 6 for list, 48 for highlighted, 384 for onClickAction,
         // 3072 for modifier. The higher bit of a slot (4, 32, 256, 2048) is set when the check
@@ -149,7 +149,7 @@ public abstract class GroupsAndMultiSelectHostsListKt {
      * cells after it.
      */
     private static final Unit groupsGridContent(Map map, Function2 onClickAction, c0_2 $this$LazyVerticalGrid) {
-        t_2.f($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         int section = 0;
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             final GroupsAndHostsHeader header = (GroupsAndHostsHeader) entry.getKey();
@@ -169,13 +169,13 @@ public abstract class GroupsAndMultiSelectHostsListKt {
     }
 
     private static final c_2 fullLineSpan(p_2 $this$item) {
-        t_2.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         return c_2.a(g0_2.a($this$item.a()));
     }
 
     // Key includes the section so the same item under different headers stays distinct
     private static final Object itemKey(int section, GroupsAndHostsHeader header, GroupHostItemData it) {
-        t_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return ("item//" + section + header.getTitle() + ":" + it.isGroup() + it.getId()).hashCode();
     }
 
@@ -192,8 +192,8 @@ public abstract class GroupsAndMultiSelectHostsListKt {
     public static final void SelectableHostListItemCell(final GroupHostItemData itemData, final Function2 onClickAction, l_2 modifier, androidx.compose.runtime.l_2 composer, final int changed, final int defaults) {
         int dirty;
         l_2 currentModifier;
-        t_2.f(itemData, "itemData");
-        t_2.f(onClickAction, "onClickAction");
+        Intrinsics.checkNotNullParameter(itemData, "itemData");
+        Intrinsics.checkNotNullParameter(onClickAction, "onClickAction");
         androidx.compose.runtime.l_2 restartComposer = composer.g(1018381920);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -281,7 +281,7 @@ public abstract class GroupsAndMultiSelectHostsListKt {
             androidx.compose.runtime.e4_2.c(outerBoxUpdater, outerBoxPolicy, node.c());
             androidx.compose.runtime.e4_2.c(outerBoxUpdater, outerBoxLocals, node.e());
             Function2 outerBoxSetHash = node.b();
-            if (outerBoxUpdater.e() || !t_2.b(outerBoxUpdater.z(), Integer.valueOf(outerBoxHash))) {
+            if (outerBoxUpdater.e() || !Intrinsics.areEqual(outerBoxUpdater.z(), Integer.valueOf(outerBoxHash))) {
                 outerBoxUpdater.r(Integer.valueOf(outerBoxHash));
                 outerBoxUpdater.H(Integer.valueOf(outerBoxHash), outerBoxSetHash);
             }
@@ -312,7 +312,7 @@ public abstract class GroupsAndMultiSelectHostsListKt {
             androidx.compose.runtime.e4_2.c(rowUpdater, rowPolicy, node.c());
             androidx.compose.runtime.e4_2.c(rowUpdater, rowLocals, node.e());
             Function2 rowSetHash = node.b();
-            if (rowUpdater.e() || !t_2.b(rowUpdater.z(), Integer.valueOf(rowHash))) {
+            if (rowUpdater.e() || !Intrinsics.areEqual(rowUpdater.z(), Integer.valueOf(rowHash))) {
                 rowUpdater.r(Integer.valueOf(rowHash));
                 rowUpdater.H(Integer.valueOf(rowHash), rowSetHash);
             }
@@ -351,7 +351,7 @@ public abstract class GroupsAndMultiSelectHostsListKt {
             androidx.compose.runtime.e4_2.c(flipBoxUpdater, flipBoxPolicy, node.c());
             androidx.compose.runtime.e4_2.c(flipBoxUpdater, flipBoxLocals, node.e());
             Function2 flipBoxSetHash = node.b();
-            if (flipBoxUpdater.e() || !t_2.b(flipBoxUpdater.z(), Integer.valueOf(flipBoxHash))) {
+            if (flipBoxUpdater.e() || !Intrinsics.areEqual(flipBoxUpdater.z(), Integer.valueOf(flipBoxHash))) {
                 flipBoxUpdater.r(Integer.valueOf(flipBoxHash));
                 flipBoxUpdater.H(Integer.valueOf(flipBoxHash), flipBoxSetHash);
             }
@@ -382,7 +382,7 @@ public abstract class GroupsAndMultiSelectHostsListKt {
             androidx.compose.runtime.e4_2.c(iconBoxUpdater, iconBoxPolicy, node.c());
             androidx.compose.runtime.e4_2.c(iconBoxUpdater, iconBoxLocals, node.e());
             Function2 iconBoxSetHash = node.b();
-            if (iconBoxUpdater.e() || !t_2.b(iconBoxUpdater.z(), Integer.valueOf(iconBoxHash))) {
+            if (iconBoxUpdater.e() || !Intrinsics.areEqual(iconBoxUpdater.z(), Integer.valueOf(iconBoxHash))) {
                 iconBoxUpdater.r(Integer.valueOf(iconBoxHash));
                 iconBoxUpdater.H(Integer.valueOf(iconBoxHash), iconBoxSetHash);
             }
@@ -429,7 +429,7 @@ public abstract class GroupsAndMultiSelectHostsListKt {
             androidx.compose.runtime.e4_2.c(columnUpdater, columnPolicy, node.c());
             androidx.compose.runtime.e4_2.c(columnUpdater, columnLocals, node.e());
             Function2 columnSetHash = node.b();
-            if (columnUpdater.e() || !t_2.b(columnUpdater.z(), Integer.valueOf(columnHash))) {
+            if (columnUpdater.e() || !Intrinsics.areEqual(columnUpdater.z(), Integer.valueOf(columnHash))) {
                 columnUpdater.r(Integer.valueOf(columnHash));
                 columnUpdater.H(Integer.valueOf(columnHash), columnSetHash);
             }
@@ -478,7 +478,7 @@ public abstract class GroupsAndMultiSelectHostsListKt {
      * becomes 36.
      */
     private static final Unit flipCardLayer(a4_2 rotation, androidx.compose.ui.graphics.c_2 $this$graphicsLayer) {
-        t_2.f($this$graphicsLayer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
         $this$graphicsLayer.j(rotationValue(rotation));
         $this$graphicsLayer.h($this$graphicsLayer.getDensity() * 12.0F);
         return Unit.INSTANCE;
@@ -486,7 +486,7 @@ public abstract class GroupsAndMultiSelectHostsListKt {
 
     // Counter-rotates the icon on the back face so it is not drawn mirrored
     private static final Unit flipIconLayer(a4_2 rotation, androidx.compose.ui.graphics.c_2 $this$graphicsLayer) {
-        t_2.f($this$graphicsLayer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
         // This is strictly greater than 90, which matches the <= 90 checks in the cell, so at
         // exactly 90 the front face shows without counter-rotation.
         if (rotationValue(rotation) > 90.0F) {

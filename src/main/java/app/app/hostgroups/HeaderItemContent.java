@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 import com.server.auditor.ssh.client.navigation.ui.compose.components.GroupsAndHostsHeader;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one section header: the title text in a theme style and colour.
@@ -22,7 +22,7 @@ final class HeaderItemContent implements Function3 {
     }
 
     public final void drawHeader(n_2 $this$item, l_2 composer, int changed) {
-        t_2.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // 17 is 16+1. The I() branch can be taken only when bit 16 is set, bit 1 is clear and h()
         // returns true.
         if ((changed & 17) == 16 && composer.h()) {

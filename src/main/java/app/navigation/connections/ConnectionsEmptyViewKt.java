@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import com.server.auditor.ssh.client.R;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import e0.g_2;
 
@@ -67,10 +67,10 @@ public abstract class ConnectionsEmptyViewKt {
      */
     public static final void ConnectionsEmptyView(final Function0 onAddHostClick, final Function0 onLocalConnectClick, final Function0 onDiscoverLocalDevicesClick, final Function0 onStartSerialConnectClick, final boolean showUpgradeIcon, final boolean hideAddHostButton, l_2 modifier, androidx.compose.runtime.l_2 parentComposer, final int changed, final int defaults) {
         int dirty;
-        t_2.f(onAddHostClick, "onAddHostClick");
-        t_2.f(onLocalConnectClick, "onLocalConnectClick");
-        t_2.f(onDiscoverLocalDevicesClick, "onDiscoverLocalDevicesClick");
-        t_2.f(onStartSerialConnectClick, "onStartSerialConnectClick");
+        Intrinsics.checkNotNullParameter(onAddHostClick, "onAddHostClick");
+        Intrinsics.checkNotNullParameter(onLocalConnectClick, "onLocalConnectClick");
+        Intrinsics.checkNotNullParameter(onDiscoverLocalDevicesClick, "onDiscoverLocalDevicesClick");
+        Intrinsics.checkNotNullParameter(onStartSerialConnectClick, "onStartSerialConnectClick");
         androidx.compose.runtime.l_2 composer = parentComposer.g(870000509);
         // Collect the per-parameter change flags used to decide whether this call can be skipped
         if ((defaults & 1) != 0) {
@@ -155,7 +155,7 @@ public abstract class ConnectionsEmptyViewKt {
             Function2 boxSetKeyHash = uiNode.b();
             // The hash is written and the setter applied only when e() is true or the stored value
             // differs. An unchanged hash therefore does no work here.
-            if (boxUpdater.e() || !t_2.b(boxUpdater.z(), Integer.valueOf(boxKeyHash))) {
+            if (boxUpdater.e() || !Intrinsics.areEqual(boxUpdater.z(), Integer.valueOf(boxKeyHash))) {
                 boxUpdater.r(Integer.valueOf(boxKeyHash));
                 boxUpdater.H(Integer.valueOf(boxKeyHash), boxSetKeyHash);
             }
@@ -182,7 +182,7 @@ public abstract class ConnectionsEmptyViewKt {
             e4_2.c(columnUpdater, columnMeasurePolicy, uiNode.c());
             e4_2.c(columnUpdater, columnLocalMap, uiNode.e());
             Function2 columnSetKeyHash = uiNode.b();
-            if (columnUpdater.e() || !t_2.b(columnUpdater.z(), Integer.valueOf(columnKeyHash))) {
+            if (columnUpdater.e() || !Intrinsics.areEqual(columnUpdater.z(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.r(Integer.valueOf(columnKeyHash));
                 columnUpdater.H(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
@@ -247,7 +247,7 @@ public abstract class ConnectionsEmptyViewKt {
                 e4_2.c(addHostUpdater, addHostMeasurePolicy, uiNode.c());
                 e4_2.c(addHostUpdater, addHostLocalMap, uiNode.e());
                 Function2 addHostSetKeyHash = uiNode.b();
-                if (addHostUpdater.e() || !t_2.b(addHostUpdater.z(), Integer.valueOf(addHostKeyHash))) {
+                if (addHostUpdater.e() || !Intrinsics.areEqual(addHostUpdater.z(), Integer.valueOf(addHostKeyHash))) {
                     addHostUpdater.r(Integer.valueOf(addHostKeyHash));
                     addHostUpdater.H(Integer.valueOf(addHostKeyHash), addHostSetKeyHash);
                 }
@@ -311,7 +311,7 @@ public abstract class ConnectionsEmptyViewKt {
             e4_2.c(localConnectUpdater, localConnectMeasurePolicy, uiNode.c());
             e4_2.c(localConnectUpdater, localConnectLocalMap, uiNode.e());
             Function2 localConnectSetKeyHash = uiNode.b();
-            if (localConnectUpdater.e() || !t_2.b(localConnectUpdater.z(), Integer.valueOf(localConnectKeyHash))) {
+            if (localConnectUpdater.e() || !Intrinsics.areEqual(localConnectUpdater.z(), Integer.valueOf(localConnectKeyHash))) {
                 localConnectUpdater.r(Integer.valueOf(localConnectKeyHash));
                 localConnectUpdater.H(Integer.valueOf(localConnectKeyHash), localConnectSetKeyHash);
             }
@@ -373,7 +373,7 @@ public abstract class ConnectionsEmptyViewKt {
             e4_2.c(discoverUpdater, discoverMeasurePolicy, uiNode.c());
             e4_2.c(discoverUpdater, discoverLocalMap, uiNode.e());
             Function2 discoverSetKeyHash = uiNode.b();
-            if (discoverUpdater.e() || !t_2.b(discoverUpdater.z(), Integer.valueOf(discoverKeyHash))) {
+            if (discoverUpdater.e() || !Intrinsics.areEqual(discoverUpdater.z(), Integer.valueOf(discoverKeyHash))) {
                 discoverUpdater.r(Integer.valueOf(discoverKeyHash));
                 discoverUpdater.H(Integer.valueOf(discoverKeyHash), discoverSetKeyHash);
             }
@@ -427,7 +427,7 @@ public abstract class ConnectionsEmptyViewKt {
             e4_2.c(serialUpdater, serialMeasurePolicy, uiNode.c());
             e4_2.c(serialUpdater, serialLocalMap, uiNode.e());
             Function2 serialSetKeyHash = uiNode.b();
-            if (serialUpdater.e() || !t_2.b(serialUpdater.z(), Integer.valueOf(serialKeyHash))) {
+            if (serialUpdater.e() || !Intrinsics.areEqual(serialUpdater.z(), Integer.valueOf(serialKeyHash))) {
                 serialUpdater.r(Integer.valueOf(serialKeyHash));
                 serialUpdater.H(Integer.valueOf(serialKeyHash), serialSetKeyHash);
             }
@@ -508,7 +508,7 @@ public abstract class ConnectionsEmptyViewKt {
     static {
         // Shared by innerPadding and cardVerticalPadding, so changing it changes both.
         // innerPadding is used only as the corner value of each icon's border and background.
-        // iconStartPadding (34) goes to the t_2.p call around each icon, and cardVerticalPadding
+        // iconStartPadding (34) goes to the Intrinsics.p call around each icon, and cardVerticalPadding
         // to the q_2.i call around it.
         float tenDp = 10;
         innerPadding = h_2.k(tenDp);

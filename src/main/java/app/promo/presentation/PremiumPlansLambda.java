@@ -19,7 +19,7 @@ import com.server.auditor.ssh.client.billing.ProSubscriptionType;
 import com.server.auditor.ssh.client.ui.auth.promo.data.SubscriptionPlan;
 import com.server.auditor.ssh.client.ui.auth.welcome.presentation.WelcomePresentationTheme;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g2.l0_2;
 
@@ -76,7 +76,7 @@ final class PremiumPlansLambda implements Function2 {
          Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
          // The key hash is written only on insertion or when it changed since the last run.
-         if (updater.getInserting() || !t_2.b(updater.rememberedValue(), compositeKeyHash)) {
+         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
          }

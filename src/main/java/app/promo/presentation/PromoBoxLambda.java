@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import com.server.auditor.ssh.client.ui.auth.welcome.presentation.WelcomePresentationTheme;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g2.l0_2;
 
@@ -66,7 +66,7 @@ final class PromoBoxLambda implements Function2 {
          Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
          // The key hash is written only on insertion or when it differs from the remembered value,
          // which avoids a redundant node update.
-         if (updater.getInserting() || !t_2.b(updater.rememberedValue(), compositeKeyHash)) {
+         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
          }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import com.server.auditor.ssh.client.ui.auth.welcome.presentation.WelcomePresentationTheme;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g2.l0_2;
 
@@ -63,7 +63,7 @@ final class PromoBoxWithOffsetLambda implements Function2 {
          Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
          // Written only on insertion or when the hash differs from the remembered value.
-         if (updater.getInserting() || !t_2.b(updater.rememberedValue(), compositeKeyHash)) {
+         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
          }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 import com.server.auditor.ssh.client.R;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import n2.i_2;
 
@@ -32,7 +32,7 @@ final class SkipButtonLambda implements Function3 {
    public static final SkipButtonLambda INSTANCE = new SkipButtonLambda();
 
    public final void invoke(i0_2 $this$TextButton, Composer it, int $changed) {
-      t_2.f($this$TextButton, "$this$TextButton");
+      Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
       // The body runs unless the flags report no change and the composer allows skipping. In that
       // case the whole group is skipped.
       if (($changed & 17) != 16 || !it.getSkipping()) {

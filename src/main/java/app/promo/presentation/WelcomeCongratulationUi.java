@@ -26,7 +26,7 @@ import com.server.auditor.ssh.client.R;
 import com.server.auditor.ssh.client.navigation.ui.compose.NavigationEffects;
 import com.server.auditor.ssh.client.ui.auth.welcome.presentation.WelcomePresentationTheme;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import d.d_2;
 
@@ -68,7 +68,7 @@ public abstract class WelcomeCongratulationUi
     public static final void WelcomeCongratulationContent(boolean tablet, final int subscriptionsCount, final Function0 onContinue, Composer parentComposer, final int changed, final int defaults) {
         // Tracks which parameters changed since the last composition
         int dirty = changed;
-        t_2.f(onContinue, "onContinue");
+        Intrinsics.checkNotNullParameter(onContinue, "onContinue");
         Composer composer = parentComposer.g(-753059046);
 
         int tabletDefault = defaults & 1;
@@ -148,7 +148,7 @@ public abstract class WelcomeCongratulationUi
 
             // The key hash is written only when updater.e() is true or the stored value differs,
             // so an unchanged hash is not set again.
-            if (updater.e() || !t_2.b(updater.z(), compoundKeyHash)) {
+            if (updater.e() || !Intrinsics.areEqual(updater.z(), compoundKeyHash)) {
                 updater.r(compoundKeyHash);
                 updater.H(compoundKeyHash, setCompositeKeyHash);
             }
@@ -163,7 +163,7 @@ public abstract class WelcomeCongratulationUi
                 i_2 formContainer = (i_2) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
-                t_2.f(formContainer, "$this$WelcomeFlowFormContainer");
+                Intrinsics.checkNotNullParameter(formContainer, "$this$WelcomeFlowFormContainer");
                 // 17 masks bit 1 plus the low bit of the single receiver slot. 16 is the only
                 // value that allows skipping.
                 if ((innerChanged & 17) != 16 || !composer2.h()) {
@@ -197,7 +197,7 @@ public abstract class WelcomeCongratulationUi
                     Updater.c(logoUpdater, logoLocalMap, innerNode.e());
                     Function2 logoSetKeyHash = innerNode.b();
 
-                    if (logoUpdater.e() || !t_2.b(logoUpdater.z(), logoKeyHash)) {
+                    if (logoUpdater.e() || !Intrinsics.areEqual(logoUpdater.z(), logoKeyHash)) {
                         logoUpdater.r(logoKeyHash);
                         logoUpdater.H(logoKeyHash, logoSetKeyHash);
                     }
@@ -279,7 +279,7 @@ public abstract class WelcomeCongratulationUi
 
                     Function2 offerSetKeyHash = innerNode.b();
 
-                    if (offerUpdater.e() || !t_2.b(offerUpdater.z(), offerKeyHash)) {
+                    if (offerUpdater.e() || !Intrinsics.areEqual(offerUpdater.z(), offerKeyHash)) {
                         offerUpdater.r(offerKeyHash);
                         offerUpdater.H(offerKeyHash, offerSetKeyHash);
                     }
@@ -323,7 +323,7 @@ public abstract class WelcomeCongratulationUi
 
                     Function2 rowSetKeyHash = innerNode.b();
 
-                    if (rowUpdater.e() || !t_2.b(rowUpdater.z(), rowKeyHash)) {
+                    if (rowUpdater.e() || !Intrinsics.areEqual(rowUpdater.z(), rowKeyHash)) {
                         rowUpdater.r(rowKeyHash);
                         rowUpdater.H(rowKeyHash, rowSetKeyHash);
                     }
@@ -409,7 +409,7 @@ public abstract class WelcomeCongratulationUi
     }
 
     public static final void WelcomeCongratulationScreen(final int subscriptionsCount, final Function0 onContinue, Composer parentComposer, final int changed) {
-        t_2.f(onContinue, "onContinue");
+        Intrinsics.checkNotNullParameter(onContinue, "onContinue");
 
         Composer composer = parentComposer.g(-863197419);
         int dirty = changed;

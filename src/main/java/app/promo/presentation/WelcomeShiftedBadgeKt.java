@@ -11,7 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.p3_2;
 import androidx.compose.runtime.q1_2;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import e0.f_2;
 import e0.g_2;
@@ -39,8 +39,8 @@ public abstract class WelcomeShiftedBadgeKt {
     * height. Both parameters are required.
     */
    public static final void WelcomeShiftedBadge(c_2 boxScope, String text, Composer $composer, int $changed) {
-      t_2.f(boxScope, "<this>");
-      t_2.f(text, "text");
+      Intrinsics.checkNotNullParameter(boxScope, "<this>");
+      Intrinsics.checkNotNullParameter(text, "text");
       Composer composer = $composer.startRestartGroup(-1530798952);
       int dirty;
       // Each parameter's bits are filled in only when the caller left them unset: 4 or 2 for
@@ -130,7 +130,7 @@ public abstract class WelcomeShiftedBadgeKt {
 
    // Stores half of the measured badge height.
    private static final Unit onBadgeLayout(q1_2 badgeOffset$delegate, v_2 it) {
-      t_2.f(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       // The low 32 bits of the packed size hold the height. The cast happens before halving, so
       // the integer division truncates: both 30 px and 31 px give 15.
       writeBadgeOffset(badgeOffset$delegate, (int) (it.a() & 0xffffffffL) / 2);
@@ -139,7 +139,7 @@ public abstract class WelcomeShiftedBadgeKt {
 
    // Moves the badge up by the stored offset, keeping x at zero.
    private static final n_2 computeBadgeOffset(q1_2 badgeOffset$delegate, d_2 $this$offset) {
-      t_2.f($this$offset, "$this$offset");
+      Intrinsics.checkNotNullParameter($this$offset, "$this$offset");
       // The mask keeps the negative y inside the low 32 bits. Without it, sign extension would
       // fill the x half with ones. A stored 15 becomes 0x00000000FFFFFFF1, meaning 15 px up.
       return n_2.c(n_2.f(-readBadgeOffset(badgeOffset$delegate) & 0xffffffffL | (long) 0 << 32));

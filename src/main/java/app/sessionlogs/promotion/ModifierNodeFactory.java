@@ -1,5 +1,6 @@
 package app.sessionlogs.promotion;
 
+import kotlin.jvm.internal.Intrinsics;
 import e3.d_2;
 
 import g2.x0_2;
@@ -10,7 +11,7 @@ public final class ModifierNodeFactory implements x0_2 {
 
     @Override
     public Object B(d_2 density, Object parentData) {
-        cu.t_2.f(density, "<this>");
+        Intrinsics.checkNotNullParameter(density, "<this>");
         // An existing PromotionNode is kept, and any other parent data is replaced, so tagging a
         // cell twice still yields one node.
         PromotionNode promotionNode = parentData instanceof PromotionNode ? (PromotionNode) parentData : null;

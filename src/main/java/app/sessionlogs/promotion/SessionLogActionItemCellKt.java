@@ -1,5 +1,6 @@
 package app.sessionlogs.promotion;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.EnterExitTransitionKt;
@@ -118,7 +119,7 @@ public abstract class SessionLogActionItemCellKt {
             Updater.c(rowUpdater, rowMeasurePolicy, nodeFactory.c());
             Updater.c(rowUpdater, rowLocalMap, nodeFactory.e());
             Function2 rowSetKeyHash = nodeFactory.b();
-            if (rowUpdater.e() || !cu.t_2.b(rowUpdater.z(), rowKeyHash)) {
+            if (rowUpdater.e() || !Intrinsics.areEqual(rowUpdater.z(), rowKeyHash)) {
                 rowUpdater.r(rowKeyHash);
                 rowUpdater.H(rowKeyHash, rowSetKeyHash);
             }
@@ -150,7 +151,7 @@ public abstract class SessionLogActionItemCellKt {
             Updater.c(boxUpdater, boxMeasurePolicy, nodeFactory.c());
             Updater.c(boxUpdater, boxLocalMap, nodeFactory.e());
             Function2 boxSetKeyHash = nodeFactory.b();
-            if (boxUpdater.e() || !cu.t_2.b(boxUpdater.z(), boxKeyHash)) {
+            if (boxUpdater.e() || !Intrinsics.areEqual(boxUpdater.z(), boxKeyHash)) {
                 boxUpdater.r(boxKeyHash);
                 boxUpdater.H(boxKeyHash, boxSetKeyHash);
             }
@@ -189,7 +190,7 @@ public abstract class SessionLogActionItemCellKt {
                     Updater.c(innerRowUpdater, innerRowMeasurePolicy, innerNodeFactory.c());
                     Updater.c(innerRowUpdater, innerRowLocalMap, innerNodeFactory.e());
                     Function2 innerRowSetKeyHash = innerNodeFactory.b();
-                    if (innerRowUpdater.e() || !cu.t_2.b(innerRowUpdater.z(), innerRowKeyHash)) {
+                    if (innerRowUpdater.e() || !Intrinsics.areEqual(innerRowUpdater.z(), innerRowKeyHash)) {
                         innerRowUpdater.r(innerRowKeyHash);
                         innerRowUpdater.H(innerRowKeyHash, innerRowSetKeyHash);
                     }

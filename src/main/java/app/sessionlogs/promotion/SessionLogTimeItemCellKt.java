@@ -1,5 +1,6 @@
 package app.sessionlogs.promotion;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.q_2;
 import androidx.compose.runtime.e4_2;
@@ -35,8 +36,8 @@ public abstract class SessionLogTimeItemCellKt {
      */
     public static final void SessionLogTimeItemCell(String sessionCreatedTime, String sessionDuration, l_2 modifier, androidx.compose.runtime.l_2 $composer, int $changed, int $default) {
         int $dirty = $changed;
-        cu.t_2.f(sessionCreatedTime, "sessionCreatedTime");
-        cu.t_2.f(sessionDuration, "sessionDuration");
+        Intrinsics.checkNotNullParameter(sessionCreatedTime, "sessionCreatedTime");
+        Intrinsics.checkNotNullParameter(sessionDuration, "sessionDuration");
         androidx.compose.runtime.l_2 $composer3 = $composer.g(-478022369);
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
@@ -98,7 +99,7 @@ public abstract class SessionLogTimeItemCellKt {
             Function2 setRowKeyHash = node.b();
             // The key hash is written only on insertion or when it differs from the stored value,
             // to avoid redundant node updates.
-            if (rowUpdater.e() || !cu.t_2.b(rowUpdater.z(), rowKeyHash)) {
+            if (rowUpdater.e() || !Intrinsics.areEqual(rowUpdater.z(), rowKeyHash)) {
                 rowUpdater.r(rowKeyHash);
                 rowUpdater.H(rowKeyHash, setRowKeyHash);
             }
@@ -125,7 +126,7 @@ public abstract class SessionLogTimeItemCellKt {
             e4_2.c(columnUpdater, columnMeasurePolicy, node.c());
             e4_2.c(columnUpdater, columnLocalMap, node.e());
             Function2 setColumnKeyHash = node.b();
-            if (columnUpdater.e() || !cu.t_2.b(columnUpdater.z(), columnKeyHash)) {
+            if (columnUpdater.e() || !Intrinsics.areEqual(columnUpdater.z(), columnKeyHash)) {
                 columnUpdater.r(columnKeyHash);
                 columnUpdater.H(columnKeyHash, setColumnKeyHash);
             }

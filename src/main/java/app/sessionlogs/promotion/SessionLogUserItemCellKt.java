@@ -1,5 +1,6 @@
 package app.sessionlogs.promotion;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import android.net.Uri;
@@ -67,7 +68,7 @@ public abstract class SessionLogUserItemCellKt {
     public static final void showSessionLogUserItemCell(boolean visible, SessionLogUser user, l_2 modifier,
             androidx.compose.runtime.l_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
-        cu.t_2.f(user, "user");
+        Intrinsics.checkNotNullParameter(user, "user");
         androidx.compose.runtime.l_2 composer = parentComposer.g(-296012569);
         // A defaulted visible gets the field value 6 (0b11, static). Otherwise the field records
         // whether the value differs from the previous composition: 4 when it changed, 2 when it
@@ -139,7 +140,7 @@ public abstract class SessionLogUserItemCellKt {
             Function2 setCompositeKeyHash = nodeCompanion.b();
             // The hash is written only when the first condition holds or the stored value differs
             // from compositeKeyHash. An unchanged hash costs no write.
-            if (updater.e() || !cu.t_2.b(updater.z(), compositeKeyHash)) {
+            if (updater.e() || !Intrinsics.areEqual(updater.z(), compositeKeyHash)) {
                 updater.r(compositeKeyHash);
                 updater.H(compositeKeyHash, setCompositeKeyHash);
             }
@@ -153,7 +154,7 @@ public abstract class SessionLogUserItemCellKt {
                 showAccountAvatar(account.getAvatarUri(), account.getAvatarPlaceholder(), account.getAvatarText(), composer, 0);
                 composer.N();
             } else {
-                if (!cu.t_2.b(user, SessionLogUser.NoAccount.INSTANCE)) {
+                if (!Intrinsics.areEqual(user, SessionLogUser.NoAccount.INSTANCE)) {
                     // The T/N pair is closed before throwing, so the group calls stay balanced
                     // even on the error path.
                     composer.T(916273359);
@@ -170,7 +171,7 @@ public abstract class SessionLogUserItemCellKt {
             p.d_2.f(rowScope, visible, null, androidx.compose.animation.f_2.o(null, 0.0F, 3, null),
                     androidx.compose.animation.f_2.q(null, 0.0F, 3, null), null, d_2.d(-482439381, true, new Function3() {
                 public final void content(p.e_2 $this$AnimatedVisibility, androidx.compose.runtime.l_2 innerComposer, int innerChanged) {
-                    cu.t_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     if (o_2.J()) {
                         o_2.R(-482439381, innerChanged, -1,
                                 "com.server.auditor.ssh.client.ui.sessionlogs.components.SessionLogUserItemCell.<anonymous>.<anonymous> (SessionLogUserItemCell.kt:75)");
@@ -201,7 +202,7 @@ public abstract class SessionLogUserItemCellKt {
                     e4_2.c(rowUpdater, innerRowPolicy, innerNodeCompanion.c());
                     e4_2.c(rowUpdater, rowLocalMap, innerNodeCompanion.e());
                     Function2 rowSetKeyHash = innerNodeCompanion.b();
-                    if (rowUpdater.e() || !cu.t_2.b(rowUpdater.z(), rowKeyHash)) {
+                    if (rowUpdater.e() || !Intrinsics.areEqual(rowUpdater.z(), rowKeyHash)) {
                         rowUpdater.r(rowKeyHash);
                         rowUpdater.H(rowKeyHash, rowSetKeyHash);
                     }
@@ -226,7 +227,7 @@ public abstract class SessionLogUserItemCellKt {
                     e4_2.c(columnUpdater, columnPolicy, innerNodeCompanion.c());
                     e4_2.c(columnUpdater, columnLocalMap, innerNodeCompanion.e());
                     Function2 columnSetKeyHash = innerNodeCompanion.b();
-                    if (columnUpdater.e() || !cu.t_2.b(columnUpdater.z(), columnKeyHash)) {
+                    if (columnUpdater.e() || !Intrinsics.areEqual(columnUpdater.z(), columnKeyHash)) {
                         columnUpdater.r(columnKeyHash);
                         columnUpdater.H(columnKeyHash, columnSetKeyHash);
                     }
@@ -589,7 +590,7 @@ public abstract class SessionLogUserItemCellKt {
             e4_2.c(updater, boxPolicy, nodeCompanion.c());
             e4_2.c(updater, localMap, nodeCompanion.e());
             Function2 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.e() || !cu.t_2.b(updater.z(), compositeKeyHash)) {
+            if (updater.e() || !Intrinsics.areEqual(updater.z(), compositeKeyHash)) {
                 updater.r(compositeKeyHash);
                 updater.H(compositeKeyHash, setCompositeKeyHash);
             }

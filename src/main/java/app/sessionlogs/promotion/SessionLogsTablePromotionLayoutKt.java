@@ -1,5 +1,6 @@
 package app.sessionlogs.promotion;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.j2_2;
 import androidx.compose.runtime.o_2;
 import androidx.compose.runtime.v2_2;
@@ -33,7 +34,7 @@ import ot.v_2;
  */
 public abstract class SessionLogsTablePromotionLayoutKt {
     public static final void SessionLogsTablePromotionLayout(float horizontalSpacing, l_2 modifier, Function3 content, androidx.compose.runtime.l_2 $composer, int $changed, int $default) {
-        cu.t_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         androidx.compose.runtime.l_2 $composer3 = $composer.g(1671780119);
         int $dirty;
         // For each parameter a default, or a state the caller already knows, is kept as is;
@@ -94,7 +95,7 @@ public abstract class SessionLogsTablePromotionLayoutKt {
 
     // Measures every cell, then wraps the cells into rows that fit the available width.
     private static final g2.m0_2 measureTable(float horizontalSpacing, Function3 content, l1_2 $this$SubcomposeLayout, b_2 constraints) {
-        cu.t_2.f($this$SubcomposeLayout, "$this$SubcomposeLayout");
+        Intrinsics.checkNotNullParameter($this$SubcomposeLayout, "$this$SubcomposeLayout");
         int maxWidth = b_2.l(constraints.r());
         // Every cell is subcomposed once, and each receives TableCellModifier through
         // ContentRenderer.
@@ -183,7 +184,7 @@ public abstract class SessionLogsTablePromotionLayoutKt {
 
     // Places rows top to bottom, spreading the free width of a row evenly between its cells.
     private static final Unit placeRows(List rows, List rowHeights, int layoutWidth, int verticalSpacingPx, a1_2.a_2 $this$layout) {
-        cu.t_2.f($this$layout, "$this$layout");
+        Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
         Iterator iterator = rows.iterator();
         int rowIndex = 0;
         int y = 0;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 
 import com.server.auditor.ssh.client.ui.sessionlogs.data.SessionLogsColumn;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import e3.b_2;
 
@@ -34,8 +34,8 @@ import ot.v_2;
 
 public abstract class SessionLogsTableResizableRowKt {
     public static final void sessionLogsTableResizableRow(List<SessionLogsColumn> columns, Function4 columnContent, l_2 modifier, androidx.compose.runtime.l_2 composer, int flags, int defaults) {
-        t_2.f(columns, "columns");
-        t_2.f(columnContent, "columnContent");
+        Intrinsics.checkNotNullParameter(columns, "columns");
+        Intrinsics.checkNotNullParameter(columnContent, "columnContent");
 
         androidx.compose.runtime.l_2 composer2 = composer.g(353974456);
         int changedFlags = flags;
@@ -101,7 +101,7 @@ public abstract class SessionLogsTableResizableRowKt {
     }
 
     private static final g2.m0_2 measureColumns(List<SessionLogsColumn> columns, Function4 contentRenderer, l1_2 measurer, b_2 constraints) {
-        t_2.f(measurer, "$this$SubcomposeLayout");
+        Intrinsics.checkNotNullParameter(measurer, "$this$SubcomposeLayout");
 
         int maxWidthConstraint = b_2.l(constraints.r());
         // An unbounded max width cannot be shared out, so the row falls back to the minimum width
@@ -206,7 +206,7 @@ public abstract class SessionLogsTableResizableRowKt {
     }
 
     private static final Unit placeColumns(List<a1_2> placeables, a1_2.a_2 scope) {
-        t_2.f(scope, "$this$layout");
+        Intrinsics.checkNotNullParameter(scope, "$this$layout");
 
         int currentX = 0;
         Iterator<a1_2> iterator = placeables.iterator();

@@ -1,5 +1,6 @@
 package app.sessionlogs.promotion;
 
+import kotlin.jvm.internal.Intrinsics;
 import k1.l_2;
 
 /**
@@ -14,7 +15,7 @@ final class TableCellModifier implements ModifierTransform {
 
     @Override
     public l_2 modifyModifier(l_2 $this$modifyModifier) {
-        cu.t_2.f($this$modifyModifier, "<this>");
+        Intrinsics.checkNotNullParameter($this$modifyModifier, "<this>");
         return $this$modifyModifier.g(new ModifierNodeFactory());
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.o_2;
 
 import com.server.auditor.ssh.client.R;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import e3.h_2;
 
@@ -27,7 +27,7 @@ final class CloseButtonIcon implements Function3 {
   public static final CloseButtonIcon INSTANCE = new CloseButtonIcon();
 
   public final void renderIcon(final i0_2 rowScope, final l_2 composer, int containerKey) {
-    t_2.f(rowScope, "$this$TransparentAcmeButton");
+    Intrinsics.checkNotNullParameter(rowScope, "$this$TransparentAcmeButton");
     // With bits 0x11 equal to 0x10 and h() true, nothing is drawn this pass.
     if ((containerKey & 0x11) == 0x10 && composer.h()) {
       composer.I();

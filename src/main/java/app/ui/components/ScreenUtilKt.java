@@ -15,7 +15,7 @@ import androidx.compose.runtime.v2_2;
 
 import com.server.auditor.ssh.client.R;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import n2.e_2;
 
@@ -25,7 +25,7 @@ public abstract class ScreenUtilKt {
 
     // Locks the hosting activity's orientation while this is in the composition.
     public static final void LockScreenOrientation(final Context context, int orientation, l_2 $composer, final int $changed, final int $default) {
-        t_2.f(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         l_2 composer = $composer.g(1685314748);
         int $dirty;
         if ((0x80000000 & $default) != 0) {
@@ -86,7 +86,7 @@ public abstract class ScreenUtilKt {
      * IllegalStateException when no Activity is reachable.
      */
     private static final k0_2 lockOrientation(Context context, int orientation, l0_2 $this$DisposableEffect) {
-        t_2.f($this$DisposableEffect, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
         findActivity(context).setRequestedOrientation(orientation);
         return new OrientationLockDisposable(context);
     }
@@ -114,7 +114,7 @@ public abstract class ScreenUtilKt {
 
     // Walks the ContextWrapper chain up to the hosting Activity.
     public static final Activity findActivity(Context $this$findActivity) {
-        t_2.f($this$findActivity, "<this>");
+        Intrinsics.checkNotNullParameter($this$findActivity, "<this>");
         while (true) {
             // A context that is not a wrapper ends the search, so this throws rather than
             // returning null.
@@ -125,7 +125,7 @@ public abstract class ScreenUtilKt {
             // test.
             if (!($this$findActivity instanceof Activity)) {
                 Context baseContext = ((ContextWrapper) $this$findActivity).getBaseContext();
-                t_2.e(baseContext, "getBaseContext(...)");
+                Intrinsics.checkNotNullExpressionValue(baseContext, "getBaseContext(...)");
                 $this$findActivity = baseContext;
             } else {
                 return (Activity) $this$findActivity;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.v2_2;
 
 import app.theme.AppTheme;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import e0.f_2;
 import e0.g_2;
@@ -53,7 +53,7 @@ public abstract class TransparentCloseButtonKt {
           final int $default
   ) {
     int $dirty = $changed;
-    t_2.f(onClick, "onClick");
+    Intrinsics.checkNotNullParameter(onClick, "onClick");
     androidx.compose.runtime.l_2 composer = $composer.g(1696672559);
     if (($default & 0x1) != 0) {
       $dirty = $changed | 0x6;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import com.server.auditor.ssh.client.ui.auth.welcome.presentation.WelcomePresentationTheme;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g2.l0_2;
 
@@ -74,8 +74,8 @@ final class DisabledEmailFieldLambda implements Function2 {
         Updater.c(updater, localMap, nodeCompanion.e());
         Function2 setCompositeKeyHash = nodeCompanion.b();
         // Both calls run only if updater.e() is true or the stored hash is not equal to
-        // compositeKeyHash by t_2.b. Otherwise the hash is left as it is.
-        if (updater.e() || !t_2.b(updater.z(), compositeKeyHash)) {
+        // compositeKeyHash by Intrinsics.areEqual. Otherwise the hash is left as it is.
+        if (updater.e() || !Intrinsics.areEqual(updater.z(), compositeKeyHash)) {
             updater.r(compositeKeyHash);
             updater.H(compositeKeyHash, setCompositeKeyHash);
         }
@@ -138,7 +138,7 @@ final class DisabledEmailFieldLambda implements Function2 {
     }
 
     private static final Unit onValueChange(r0_2 it) {
-        t_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import com.server.auditor.ssh.client.ui.auth.welcome.presentation.WelcomePresentationTheme;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g2.l0_2;
 
@@ -74,8 +74,8 @@ final class EmailFieldLambda implements Function2 {
         Updater.c(updater, localMap, nodeCompanion.e());
         Function2 setCompositeKeyHash = nodeCompanion.b();
         // The key hash is written only when updater.e() is true or the stored value differs from
-        // compositeKeyHash by t_2.b. An unchanged hash skips both calls.
-        if (updater.e() || !t_2.b(updater.z(), compositeKeyHash)) {
+        // compositeKeyHash by Intrinsics.areEqual. An unchanged hash skips both calls.
+        if (updater.e() || !Intrinsics.areEqual(updater.z(), compositeKeyHash)) {
             updater.r(compositeKeyHash);
             updater.H(compositeKeyHash, setCompositeKeyHash);
         }
@@ -139,7 +139,7 @@ final class EmailFieldLambda implements Function2 {
     }
 
     private static final Unit onValueChange(r0_2 it) {
-        t_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 

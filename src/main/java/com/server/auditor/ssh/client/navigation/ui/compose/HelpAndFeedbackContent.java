@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 import com.server.auditor.ssh.client.help.HelpAndFeedbackFragment;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g2.l0_2;
 
@@ -25,7 +25,7 @@ final class HelpAndFeedbackContent implements Function3 {
     public static final HelpAndFeedbackContent INSTANCE = new HelpAndFeedbackContent();
 
     public final void content(a0_2 innerPaddings, androidx.compose.runtime.l_2 composer, int i) {
-        t_2.f(innerPaddings, "innerPaddings");
+        Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
         // The innerPaddings flag is filled only when bits 6 are clear: 4 if composer.S reports it
         // changed, 2 otherwise.
         if ((i & 6) == 0) {
@@ -66,7 +66,7 @@ final class HelpAndFeedbackContent implements Function3 {
         Function2 block = companion.b();
         // The hash is written and block run when updater.e() is true or the stored value differs
         // from compositeKeyHash.
-        if (updater.e() || !t_2.b(updater.z(), compositeKeyHash)) {
+        if (updater.e() || !Intrinsics.areEqual(updater.z(), compositeKeyHash)) {
             updater.r(compositeKeyHash);
             updater.H(compositeKeyHash, block);
         }

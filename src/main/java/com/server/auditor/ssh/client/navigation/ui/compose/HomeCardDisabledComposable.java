@@ -3,7 +3,7 @@ package com.server.auditor.ssh.client.navigation.ui.compose;
 import kotlin.jvm.functions.Function4;
 import androidx.navigation.d0_2;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -13,8 +13,8 @@ final class HomeCardDisabledComposable implements Function4 {
     public static final HomeCardDisabledComposable INSTANCE = new HomeCardDisabledComposable();
 
     public final void content(p.b_2 $this$composable, d0_2 it, androidx.compose.runtime.l_2 composer, int i) {
-        t_2.f($this$composable, "$this$composable");
-        t_2.f(it, "it");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (androidx.compose.runtime.o_2.J()) {
             // Key -1019421629 matches homeCardDisabled in HomeScreenComposables. There is no early
             // return, so the body runs on every call.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import com.server.auditor.ssh.client.R;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import n2.e_2;
 
@@ -25,7 +25,7 @@ public abstract class SerialConnectParametersKt {
      */
     public static final void SerialConnectParametersDialog(boolean isVisible, Function0 onDismissRequest, androidx.compose.runtime.l_2 composer, int changed) {
         int dirty = changed;
-        t_2.f(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         androidx.compose.runtime.l_2 restartComposer = composer.g(118266323);
         // isVisible takes bits 2/4: 4 when restartComposer.a reports a change, 2 otherwise.
         if ((changed & 6) == 0) {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 import com.server.auditor.ssh.client.R;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ final class AccentButtonLambda implements Function3 {
     }
 
     public final void invoke(i0_2 rowScope, androidx.compose.runtime.l_2 composer, int changed) {
-        t_2.f(rowScope, "$this$AccentTermiusButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$AccentTermiusButton");
         // Skips the body when bit 0 of changed is clear and bit 4 is set, and composer.h() is
         // true. 16 and 18 pass that test (18 & 17 = 16), but 17 does not.
         if ((changed & 17) == 16 && composer.h()) {

@@ -12,7 +12,7 @@ import com.server.auditor.ssh.client.R;
 
 import app.hostgroups.EmptyScreenShapedIconKt;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g2.l0_2;
 
@@ -46,7 +46,7 @@ final class HostsIconLambda implements Function3 {
     public final void invoke(e_2 visibilityScope, androidx.compose.runtime.l_2 composer, int changed) {
         // Unlike the other lambdas, this one has no early return on changed, so the body runs on
         // every call.
-        t_2.f(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         if (androidx.compose.runtime.o_2.J()) {
             androidx.compose.runtime.o_2.R(148838584, changed, -1, "com.server.auditor.ssh.client.navigation.ui.compose.hosts.ComposableSingletons$HostsEmptyScreenKt.lambda$148838584.<anonymous> (HostsEmptyScreen.kt:136)");
         }
@@ -81,7 +81,7 @@ final class HostsIconLambda implements Function3 {
         Function2 setCompositeKeyHash = uiNode.b();
         // The key hash is written only when updater.e() is true or the stored value differs, so an
         // unchanged hash is not rewritten.
-        if (updater.e() || !t_2.b(updater.z(), compositeKeyHash)) {
+        if (updater.e() || !Intrinsics.areEqual(updater.z(), compositeKeyHash)) {
             updater.r(compositeKeyHash);
             updater.H(compositeKeyHash, setCompositeKeyHash);
         }

@@ -2,7 +2,7 @@ package com.server.auditor.ssh.client.navigation.ui.compose.hosts;
 
 import cu.k_2;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data class que representa o sinal de "oneTime" para abrir o editor de host.
@@ -52,10 +52,10 @@ public final class OpenHostEditorOneTimeSignal {
             return false;
         }
         OpenHostEditorOneTimeSignal openHostEditorOneTimeSignal = (OpenHostEditorOneTimeSignal) obj;
-        if (!t_2.b(this.hostId, openHostEditorOneTimeSignal.hostId)) {
+        if (!Intrinsics.areEqual(this.hostId, openHostEditorOneTimeSignal.hostId)) {
             return false;
         }
-        if (!t_2.b(this.hostPort, openHostEditorOneTimeSignal.hostPort)) {
+        if (!Intrinsics.areEqual(this.hostPort, openHostEditorOneTimeSignal.hostPort)) {
             return false;
         }
         return this.startConnection == openHostEditorOneTimeSignal.startConnection;

@@ -9,7 +9,7 @@ import androidx.compose.ui.node.c_2;
 
 import kotlin.jvm.functions.Function2;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g2.l0_2;
 
@@ -39,7 +39,7 @@ final class SearchBarWithTextLambda implements Function2 {
     }
 
     private static final Unit invoke$lambda$0(String it) {
-        t_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 
@@ -83,7 +83,7 @@ final class SearchBarWithTextLambda implements Function2 {
         Function2 setCompositeKeyHash = uiNode.b();
         // The key hash is written only when updater.e() is true or the stored value differs, so an
         // unchanged hash is not rewritten.
-        if (updater.e() || !t_2.b(updater.z(), compositeKeyHash)) {
+        if (updater.e() || !Intrinsics.areEqual(updater.z(), compositeKeyHash)) {
             updater.r(compositeKeyHash);
             updater.H(compositeKeyHash, setCompositeKeyHash);
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import cl.a_2;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g2.l0_2;
 
@@ -63,7 +63,7 @@ final class TagListLambda implements Function2 {
         Function2 setCompositeKeyHash = nodeCompanion.b();
         // Writes only on the first pass or when the stored hash differs. For example, a stored 42
         // and a new 42 skip both r and H.
-        if (nodeComposer.e() || !t_2.b(nodeComposer.z(), compositeKeyHash)) {
+        if (nodeComposer.e() || !Intrinsics.areEqual(nodeComposer.z(), compositeKeyHash)) {
             nodeComposer.r(compositeKeyHash);
             nodeComposer.H(compositeKeyHash, setCompositeKeyHash);
         }

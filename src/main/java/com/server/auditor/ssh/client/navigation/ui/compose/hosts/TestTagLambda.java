@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import cl.a_2;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g2.l0_2;
 
@@ -57,7 +57,7 @@ final class TestTagLambda implements Function2 {
         e4_2.c(nodeComposer, boxMeasurePolicy, nodeCompanion.c());
         e4_2.c(nodeComposer, localMap, nodeCompanion.e());
         Function2 setCompositeKeyHash = nodeCompanion.b();
-        if (nodeComposer.e() || !t_2.b(nodeComposer.z(), compositeKeyHash)) {
+        if (nodeComposer.e() || !Intrinsics.areEqual(nodeComposer.z(), compositeKeyHash)) {
             nodeComposer.r(compositeKeyHash);
             nodeComposer.H(compositeKeyHash, setCompositeKeyHash);
         }

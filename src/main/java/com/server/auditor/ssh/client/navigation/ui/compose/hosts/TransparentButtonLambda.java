@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 import com.server.auditor.ssh.client.R;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ final class TransparentButtonLambda implements Function3 {
     }
 
     public final void invoke(i0_2 rowScope, androidx.compose.runtime.l_2 composer, int changed) {
-        t_2.f(rowScope, "$this$TransparentTermiusButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TransparentTermiusButton");
         // Same bit test as the accent button: 16 or 18 skip the body when composer.h() is true,
         // and 17 never does.
         if ((changed & 17) == 16 && composer.h()) {

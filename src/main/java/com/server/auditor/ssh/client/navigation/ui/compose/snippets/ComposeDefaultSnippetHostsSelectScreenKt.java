@@ -42,7 +42,7 @@ import components.SearchField;
 import app.snippets.compose.DefaultSnippetHostsSelectComposables;
 
 import cu.n0_2;
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import effects.FlowEffects;
 
@@ -148,11 +148,11 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
         // already filled in changed is left as given. Example: vaultName is slot 1, so it gets
         // 0x30 when defaulted, 32 when different and 16 when unchanged.
         int dirty = changed;
-        t_2.f(emptyScreenState, "emptyScreenState");
-        t_2.f(filteredItems, "filteredItems");
-        t_2.f(updateList, "updateList");
-        t_2.f(onSelectHostId, "onSelectHostId");
-        t_2.f(onSetTargetDefaultsClick, "onSetTargetDefaultsClick");
+        Intrinsics.checkNotNullParameter(emptyScreenState, "emptyScreenState");
+        Intrinsics.checkNotNullParameter(filteredItems, "filteredItems");
+        Intrinsics.checkNotNullParameter(updateList, "updateList");
+        Intrinsics.checkNotNullParameter(onSelectHostId, "onSelectHostId");
+        Intrinsics.checkNotNullParameter(onSetTargetDefaultsClick, "onSetTargetDefaultsClick");
         androidx.compose.runtime.l_2 restartComposer = composer.g(1704178960);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -254,7 +254,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
             Function2 columnSetKeyHash = node.b();
             // The key hash is written only for a new node or when the stored hash differs from
             // columnKeyHash.
-            if (columnUpdater.e() || !t_2.b(columnUpdater.z(), columnKeyHash)) {
+            if (columnUpdater.e() || !Intrinsics.areEqual(columnUpdater.z(), columnKeyHash)) {
                 columnUpdater.r(columnKeyHash);
                 columnUpdater.H(columnKeyHash, columnSetKeyHash);
             }
@@ -294,7 +294,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                 e4_2.c(rowUpdater, rowPolicy, node.c());
                 e4_2.c(rowUpdater, rowLocals, node.e());
                 Function2 rowSetKeyHash = node.b();
-                if (rowUpdater.e() || !t_2.b(rowUpdater.z(), rowKeyHash)) {
+                if (rowUpdater.e() || !Intrinsics.areEqual(rowUpdater.z(), rowKeyHash)) {
                     rowUpdater.r(rowKeyHash);
                     rowUpdater.H(rowKeyHash, rowSetKeyHash);
                 }
@@ -327,7 +327,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
             e4_2.c(listUpdater, listPolicy, node.c());
             e4_2.c(listUpdater, listLocals, node.e());
             Function2 listSetKeyHash = node.b();
-            if (listUpdater.e() || !t_2.b(listUpdater.z(), listKeyHash)) {
+            if (listUpdater.e() || !Intrinsics.areEqual(listUpdater.z(), listKeyHash)) {
                 listUpdater.r(listKeyHash);
                 listUpdater.H(listKeyHash, listSetKeyHash);
             }
@@ -397,7 +397,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
             e4_2.c(footerUpdater, footerPolicy, node.c());
             e4_2.c(footerUpdater, footerLocals, node.e());
             Function2 footerSetKeyHash = node.b();
-            if (footerUpdater.e() || !t_2.b(footerUpdater.z(), footerKeyHash)) {
+            if (footerUpdater.e() || !Intrinsics.areEqual(footerUpdater.z(), footerKeyHash)) {
                 footerUpdater.r(footerKeyHash);
                 footerUpdater.H(footerKeyHash, footerSetKeyHash);
             }
@@ -501,11 +501,11 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
      */
     public static final void registerSelectDefaultSnippetHostsRoute(o1_2 $this$registerSelectDefaultSnippetHostsRoute,
             r1_2 navController, String navigationSuiteType, Function0 onDataChanged, Function0 dismissDetailPane) {
-        t_2.f($this$registerSelectDefaultSnippetHostsRoute, "$this$registerSelectDefaultSnippetHostsRoute");
-        t_2.f(navController, "navController");
-        t_2.f(navigationSuiteType, "navigationSuiteType");
-        t_2.f(onDataChanged, "onDataChanged");
-        t_2.f(dismissDetailPane, "dismissDetailPane");
+        Intrinsics.checkNotNullParameter($this$registerSelectDefaultSnippetHostsRoute, "$this$registerSelectDefaultSnippetHostsRoute");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(navigationSuiteType, "navigationSuiteType");
+        Intrinsics.checkNotNullParameter(onDataChanged, "onDataChanged");
+        Intrinsics.checkNotNullParameter(dismissDetailPane, "dismissDetailPane");
         // The type map comes from the route class itself, so the same mapping is used both when
         // registering and when reading the route back.
         Map typeMap = SnippetsNavGraphRoute.SelectDefaultSnippetHostsRoute.Companion.getTypeMap();
@@ -516,8 +516,8 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
         f1.b_2 content = f1.d_2.b(2095298773, true, new Function4() {
             public final void compose(p.b_2 $this$composable, d0_2 navBackStackEntry,
                     androidx.compose.runtime.l_2 composer, int changed) {
-                t_2.f($this$composable, "$this$composable");
-                t_2.f(navBackStackEntry, "navBackStackEntry");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
                 if (o_2.J()) {
                     o_2.R(2095298773, changed, -1,
                             "com.server.auditor.ssh.client.navigation.ui.compose.snippets.registerSelectDefaultSnippetHostsRoute.<anonymous> (ComposeDefaultSnippetHostsSelectScreen.kt:521)");
@@ -563,9 +563,9 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
         // This uses the same slot layout as the content method: modifier is slot 0, onDismiss slot
         // 4, onSelectedDefaultSnippetHosts slot 5 and viewModel slot 6.
         int dirty = changed;
-        t_2.f(initialSnippetHostsListIds, "initialSnippetHostsListIds");
-        t_2.f(targetVaultKeyId, "targetVaultKeyId");
-        t_2.f(onSelectedDefaultSnippetHosts, "onSelectedDefaultSnippetHosts");
+        Intrinsics.checkNotNullParameter(initialSnippetHostsListIds, "initialSnippetHostsListIds");
+        Intrinsics.checkNotNullParameter(targetVaultKeyId, "targetVaultKeyId");
+        Intrinsics.checkNotNullParameter(onSelectedDefaultSnippetHosts, "onSelectedDefaultSnippetHosts");
         androidx.compose.runtime.l_2 restartComposer = composer.g(-2101453118);
         int modifierDefault = defaults & 1;
         l_2 actualModifier;
@@ -965,7 +965,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
 
                 public final void compose(a0_2 innerPaddings, androidx.compose.runtime.l_2 contentComposer,
                         int contentChanged) {
-                    t_2.f(innerPaddings, "innerPaddings");
+                    Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
                     // innerPaddings is slot 0 of contentChanged, using the same 4-or-2 encoding as
                     // the other composables.
                     if ((contentChanged & 6) == 0) {
@@ -1074,7 +1074,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
     }
 
     private static final h_2 enterTransition(androidx.compose.animation.d_2 $this$composable) {
-        t_2.f($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         return NavTransitions.INSTANCE.enter();
     }
 
@@ -1087,7 +1087,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
     }
 
     private static final androidx.compose.animation.j_2 exitTransition(androidx.compose.animation.d_2 $this$composable) {
-        t_2.f($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         return NavTransitions.INSTANCE.exit();
     }
 
@@ -1103,7 +1103,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
     }
 
     private static final h_2 popEnterTransition(androidx.compose.animation.d_2 $this$composable) {
-        t_2.f($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         return NavTransitions.INSTANCE.enter();
     }
 
@@ -1112,7 +1112,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
     }
 
     private static final androidx.compose.animation.j_2 popExitTransition(androidx.compose.animation.d_2 $this$composable) {
-        t_2.f($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         return NavTransitions.INSTANCE.exit();
     }
 
@@ -1152,7 +1152,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
      * The result list must be non-null. It is forwarded unchanged.
      */
     private static final Unit deliverResult(Function1 onSelectedDefaultSnippetHosts, List it) {
-        t_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         onSelectedDefaultSnippetHosts.invoke(it);
         return Unit.INSTANCE;
     }
@@ -1181,7 +1181,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
     }
 
     private static final Unit updateSearchQuery(ComposeDefaultSnippetHostsSelectViewModel model, r0_2 query) {
-        t_2.f(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         model.updateSearchQuery(query);
         return Unit.INSTANCE;
     }
@@ -1199,7 +1199,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
     }
 
     private static final Unit changeSortingMode(ComposeDefaultSnippetHostsSelectViewModel model, TermiusSortType type) {
-        t_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         model.updateSelectGroupSortingMode(type);
         return Unit.INSTANCE;
     }
@@ -1536,7 +1536,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
 
                     public final void compose(i0_2 $this$TopAppBar, androidx.compose.runtime.l_2 actionsComposer,
                             int actionsChanged) {
-                        t_2.f($this$TopAppBar, "$this$TopAppBar");
+                        Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
                         if ((actionsChanged & 0x11) == 16 && actionsComposer.h()) {
                             actionsComposer.I();
                             return;
@@ -1681,15 +1681,15 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
             androidx.compose.runtime.l_2 composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
-        t_2.f(groupItems, "groupItems");
-        t_2.f(sortingType, "sortingType");
-        t_2.f(searchQuery, "searchQuery");
-        t_2.f(onSearchQueryChange, "onSearchQueryChange");
-        t_2.f(onSearchClose, "onSearchClose");
-        t_2.f(onDismissGroupBreadcrumb, "onDismissGroupBreadcrumb");
-        t_2.f(onUpdateList, "onUpdateList");
-        t_2.f(onSortingChanged, "onSortingChanged");
-        t_2.f(onDismissSortTypeSelector, "onDismissSortTypeSelector");
+        Intrinsics.checkNotNullParameter(groupItems, "groupItems");
+        Intrinsics.checkNotNullParameter(sortingType, "sortingType");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(onSearchQueryChange, "onSearchQueryChange");
+        Intrinsics.checkNotNullParameter(onSearchClose, "onSearchClose");
+        Intrinsics.checkNotNullParameter(onDismissGroupBreadcrumb, "onDismissGroupBreadcrumb");
+        Intrinsics.checkNotNullParameter(onUpdateList, "onUpdateList");
+        Intrinsics.checkNotNullParameter(onSortingChanged, "onSortingChanged");
+        Intrinsics.checkNotNullParameter(onDismissSortTypeSelector, "onDismissSortTypeSelector");
         androidx.compose.runtime.l_2 restartComposer = composer.g(-1278234730);
         int modifierDefault = defaults & 1;
         // These locals hold slot values reused when filling dirty1. 4 is slot 0's changed value,
@@ -1986,7 +1986,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                 // Requests focus once the search field is first laid out.
                 private static final Unit onPositioned(androidx.compose.ui.focus.m_2 focusRequester,
                         androidx.compose.runtime.q1_2 requestFocusPending, g2.v_2 it) {
-                    t_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // Focus is requested only while the pending flag is true. The flag is then
                     // cleared, so later layout passes of the same field do not pull focus back.
                     if (shouldRequestFocus(requestFocusPending)) {
@@ -2028,7 +2028,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                 // Keeps the focused flag in step with the field, so the effect keyed on it sees
                 // each focus change.
                 private static final Unit onFocusChanged(androidx.compose.runtime.q1_2 focused, p1.n_2 it) {
-                    t_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     setFocused(focused, it.isFocused());
                     return Unit.INSTANCE;
                 }
@@ -2041,7 +2041,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
 
                 public final void compose(i0_2 $this$TopAppBar, androidx.compose.runtime.l_2 actionsComposer,
                         int actionsChanged) {
-                    t_2.f($this$TopAppBar, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
                     if ((actionsChanged & 0x11) == 16 && actionsComposer.h()) {
                         actionsComposer.I();
                         return;
