@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements Function2, Function3, Function4, functions.Function2Type {
+public class b_2 implements Function2, Function3, Function4 {
     final int key;
     final Object block;
 

@@ -9,7 +9,7 @@ import encryption.SaltedKey;
 import javax.crypto.SecretKey;
 
 import kotlin.Lazy;
-import nt.LazyKt;
+import kotlin.LazyKt;
 
 /**
  * Wraps a DataEncryptor with an encryption key and an HMAC key, each paired with its own salt.
@@ -38,8 +38,8 @@ public final class SecureCipher {
 
         // Each holder pairs a key with its own salt, so salt belongs to encryptionKey and hmacSalt
         // to hmacKey; swapping them changes every encrypted output.
-        this.encryptionParams = LazyKt.a(() -> new SaltedKey(encryptionKey, salt));
-        this.hmacParams = LazyKt.a(() -> new SaltedKey(hmacKey, hmacSalt));
+        this.encryptionParams = LazyKt.lazy(() -> new SaltedKey(encryptionKey, salt));
+        this.hmacParams = LazyKt.lazy(() -> new SaltedKey(hmacKey, hmacSalt));
     }
 
     private SaltedKey getEncryptionParams() {

@@ -2,7 +2,7 @@ package app.db;
 
 import com.server.auditor.ssh.client.ui.sessionlogs.data.SessionLogUploadStatus;
 
-import cu.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,7 +45,7 @@ public final class SessionLogDbModel {
     }
 
     // Default-arguments constructor: bit 1 of the mask selects the default remote id (-1).
-    public /* synthetic */ SessionLogDbModel(long lastConnectionId, long remoteId, long size, String checksum, String disconnectedAt, String updatedAt, SessionLogUploadStatus sessionLogUploadStatus, String ipAddress, String location, int mask, k_2 marker) {
+    public /* synthetic */ SessionLogDbModel(long lastConnectionId, long remoteId, long size, String checksum, String disconnectedAt, String updatedAt, SessionLogUploadStatus sessionLogUploadStatus, String ipAddress, String location, int mask, DefaultConstructorMarker marker) {
         // remoteId is the only field with a default, so other mask bits have no effect. Example:
         // mask 2 replaces any passed remoteId with -1.
         this(lastConnectionId, (mask & 2) != 0 ? -1L : remoteId, size, checksum, disconnectedAt, updatedAt, sessionLogUploadStatus, ipAddress, location);

@@ -2,7 +2,7 @@ package app.db;
 
 import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId;
 
-import cu.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +38,7 @@ public final class VaultDbModel {
     }
 
     // Default-arguments constructor: bits 0, 5 and 6 of the mask select the defaults for local id, isDefault and isChecked.
-    public /* synthetic */ VaultDbModel(long localId, String name, long remoteId, Long originalKey, String role, boolean isDefault, boolean isChecked, int mask, k_2 marker) {
+    public /* synthetic */ VaultDbModel(long localId, String name, long remoteId, Long originalKey, String role, boolean isDefault, boolean isChecked, int mask, DefaultConstructorMarker marker) {
         // The defaults are localId 0, isDefault false and isChecked true. Example: mask 96 with
         // isDefault true and isChecked false yields isDefault false and isChecked true. name,
         // remoteId, originalKey and role have no default.

@@ -1,5 +1,6 @@
 package app.hostgroups;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.f_2;
 import androidx.compose.runtime.j2_2;
@@ -345,7 +346,7 @@ public abstract class CommonListPaneTopAppBarKt {
                         Function1 $onSearchQueryChange) {
                     $onSearchClose.invoke();
                     p1.h_2.l($focusManager, false, 1, null);
-                    $onSearchQueryChange.invoke(new r0_2((String) null, 0L, (t0_2) null, 7, (cu.k_2) null));
+                    $onSearchQueryChange.invoke(new r0_2((String) null, 0L, (t0_2) null, 7, (DefaultConstructorMarker) null));
                     return Unit.INSTANCE;
                 }
 

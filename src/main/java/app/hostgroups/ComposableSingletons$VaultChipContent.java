@@ -3,7 +3,7 @@ package app.hostgroups;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o_2;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ final class ComposableSingletons$VaultChipContent implements Function2 {
             if (o_2.J()) {
                 o_2.R(-741752885, i, -1, "com.server.auditor.ssh.client.navigation.ui.compose.components.ComposableSingletons$VaultsTopBarBackNavItemKt.lambda$-741752885.<anonymous> (VaultsTopBarBackNavItem.kt:90)");
             }
-            VaultChips chipItem = new VaultChips(true, CollectionUtils.e(new VaultChip.Entry(1L, "Vault", false, null, 8, null)));
+            VaultChips chipItem = new VaultChips(true, CollectionsKt.listOf(new VaultChip.Entry(1L, "Vault", false, null, 8, null)));
             composer.T(1849434622);
             // Remember a single no-op click action across recompositions.
             Object $this$cached$iv = composer.z();

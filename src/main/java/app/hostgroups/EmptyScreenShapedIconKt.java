@@ -6,7 +6,7 @@ import androidx.compose.runtime.l_2;
 
 import androidx.compose.foundation.BorderKt;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
@@ -99,7 +99,7 @@ public abstract class EmptyScreenShapedIconKt {
             float cornerRadius = PaddingValue;
             // The caller's modifier starts the chain, so it comes before the border and the fill.
             final Modifier roundedCornerShapeBorder = BorderKt.f(modifier2, borderWidth, borderColor, RoundedCornerShapeKt.c(cornerRadius));
-            final Modifier shapedModifier = androidx.compose.foundation.layout.t_2.p(androidx.compose.foundation.b_2.b(roundedCornerShapeBorder, Brush.a_2.c(Brush.b, CollectionUtils.q(new Color[]{Color.i(Color.m(BrandColors.getAccent(), 0.15f, 0.0f, 0.0f, 0.0f, 14, null)), Color.i(Color.m(Color.b.h(), 0.15f, 0.0f, 0.0f, 0.0f, 14, null))}), 0L, 0L, 0, 14, null), RoundedCornerShapeKt.c(cornerRadius), 0.0f, 4, null), ImageSize);
+            final Modifier shapedModifier = androidx.compose.foundation.layout.t_2.p(androidx.compose.foundation.b_2.b(roundedCornerShapeBorder, Brush.a_2.c(Brush.b, CollectionsKt.listOf(new Color[]{Color.i(Color.m(BrandColors.getAccent(), 0.15f, 0.0f, 0.0f, 0.0f, 14, null)), Color.i(Color.m(Color.b.h(), 0.15f, 0.0f, 0.0f, 0.0f, 14, null))}), 0L, 0L, 0, 14, null), RoundedCornerShapeKt.c(cornerRadius), 0.0f, 4, null), ImageSize);
             // 126 covers bits 1 to 6, which are the slots of imageVector and contentDescription,
             // and passes them on to the icon.
             IconKt.b(imageVector, contentDescription2, q_2.i(shapedModifier, ImageTopSpacing), iconTint, $composer, $dirty & 126, 0);

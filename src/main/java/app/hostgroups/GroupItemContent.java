@@ -1,5 +1,6 @@
 package app.hostgroups;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import a0.n_2;
 
@@ -13,7 +14,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.components.GroupHostI
 
 import java.util.List;
 
-public final class GroupItemContent extends cu.u_2 implements Function4 {
+public final class GroupItemContent extends Lambda implements Function4 {
     final List hosts;
     final Function2 onClickAction;
 

@@ -1,5 +1,6 @@
 package app.hostgroups;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * Same index-to-item lookup as ItemKeyFn, but for content types. It keeps the list it was given
  * rather than a copy.
  */
-public final class ItemContentTypeFn extends cu.u_2 implements Function1 {
+public final class ItemContentTypeFn extends Lambda implements Function1 {
     final Function1 contentTypeFn;
     final List hosts;
 

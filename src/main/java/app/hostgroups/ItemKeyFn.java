@@ -1,5 +1,6 @@
 package app.hostgroups;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
 /**
  * Maps a grid index to a key by applying keyFn to hosts.get(index). index must lie within hosts.
  */
-public final class ItemKeyFn extends cu.u_2 implements Function1 {
+public final class ItemKeyFn extends Lambda implements Function1 {
     final Function1 keyFn;
     final List hosts;
 

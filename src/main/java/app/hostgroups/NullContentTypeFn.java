@@ -1,11 +1,12 @@
 package app.hostgroups;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Returns null for every item, so all items report one shared content type.
  */
-public final class NullContentTypeFn extends cu.u_2 implements Function1 {
+public final class NullContentTypeFn extends Lambda implements Function1 {
     public static final NullContentTypeFn Instance = new NullContentTypeFn();
 
     public NullContentTypeFn() {

@@ -30,7 +30,7 @@ import resources.StringResourcesKt;
 
 import effects.ShadowValues;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import material.Shadow;
 import androidx.compose.material3.SurfaceKt;
@@ -172,7 +172,7 @@ public abstract class TabVaultsButtonKt {
             composer.startReplaceGroup(240032943);
             if (!showNoSyncIcon && !isCustomSelected(isCustomSelected$delegate) && !vaultsSelectorState.hasSelection()) {
                composer.startReplaceGroup(240205613);
-               VaultsSelector.VaultItem firstVault = (VaultsSelector.VaultItem) CollectionUtils.firstOrNull(vaultsSelectorState.getSelectedVaults());
+               VaultsSelector.VaultItem firstVault = (VaultsSelector.VaultItem) CollectionsKt.firstOrNull(vaultsSelectorState.getSelectedVaults());
                if (firstVault != null) {
                   vaultTitle = firstVault.getTitle();
                }

@@ -1,5 +1,6 @@
 package app.hostgroups;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.p3_2;
 import androidx.compose.ui.focus.n_2;
@@ -70,7 +71,7 @@ final class TopAppBarSearchContent implements Function3 {
      */
     private static final Unit clearSearchQuery(Function0 $onSearchClose, Function1 $onSearchQueryChange) {
         $onSearchClose.invoke();
-        $onSearchQueryChange.invoke(new r0_2((String) null, 0L, (t0_2) null, 7, (cu.k_2) null));
+        $onSearchQueryChange.invoke(new r0_2((String) null, 0L, (t0_2) null, 7, (DefaultConstructorMarker) null));
         return Unit.INSTANCE;
     }
 

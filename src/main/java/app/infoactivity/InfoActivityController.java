@@ -2,7 +2,7 @@ package app.infoactivity;
 
 import com.crystalnix.termius.libtermius.wrappers.InfoActivityRequest;
 
-import functions.Function0Type;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class InfoActivityController {
 
-    private Function0Type listener;
+    private Function0 listener;
     /**
      * Starts idle, and resetStatus returns here. Calling getRequest on this status throws.
      */
     private RequestStatus status = RequestStatus.IdleStatus.INSTANCE;
 
-    public final void setListener(final Function0Type listener) {
+    public final void setListener(final Function0 listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
     }
@@ -44,9 +44,9 @@ public final class InfoActivityController {
         // returned.
         this.status = new RequestStatus.InitiatedStatus(request);
         // Read into a local once, so the null check and the call use the same reference.
-        Function0Type currentListener = this.listener;
+        Function0 currentListener = this.listener;
         if (currentListener != null) {
-            currentListener.call();
+            currentListener.invoke();
             return true;
         }
         return false;

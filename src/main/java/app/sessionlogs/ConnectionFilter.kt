@@ -4,7 +4,7 @@ import com.crystalnix.termius.libtermius.wrappers.SessionManager
 import com.server.auditor.ssh.client.fragments.history.ConnectionStatus
 import app.db.SessionLogAndLastConnection
 import kotlinx.coroutines.withContext
-import ou.x0_2
+import kotlinx.coroutines.Dispatchers
 import filters.FilterEntityHelper
 
 class ConnectionFilter(
@@ -56,8 +56,8 @@ class ConnectionFilter(
     suspend fun loadFilteredConnections(
         sessionLogs: List<*>,
         connections: List<*>,
-    ): List<SessionLogAndLastConnection> = withContext(x0_2.b()) {
-        // Filtering and sorting run on the dispatcher from x0_2.b(), not the caller's.
+    ): List<SessionLogAndLastConnection> = withContext(Dispatchers.IO) {
+        // Filtering and sorting run on the dispatcher from Dispatchers.IO, not the caller's.
         filterEntityHelper.filterSessionLogs(sessionLogs, connections)
             .getRecentSessions()
             .sortByDate()

@@ -16,7 +16,7 @@ import io.sentry.SentryLevel
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withContext
-import ou.x0_2
+import kotlinx.coroutines.Dispatchers
 import java.io.File
 import java.util.Date
 
@@ -30,7 +30,7 @@ class NotSyncedSessionLogsCollector(
 ) {
 
     suspend fun collectNotSyncedSessionLogs(context: Context): List<LastConnectionDbModel> =
-            withContext(x0_2.a()) {
+            withContext(Dispatchers.Default) {
                 // Both reads start at once. The session logs are only awaited when a connection
                 // actually needs them.
                 val lastConnections = async {

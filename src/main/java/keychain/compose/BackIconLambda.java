@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import backicons.BackIcon;
 
-import functions.Function2Type;
+import kotlin.jvm.functions.Function2;
 
 import com.server.auditor.ssh.client.R;
 
@@ -21,7 +21,7 @@ import material.IconComposables;
  * Draws the back icon for the key exporter screen. It uses the mirrored style variant and takes
  * its content description from a string resource.
  */
-final class BackIconLambda implements Function2Type {
+final class BackIconLambda implements Function2 {
 
     public static final BackIconLambda INSTANCE = new BackIconLambda();
 

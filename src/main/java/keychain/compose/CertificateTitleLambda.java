@@ -3,7 +3,7 @@ package keychain.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import functions.Function2Type;
+import kotlin.jvm.functions.Function2;
 
 import theme.AppTheme;
 
@@ -19,7 +19,7 @@ import material.TextComposables;
  * Draws the certificate screen title in the theme's title style. There is one shared instance,
  * which SshCertificatePasteComposables wraps.
  */
-final class CertificateTitleLambda implements Function2Type {
+final class CertificateTitleLambda implements Function2 {
 
     public static final CertificateTitleLambda INSTANCE = new CertificateTitleLambda();
 

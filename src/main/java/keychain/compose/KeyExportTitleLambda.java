@@ -3,7 +3,7 @@ package keychain.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import functions.Function2Type;
+import kotlin.jvm.functions.Function2;
 
 import theme.AppTheme;
 
@@ -19,7 +19,7 @@ import material.TextComposables;
  * Draws the key export title in the theme's title style. There is one shared instance, which
  * SshKeyExporterComposables wraps.
  */
-final class KeyExportTitleLambda implements Function2Type {
+final class KeyExportTitleLambda implements Function2 {
 
     public static final KeyExportTitleLambda INSTANCE = new KeyExportTitleLambda();
 

@@ -1,6 +1,6 @@
 package keychain.compose;
 
-import functions.Function2Type;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
 
@@ -12,15 +12,15 @@ public final class MultiKeyEditorComposables {
      * Built once at class load and shared; the key matches the one this lambda passes to its trace
      * start.
      */
-    private static Function2Type titleLambda = ComposableLambdas.instance(1549649326, false, TitleLambda.INSTANCE);
+    private static Function2 titleLambda = ComposableLambdas.instance(1549649326, false, TitleLambda.INSTANCE);
 
-    private static Function2Type saveLambda = ComposableLambdas.instance(-837521317, false, SaveButtonLambda.INSTANCE);
+    private static Function2 saveLambda = ComposableLambdas.instance(-837521317, false, SaveButtonLambda.INSTANCE);
 
-    public final Function2Type getTitle() {
+    public final Function2 getTitle() {
         return titleLambda;
     }
 
-    public final Function2Type getSave() {
+    public final Function2 getSave() {
         return saveLambda;
     }
 }

@@ -1,6 +1,6 @@
 package keychain.compose;
 
-import functions.Function2Type;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
 
@@ -11,9 +11,9 @@ public final class SshCertificatePasteComposables {
     /**
      * Created once at class load; getTitle always returns this same instance.
      */
-    private static Function2Type titleLambda = ComposableLambdas.instance(-176484664, false, CertificateTitleLambda.INSTANCE);
+    private static Function2 titleLambda = ComposableLambdas.instance(-176484664, false, CertificateTitleLambda.INSTANCE);
 
-    public final Function2Type getTitle() {
+    public final Function2 getTitle() {
         return titleLambda;
     }
 }

@@ -1,6 +1,6 @@
 package keychain.compose;
 
-import functions.Function2Type;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
 
@@ -11,9 +11,9 @@ public final class SshKeyEditorComposables {
     /**
      * Created once at class load; getSave always returns this same instance.
      */
-    private static Function2Type saveLambda = ComposableLambdas.instance(1263575299, false, SshKeyEditorSaveLambda.INSTANCE);
+    private static Function2 saveLambda = ComposableLambdas.instance(1263575299, false, SshKeyEditorSaveLambda.INSTANCE);
 
-    public final Function2Type getSave() {
+    public final Function2 getSave() {
         return saveLambda;
     }
 }

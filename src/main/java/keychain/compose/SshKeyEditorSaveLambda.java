@@ -3,7 +3,7 @@ package keychain.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import functions.Function2Type;
+import kotlin.jvm.functions.Function2;
 
 import icons.IconStyles;
 
@@ -17,7 +17,7 @@ import saveicons.SaveIcon;
  * Draws the save icon for the SSH key editor. It is a single shared instance, reached through
  * SshKeyEditorComposables.
  */
-final class SshKeyEditorSaveLambda implements Function2Type {
+final class SshKeyEditorSaveLambda implements Function2 {
 
     public static final SshKeyEditorSaveLambda INSTANCE = new SshKeyEditorSaveLambda();
 

@@ -1,6 +1,6 @@
 package keychain.compose;
 
-import functions.Function2Type;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
 
@@ -12,15 +12,15 @@ public final class SshKeyExporterComposables {
      * Both lambdas are created once at class load, and the getters always return these same
      * instances.
      */
-    private static Function2Type exportTitleLambda = ComposableLambdas.instance(-326096844, false, KeyExportTitleLambda.INSTANCE);
+    private static Function2 exportTitleLambda = ComposableLambdas.instance(-326096844, false, KeyExportTitleLambda.INSTANCE);
 
-    private static Function2Type backIconLambda = ComposableLambdas.instance(-1380266827, false, BackIconLambda.INSTANCE);
+    private static Function2 backIconLambda = ComposableLambdas.instance(-1380266827, false, BackIconLambda.INSTANCE);
 
-    public final Function2Type getExportTitle() {
+    public final Function2 getExportTitle() {
         return exportTitleLambda;
     }
 
-    public final Function2Type getBackIcon() {
+    public final Function2 getBackIcon() {
         return backIconLambda;
     }
 }

@@ -3,7 +3,7 @@ package keychain.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import functions.Function2Type;
+import kotlin.jvm.functions.Function2;
 
 import theme.AppTheme;
 
@@ -19,7 +19,7 @@ import material.TextComposables;
  * Draws the multi-key editor screen title in the theme's title style. There is one shared
  * instance, which MultiKeyEditorComposables wraps.
  */
-final class TitleLambda implements Function2Type {
+final class TitleLambda implements Function2 {
 
     public static final TitleLambda INSTANCE = new TitleLambda();
 

@@ -17,7 +17,7 @@ import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.KeychainSc
 import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId;
 import com.server.auditor.ssh.client.widget.vaultselector.VaultSelectorView;
 
-import cu.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import vaults.VaultSelectorBinder;
@@ -132,7 +132,7 @@ public final class KeychainFragment extends BaseKeychainFragment {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(k_2 marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

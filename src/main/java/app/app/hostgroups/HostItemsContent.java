@@ -1,5 +1,6 @@
 package app.hostgroups;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import a0.n_2;
 
@@ -16,7 +17,7 @@ import java.util.List;
  * The cell factory for one section: it draws the cell at the given index with the shared click
  * callback.
  */
-public final class HostItemsContent extends cu.u_2 implements Function4 {
+public final class HostItemsContent extends Lambda implements Function4 {
     final List items;
     final Function2 onClickAction;
 

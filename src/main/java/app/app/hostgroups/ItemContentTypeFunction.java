@@ -1,5 +1,6 @@
 package app.hostgroups;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
 /**
  * Turns a cell index into a content type by passing items.get(index) to the wrapped function.
  */
-public final class ItemContentTypeFunction extends cu.u_2 implements Function1 {
+public final class ItemContentTypeFunction extends Lambda implements Function1 {
     final Function1 contentTypeFunction;
 
     @Override

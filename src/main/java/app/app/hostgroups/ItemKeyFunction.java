@@ -1,5 +1,6 @@
 package app.hostgroups;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
 /**
  * Turns a cell index into that cell's key by looking it up in the same list that set the count.
  */
-public final class ItemKeyFunction extends cu.u_2 implements Function1 {
+public final class ItemKeyFunction extends Lambda implements Function1 {
     final Function1 keyFunction;
     final List items;
 

@@ -1,11 +1,12 @@
 package app.hostgroups;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Gives every cell a null content type, so all cells in a section share one type.
  */
-public final class KeyNoneFunction extends cu.u_2 implements Function1 {
+public final class KeyNoneFunction extends Lambda implements Function1 {
     public static final KeyNoneFunction INSTANCE = new KeyNoneFunction();
 
     public KeyNoneFunction() {

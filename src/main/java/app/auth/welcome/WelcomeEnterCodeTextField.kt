@@ -19,7 +19,7 @@ import f0.c0_2
 import f1.d_2
 import k0.j0_2
 import k0.k0_2
-import ou.i0_2
+import kotlinx.coroutines.CoroutineScope
 import p0.i2_2
 import p0.n3_2
 import p0.r3_2
@@ -497,7 +497,7 @@ fun Content(
         var effect = groupComposer.z()
         if (focusChanged || effect == composerCompanion.a()) {
             val focused = isFocused
-            val clearAnchorOnBlur: suspend i0_2.() -> Unit = {
+            val clearAnchorOnBlur: suspend CoroutineScope.() -> Unit = {
                 if (!focused) {
                     anchorState.value = null
                 }
@@ -506,7 +506,7 @@ fun Content(
             groupComposer.r(effect)
         }
         @Suppress("UNCHECKED_CAST")
-        val focusEffect = effect as suspend i0_2.() -> Unit
+        val focusEffect = effect as suspend CoroutineScope.() -> Unit
         groupComposer.N()
         o0_2.e(isFocused, focusEffect, groupComposer, 0)
         // colors1.j() feeds the selection colors provided around the field. With defaulted colors,

@@ -30,7 +30,7 @@ import n2.i_2;
 
 import kotlin.Unit;
 
-import ot.v_2;
+import kotlin.collections.CollectionsKt;
 
 import p0.c1_2;
 import p0.r3_2;
@@ -260,7 +260,7 @@ public abstract class ConnectionsEmptyViewKt {
                 // repeated identically in every row.
                 long addHostBorderColor = s1_2.m(cl.d_2.h(theme.a(composer, 6).c(), theme.a(composer, 6).h(), composer, 0), 0.05f, 0.0f, 0.0f, 0.0f, 14, null);
                 float addHostCorner = innerPadding;
-                c1_2.b(addHostIcon, null, q_2.i(androidx.compose.foundation.layout.t_2.p(androidx.compose.foundation.b_2.b(r.k_2.f(addHostBase, addHostBorderWidth, addHostBorderColor, g_2.c(addHostCorner)), i1_2.a_2.c(i1_2.b, v_2.q(new s1_2[]{s1_2.i(s1_2.m(dl.b_2.t(), 0.15f, 0.0f, 0.0f, 0.0f, 14, null)), s1_2.i(s1_2.m(s1_2.b.h(), 0.15f, 0.0f, 0.0f, 0.0f, 14, null))}), 0L, 0L, 0, 14, null), g_2.c(addHostCorner), 0.0f, 4, null), iconStartPadding), cardVerticalPadding), addHostTint, composer, 48, 0);
+                c1_2.b(addHostIcon, null, q_2.i(androidx.compose.foundation.layout.t_2.p(androidx.compose.foundation.b_2.b(r.k_2.f(addHostBase, addHostBorderWidth, addHostBorderColor, g_2.c(addHostCorner)), i1_2.a_2.c(i1_2.b, CollectionsKt.listOf(new s1_2[]{s1_2.i(s1_2.m(dl.b_2.t(), 0.15f, 0.0f, 0.0f, 0.0f, 14, null)), s1_2.i(s1_2.m(s1_2.b.h(), 0.15f, 0.0f, 0.0f, 0.0f, 14, null))}), 0L, 0L, 0, 14, null), g_2.c(addHostCorner), 0.0f, 4, null), iconStartPadding), cardVerticalPadding), addHostTint, composer, 48, 0);
                 k0_2.a(androidx.compose.foundation.layout.t_2.t(l_2.a_5, h_2.k(10)), composer, 6);
                 String addHostText = i_2.b(R.string.nes_connections_empty_add_host, composer, 6);
                 v0_2 addHostStyle = theme.b(composer, 6).a();
@@ -324,7 +324,7 @@ public abstract class ConnectionsEmptyViewKt {
             float iconCorner = innerPadding;
             l_2 localConnectBorder = r.k_2.f(localConnectBase, localConnectBorderWidth, localConnectBorderColor, g_2.c(iconCorner));
             i1_2.a_2 brushFactory = i1_2.b;
-            c1_2.b(localConnectIcon, null, q_2.i(androidx.compose.foundation.layout.t_2.p(androidx.compose.foundation.b_2.b(localConnectBorder, i1_2.a_2.c(brushFactory, v_2.q(new s1_2[]{s1_2.i(s1_2.m(dl.b_2.t(), 0.15f, 0.0f, 0.0f, 0.0f, 14, null)), s1_2.i(s1_2.m(s1_2.b.h(), 0.15f, 0.0f, 0.0f, 0.0f, 14, null))}), 0L, 0L, 0, 14, null), g_2.c(iconCorner), 0.0f, 4, null), iconStartPadding), cardVerticalPadding), localConnectTint, composer, 48, 0);
+            c1_2.b(localConnectIcon, null, q_2.i(androidx.compose.foundation.layout.t_2.p(androidx.compose.foundation.b_2.b(localConnectBorder, i1_2.a_2.c(brushFactory, CollectionsKt.listOf(new s1_2[]{s1_2.i(s1_2.m(dl.b_2.t(), 0.15f, 0.0f, 0.0f, 0.0f, 14, null)), s1_2.i(s1_2.m(s1_2.b.h(), 0.15f, 0.0f, 0.0f, 0.0f, 14, null))}), 0L, 0L, 0, 14, null), g_2.c(iconCorner), 0.0f, 4, null), iconStartPadding), cardVerticalPadding), localConnectTint, composer, 48, 0);
             k0_2.a(androidx.compose.foundation.layout.t_2.t(l_2.a_5, h_2.k(10)), composer, 6);
             String localConnectText = i_2.b(R.string.nes_connections_empty_connect_local, composer, 6);
             v0_2 localConnectStyle = theme.b(composer, 6).a();
@@ -380,7 +380,7 @@ public abstract class ConnectionsEmptyViewKt {
             e4_2.c(discoverUpdater, discoverMaterialized, uiNode.d());
             w1.d_2 discoverIcon = n2.j_2.b(w1.d_2.k, R.drawable.ic_discover_local_hosts, composer, 54);
             long discoverTint = theme.a(composer, 6).p();
-            c1_2.b(discoverIcon, null, q_2.i(androidx.compose.foundation.layout.t_2.p(androidx.compose.foundation.b_2.b(r.k_2.f(discoverBase, h_2.k(1), s1_2.m(cl.d_2.h(theme.a(composer, 6).c(), theme.a(composer, 6).h(), composer, 0), 0.05f, 0.0f, 0.0f, 0.0f, 14, null), g_2.c(iconCorner)), i1_2.a_2.c(brushFactory, v_2.q(new s1_2[]{s1_2.i(s1_2.m(dl.b_2.t(), 0.15f, 0.0f, 0.0f, 0.0f, 14, null)), s1_2.i(s1_2.m(s1_2.b.h(), 0.15f, 0.0f, 0.0f, 0.0f, 14, null))}), 0L, 0L, 0, 14, null), g_2.c(iconCorner), 0.0f, 4, null), iconStartPadding), cardVerticalPadding), discoverTint, composer, 48, 0);
+            c1_2.b(discoverIcon, null, q_2.i(androidx.compose.foundation.layout.t_2.p(androidx.compose.foundation.b_2.b(r.k_2.f(discoverBase, h_2.k(1), s1_2.m(cl.d_2.h(theme.a(composer, 6).c(), theme.a(composer, 6).h(), composer, 0), 0.05f, 0.0f, 0.0f, 0.0f, 14, null), g_2.c(iconCorner)), i1_2.a_2.c(brushFactory, CollectionsKt.listOf(new s1_2[]{s1_2.i(s1_2.m(dl.b_2.t(), 0.15f, 0.0f, 0.0f, 0.0f, 14, null)), s1_2.i(s1_2.m(s1_2.b.h(), 0.15f, 0.0f, 0.0f, 0.0f, 14, null))}), 0L, 0L, 0, 14, null), g_2.c(iconCorner), 0.0f, 4, null), iconStartPadding), cardVerticalPadding), discoverTint, composer, 48, 0);
             k0_2.a(androidx.compose.foundation.layout.t_2.t(l_2.a_5, h_2.k(10)), composer, 6);
             String discoverText = i_2.b(R.string.nes_connections_empty_discover_local_devices, composer, 6);
             v0_2 discoverStyle = theme.b(composer, 6).a();
@@ -434,7 +434,7 @@ public abstract class ConnectionsEmptyViewKt {
             e4_2.c(serialUpdater, serialMaterialized, uiNode.d());
             w1.d_2 serialIcon = n2.j_2.b(w1.d_2.k, R.drawable.ic_serial_connect, composer, 54);
             long serialTint = theme.a(composer, 6).p();
-            c1_2.b(serialIcon, null, q_2.i(androidx.compose.foundation.layout.t_2.p(androidx.compose.foundation.b_2.b(r.k_2.f(serialBase, h_2.k(1), s1_2.m(cl.d_2.h(theme.a(composer, 6).c(), theme.a(composer, 6).h(), composer, 0), 0.05f, 0.0f, 0.0f, 0.0f, 14, null), g_2.c(iconCorner)), i1_2.a_2.c(i1_2.b, v_2.q(new s1_2[]{s1_2.i(s1_2.m(dl.b_2.t(), 0.15f, 0.0f, 0.0f, 0.0f, 14, null)), s1_2.i(s1_2.m(s1_2.b.h(), 0.15f, 0.0f, 0.0f, 0.0f, 14, null))}), 0L, 0L, 0, 14, null), g_2.c(iconCorner), 0.0f, 4, null), iconStartPadding), cardVerticalPadding), serialTint, composer, 48, 0);
+            c1_2.b(serialIcon, null, q_2.i(androidx.compose.foundation.layout.t_2.p(androidx.compose.foundation.b_2.b(r.k_2.f(serialBase, h_2.k(1), s1_2.m(cl.d_2.h(theme.a(composer, 6).c(), theme.a(composer, 6).h(), composer, 0), 0.05f, 0.0f, 0.0f, 0.0f, 14, null), g_2.c(iconCorner)), i1_2.a_2.c(i1_2.b, CollectionsKt.listOf(new s1_2[]{s1_2.i(s1_2.m(dl.b_2.t(), 0.15f, 0.0f, 0.0f, 0.0f, 14, null)), s1_2.i(s1_2.m(s1_2.b.h(), 0.15f, 0.0f, 0.0f, 0.0f, 14, null))}), 0L, 0L, 0, 14, null), g_2.c(iconCorner), 0.0f, 4, null), iconStartPadding), cardVerticalPadding), serialTint, composer, 48, 0);
             k0_2.a(androidx.compose.foundation.layout.t_2.t(l_2.a_5, h_2.k(10)), composer, 6);
             String serialText = i_2.b(R.string.nes_connections_empty_start_serial_connect, composer, 6);
             v0_2 serialStyle = theme.b(composer, 6).a();

@@ -29,7 +29,7 @@ import k1.k_2;
 
 import kotlin.Unit;
 
-import ot.v_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Full-size themed box showing WelcomeTryPremiumPromo with two sample plans and a click that does
@@ -86,7 +86,7 @@ final class PremiumPlansLambda implements Function2 {
          // Sample prices must stay consistent with their derived lines. For the annual plan,
          // $120/year ÷ 12 = $10/month. For the monthly plan, $15/month × 12 = $180/year. The list
          // is rebuilt on every run of this body.
-         List plans = v_2.q(new SubscriptionPlan[]{new SubscriptionPlan(new BillingSubscriptionType.Pro(ProSubscriptionType.AnnualFreeTrial.INSTANCE), "Annual", true, "Annual", "That\u2019s only $10/month", "$120/year", "$180/year", null, null, 14, 384, null), new SubscriptionPlan(new BillingSubscriptionType.Pro(ProSubscriptionType.MonthlyFreeTrial.INSTANCE), "Monthly", false, "Monthly", "That\u2019s $180/year", "$15/month", null, null, null, 3, 448, null)});
+         List plans = CollectionsKt.listOf(new SubscriptionPlan[]{new SubscriptionPlan(new BillingSubscriptionType.Pro(ProSubscriptionType.AnnualFreeTrial.INSTANCE), "Annual", true, "Annual", "That\u2019s only $10/month", "$120/year", "$180/year", null, null, 14, 384, null), new SubscriptionPlan(new BillingSubscriptionType.Pro(ProSubscriptionType.MonthlyFreeTrial.INSTANCE), "Monthly", false, "Monthly", "That\u2019s $180/year", "$15/month", null, null, null, 3, 448, null)});
          $composer.T(1849434622);
          // The click lambda is created only when the slot is empty, so the same instance is passed
          // on every recomposition and does not register as a changed argument.

@@ -29,7 +29,7 @@ import k1.k_2;
 
 import kotlin.Unit;
 
-import ot.v_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Same box and sample plans as PremiumPlansLambda, but with true as the first argument to
@@ -83,7 +83,7 @@ final class PremiumPromoBoxLambda implements Function2 {
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          // These price strings must agree with each other. $120/year ÷ 12 gives the annual plan's
          // $10/month line, and $15/month × 12 gives the monthly plan's $180/year line.
-         List plans = v_2.q(new SubscriptionPlan[]{new SubscriptionPlan(new BillingSubscriptionType.Pro(ProSubscriptionType.AnnualFreeTrial.INSTANCE), "Annual", true, "Annual", "That\u2019s only $10/month", "$120/year", "$180/year", null, null, 14, 384, null), new SubscriptionPlan(new BillingSubscriptionType.Pro(ProSubscriptionType.MonthlyFreeTrial.INSTANCE), "Monthly", false, "Monthly", "That\u2019s $180/year", "$15/month", null, null, null, 3, 448, null)});
+         List plans = CollectionsKt.listOf(new SubscriptionPlan[]{new SubscriptionPlan(new BillingSubscriptionType.Pro(ProSubscriptionType.AnnualFreeTrial.INSTANCE), "Annual", true, "Annual", "That\u2019s only $10/month", "$120/year", "$180/year", null, null, 14, 384, null), new SubscriptionPlan(new BillingSubscriptionType.Pro(ProSubscriptionType.MonthlyFreeTrial.INSTANCE), "Monthly", false, "Monthly", "That\u2019s $180/year", "$15/month", null, null, null, 3, 448, null)});
          $composer.T(1849434622);
          // The lambda is created once, when the slot is empty, so recompositions reuse the same
          // instance.

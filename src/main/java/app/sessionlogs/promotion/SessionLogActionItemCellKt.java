@@ -32,7 +32,7 @@ import k1.l_2;
 import n2.j_2;
 
 import kotlin.Unit;
-import nt.s_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import p0.c1_2;
 import p0.r3_2;
@@ -252,7 +252,7 @@ public abstract class SessionLogActionItemCellKt {
         }
         w1.d_2 res;
         // connecting, unknown and canceled share one icon. Any constant not listed reaches default
-        // and throws s_2, so every new ConnectionStatus constant must be added here.
+        // and throws NoWhenBranchMatchedException, so every new ConnectionStatus constant must be added here.
         switch (connectionStatus) {
             case connecting:
             case unknown:
@@ -276,7 +276,7 @@ public abstract class SessionLogActionItemCellKt {
             default:
                 composer.T(-2040373683);
                 composer.N();
-                throw new s_2();
+                throw new NoWhenBranchMatchedException();
         }
         if (ComposerKt.J()) {
             ComposerKt.Q();
@@ -307,7 +307,7 @@ public abstract class SessionLogActionItemCellKt {
             ComposerKt.R(976821860, $changed, -1, "com.server.auditor.ssh.client.ui.sessionlogs.components.iconTint (SessionLogActionItemCell.kt:109)");
         }
         // This grouping must match icon(): connecting, unknown and canceled are neutral, success
-        // uses the success colour, and failed uses the error colour. Unlisted constants throw s_2.
+        // uses the success colour, and failed uses the error colour. Unlisted constants throw NoWhenBranchMatchedException.
         switch (connectionStatus) {
             case connecting:
             case unknown:
@@ -331,7 +331,7 @@ public abstract class SessionLogActionItemCellKt {
             default:
                 composer.T(-1872028137);
                 composer.N();
-                throw new s_2();
+                throw new NoWhenBranchMatchedException();
         }
         if (ComposerKt.J()) {
             ComposerKt.Q();
@@ -373,7 +373,7 @@ public abstract class SessionLogActionItemCellKt {
             default:
                 composer.T(167062859);
                 composer.N();
-                throw new s_2();
+                throw new NoWhenBranchMatchedException();
         }
         if (ComposerKt.J()) {
             ComposerKt.Q();

@@ -1,5 +1,6 @@
 package app.sessionlogs.promotion;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -159,7 +160,7 @@ public abstract class SessionLogUserItemCellKt {
                     // even on the error path.
                     composer.T(916273359);
                     composer.N();
-                    throw new nt.s_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.T(916282804);
                 showNoAccountAvatar(composer, 0);
@@ -243,7 +244,7 @@ public abstract class SessionLogUserItemCellKt {
                         if (!(currentUser instanceof SessionLogUser.NoAccount)) {
                             innerComposer.T(606198754);
                             innerComposer.N();
-                            throw new nt.s_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         innerComposer.T(606203940);
                         SessionLogUserItemCellKt.noAccountContent((SessionLogUser.NoAccount) currentUser, innerComposer, 0);

@@ -26,7 +26,7 @@ import k1.l_2;
 
 import kotlin.Unit;
 
-import ot.v_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lays out caller-supplied cells as a wrapping table; a cell tagged with PromotionNode takes the
@@ -100,19 +100,19 @@ public abstract class SessionLogsTablePromotionLayoutKt {
         // Every cell is subcomposed once, and each receives TableCellModifier through
         // ContentRenderer.
         Iterable measurables = $this$SubcomposeLayout.w1(null, d_2.b(-1379313581, true, new ContentRenderer(content)));
-        ArrayList columnWidths = new ArrayList<>(v_2.y(measurables, 10));
+        ArrayList columnWidths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(measurables, 10));
         for (g2.k0_2 measurable : (Iterable<g2.k0_2>) measurables) {
             // Natural width of each cell, taken with no height limit; their sum decides whether a
             // promotion cell is stretched.
             columnWidths.add(measurable.p0(Integer.MAX_VALUE));
         }
-        int totalTableWidth = v_2.R0(columnWidths);
-        ArrayList measuredCells = new ArrayList<>(v_2.y(measurables, 10));
+        int totalTableWidth = CollectionsKt.sumOfInt(columnWidths);
+        ArrayList measuredCells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(measurables, 10));
         int index = 0;
         for (Object item : measurables) {
             int nextIndex = index + 1;
             if (index < 0) {
-                v_2.x();
+                CollectionsKt.throwIndexOverflow();
             }
             g2.k0_2 measurable = (g2.k0_2) item;
             long cellConstraints;
@@ -156,7 +156,7 @@ public abstract class SessionLogsTablePromotionLayoutKt {
         if (!current.isEmpty()) {
             rows.add(current);
         }
-        List rowHeights = new ArrayList<>(v_2.y(rows, 10));
+        List rowHeights = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
         Iterator rowIterator = rows.iterator();
         while (rowIterator.hasNext()) {
             Iterator cellIterator = ((List) rowIterator.next()).iterator();
@@ -178,7 +178,7 @@ public abstract class SessionLogsTablePromotionLayoutKt {
         int verticalSpacingPx = (int) $this$SubcomposeLayout.B1(horizontalSpacing);
         // Height is the sum of row heights plus one spacing between each pair of rows. For
         // example, rows of 40 and 30 with a spacing of 8 give 78.
-        return n0_2.V($this$SubcomposeLayout, layoutWidth, v_2.R0(rowHeights) + Math.max(rows.size() - 1, 0) * verticalSpacingPx, null,
+        return n0_2.V($this$SubcomposeLayout, layoutWidth, CollectionsKt.sumOfInt(rowHeights) + Math.max(rows.size() - 1, 0) * verticalSpacingPx, null,
                 placementScope -> placeRows(rows, rowHeights, layoutWidth, verticalSpacingPx, (a1_2.a_2) placementScope), 4, null);
     }
 
@@ -192,7 +192,7 @@ public abstract class SessionLogsTablePromotionLayoutKt {
             Object item = iterator.next();
             int nextIndex = rowIndex + 1;
             if (rowIndex < 0) {
-                v_2.x();
+                CollectionsKt.throwIndexOverflow();
             }
             List row = (List) item;
             int rowHeight = ((Number) rowHeights.get(rowIndex)).intValue();

@@ -30,7 +30,7 @@ import k1.l_2;
 
 import kotlin.Unit;
 
-import ot.v_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SessionLogsTableResizableRowKt {
     public static final void sessionLogsTableResizableRow(List<SessionLogsColumn> columns, Function4 columnContent, l_2 modifier, androidx.compose.runtime.l_2 composer, int flags, int defaults) {
@@ -109,7 +109,7 @@ public abstract class SessionLogsTableResizableRowKt {
         Integer maxWidthOrNull = maxWidthConstraint == Integer.MAX_VALUE ? null : maxWidthConstraint;
         int maxWidth = maxWidthOrNull != null ? maxWidthOrNull : b_2.n(constraints.r());
 
-        List<List<k0_2>> subcomposedCells = new ArrayList<>(v_2.y(columns, 10));
+        List<List<k0_2>> subcomposedCells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(columns, 10));
 
         int columnIndex = 0;
         Iterator<SessionLogsColumn> iterator = columns.iterator();
@@ -117,7 +117,7 @@ public abstract class SessionLogsTableResizableRowKt {
             SessionLogsColumn column = iterator.next();
             int i = columnIndex;
             columnIndex++;
-            if (i < 0) v_2.x();
+            if (i < 0) CollectionsKt.throwIndexOverflow();
 
             // Each column is subcomposed under its index as the slot key, so reordering columns
             // reuses slots by position, not by column.
@@ -125,14 +125,14 @@ public abstract class SessionLogsTableResizableRowKt {
             subcomposedCells.add(measurables);
         }
 
-        List<k0_2> allMeasurables = v_2.A(subcomposedCells);
+        List<k0_2> allMeasurables = CollectionsKt.flatten(subcomposedCells);
 
-        List<Integer> minWidths = new ArrayList<>(v_2.y(allMeasurables, 10));
+        List<Integer> minWidths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allMeasurables, 10));
         for (k0_2 measurable : allMeasurables) {
             minWidths.add(measurable.k0(b_2.k(constraints.r())));
         }
 
-        List<Integer> intrinsicHeights = new ArrayList<>(v_2.y(allMeasurables, 10));
+        List<Integer> intrinsicHeights = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allMeasurables, 10));
         for (k0_2 measurable : allMeasurables) {
             // Heights are taken at the full row budget, not at each cell's final width.
             intrinsicHeights.add(measurable.a0(maxWidth));
@@ -152,7 +152,7 @@ public abstract class SessionLogsTableResizableRowKt {
             }
         }
 
-        int minWidthSum = v_2.R0(minWidths);
+        int minWidthSum = CollectionsKt.sumOfInt(minWidths);
         int availableExtraSpace = maxWidth - minWidthSum;
 
         // Leftover width is shared equally among expanded columns that may fill available space
@@ -167,7 +167,7 @@ public abstract class SessionLogsTableResizableRowKt {
                 // The increment is checked against negative so an int overflow in the count goes
                 // through the collection helper instead of wrapping silently.
                 if (column.canFillAvailableSpace() && column.isExpanded() && ++flexibleColumnCount < 0) {
-                    v_2.w();
+                    CollectionsKt.throwCountOverflow();
                 }
             }
             // Integer division drops the remainder. For example, 100 px spread over 3 flexible
@@ -175,12 +175,12 @@ public abstract class SessionLogsTableResizableRowKt {
             bonusPerFlexibleColumn = flexibleColumnCount > 0 ? availableExtraSpace / flexibleColumnCount : 0;
         }
 
-        List<a1_2> updatedPlaceables = new ArrayList<>(v_2.y(allMeasurables, 10));
+        List<a1_2> updatedPlaceables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allMeasurables, 10));
         int columnIndex2 = 0;
         for (k0_2 measurable : allMeasurables) {
             int i = columnIndex2;
             columnIndex2++;
-            if (i < 0) v_2.x();
+            if (i < 0) CollectionsKt.throwIndexOverflow();
 
             // The index counts the flattened measurables but is used on both minWidths and
             // columns, so they line up only while each column subcomposes exactly one measurable.

@@ -3,12 +3,12 @@ package com.server.auditor.ssh.client.navigation.ui.compose;
 import kotlin.jvm.functions.Function1;
 import androidx.fragment.app.Fragment;
 
-import cu.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 // Update callback for the hosted help fragment; nothing needs to be applied.
-public final class HelpFragmentFactoryCallback extends u_2 implements Function1 {
+public final class HelpFragmentFactoryCallback extends Lambda implements Function1 {
     public static final HelpFragmentFactoryCallback INSTANCE = new HelpFragmentFactoryCallback();
 
     /**

@@ -1,6 +1,6 @@
 package com.server.auditor.ssh.client.navigation.ui.compose.hosts;
 
-import cu.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +35,7 @@ public final class OpenHostEditorOneTimeSignal {
      * startConnection to false; i = 5 keeps only the given hostPort. The marker argument is never
      * read.
      */
-    public OpenHostEditorOneTimeSignal(Long hostId, String hostPort, boolean startConnection, int i, k_2 defaultArgsMarker) {
+    public OpenHostEditorOneTimeSignal(Long hostId, String hostPort, boolean startConnection, int i, DefaultConstructorMarker defaultArgsMarker) {
         this((i & 1) != 0 ? null : hostId, (i & 2) != 0 ? null : hostPort, (i & 4) != 0 ? false : startConnection);
     }
 

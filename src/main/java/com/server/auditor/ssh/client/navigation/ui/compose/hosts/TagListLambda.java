@@ -1,5 +1,6 @@
 package com.server.auditor.ssh.client.navigation.ui.compose.hosts;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.b_2;
@@ -70,7 +71,7 @@ final class TagListLambda implements Function2 {
         e4_2.c(nodeComposer, materialized, nodeCompanion.d());
         androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
         // Sample ids run from 1 to 3. The second tag is the only one with false.
-        List testTags = ot.v_2.q(new SelectableTag[] {new SelectableTag(1L, "Tag One", true), new SelectableTag(2L, "Tag Two", false), new SelectableTag(3L, "Tag Three", true)});
+        List testTags = CollectionsKt.listOf(new SelectableTag[] {new SelectableTag(1L, "Tag One", true), new SelectableTag(2L, "Tag Two", false), new SelectableTag(3L, "Tag Three", true)});
         k1.l_2 fillMaxSize = androidx.compose.foundation.layout.t_2.f(companion, 0.0f, 1, null);
         // Remembered no-op selection callbacks
         composer.T(1849434622);

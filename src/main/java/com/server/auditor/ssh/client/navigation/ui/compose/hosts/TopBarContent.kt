@@ -1,5 +1,6 @@
 package com.server.auditor.ssh.client.navigation.ui.compose.hosts
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.a4_2
 import androidx.compose.runtime.l_2
 import androidx.compose.runtime.o0_2
@@ -137,7 +138,7 @@ internal class TopBarContent(
                 var focusEffect = composer.z()
                 if (cached3 || (focusEffect == composerCompanion.a())) {
                     // Reopens the search as soon as the text field gains focus
-                    val launchBlock: suspend ou.i0_2.() -> Unit = {
+                    val launchBlock: suspend CoroutineScope.() -> Unit = {
                         if (isTextFieldFocused.value) {
                             model.showSearch()
                         }
@@ -147,7 +148,7 @@ internal class TopBarContent(
                 }
                 composer.N()
 
-                o0_2.e(isFocusedKey, focusEffect as suspend ou.i0_2.() -> Unit, composer, 0)
+                o0_2.e(isFocusedKey, focusEffect as suspend CoroutineScope.() -> Unit, composer, 0)
 
                 composer.T(1849434622)
                 var requesterValue = composer.z()

@@ -1,5 +1,6 @@
 package com.server.auditor.ssh.client.navigation.ui.compose.snippets;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +42,7 @@ import components.SearchField;
 
 import app.snippets.compose.DefaultSnippetHostsSelectComposables;
 
-import cu.n0_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
 import effects.FlowEffects;
@@ -59,7 +60,7 @@ import k1.l_2;
 
 import kotlin.Unit;
 
-import ot.v_2;
+import kotlin.collections.CollectionsKt;
 
 import p0.b1_2;
 import p0.j1_2;
@@ -525,7 +526,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                 // The cast is sound because this content is registered only for
                 // SelectDefaultSnippetHostsRoute, the class passed with it below.
                 SnippetsNavGraphRoute.SelectDefaultSnippetHostsRoute route = (SnippetsNavGraphRoute.SelectDefaultSnippetHostsRoute) e0_2.a(navBackStackEntry,
-                        n0_2.b(SnippetsNavGraphRoute.SelectDefaultSnippetHostsRoute.class));
+                        Reflection.getOrCreateKotlinClass(SnippetsNavGraphRoute.SelectDefaultSnippetHostsRoute.class));
                 String suiteType = navigationSuiteType;
                 // The route, the suite type, navController and dismissDetailPane are all the inner
                 // content receives.
@@ -544,9 +545,9 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                 return Unit.INSTANCE;
             }
         });
-        List deepLinks = v_2.n();
+        List deepLinks = CollectionsKt.emptyList();
         androidx.navigation.compose.r_2.a($this$registerSelectDefaultSnippetHostsRoute,
-                n0_2.b(SnippetsNavGraphRoute.SelectDefaultSnippetHostsRoute.class), typeMap, deepLinks, enter, exit,
+                Reflection.getOrCreateKotlinClass(SnippetsNavGraphRoute.SelectDefaultSnippetHostsRoute.class), typeMap, deepLinks, enter, exit,
                 popEnter, popExit, null, content);
     }
 
@@ -675,7 +676,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                     // otherwise a fixed fallback is used.
                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                             ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                    actualViewModel = (ComposeDefaultSnippetHostsSelectViewModel) r4.d_2.c(n0_2.b(ComposeDefaultSnippetHostsSelectViewModel.class),
+                    actualViewModel = (ComposeDefaultSnippetHostsSelectViewModel) r4.d_2.c(Reflection.getOrCreateKotlinClass(ComposeDefaultSnippetHostsSelectViewModel.class),
                             owner, null, factory, extras, restartComposer, 0, 0);
                     // The created viewModel differs from the argument that was compared above, so
                     // slot 6 is cleared rather than left as unchanged.
@@ -1093,7 +1094,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
 
     // The second breadcrumb entry is the parent of the currently shown group.
     private static final Long computeParentGroupId(a4_2 groupItems) {
-        HostItem parent = (HostItem) v_2.q0(groupItemsOf(groupItems), 1);
+        HostItem parent = (HostItem) CollectionsKt.getOrNull(groupItemsOf(groupItems), 1);
         // When there is no second entry the result is null, and navigateUp then passes null on to
         // updateList.
         if (parent != null) {
@@ -1919,7 +1920,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                     // isSearchMode is false. Direct callers need the same guarantee before this
                     // title reads the group list.
                     if (!searchMode) {
-                        HostList.groupBreadcrumbsTitle(((HostItem) v_2.n0(groupItems)).getTitle(), breadcrumbClick,
+                        HostList.groupBreadcrumbsTitle(((HostItem) CollectionsKt.first(groupItems)).getTitle(), breadcrumbClick,
                                 showGroupBreadcrumbs, false, groupItems, onDismissGroupBreadcrumb, onUpdateList,
                                 titleComposer, 3072, 0);
                     }
@@ -2003,7 +2004,7 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                         Function1 onSearchQueryChange) {
                     onSearchClose.invoke();
                     p1.h_2.l(focusManager, false, 1, null);
-                    onSearchQueryChange.invoke(new r0_2((String) null, 0L, (t0_2) null, 7, (cu.k_2) null));
+                    onSearchQueryChange.invoke(new r0_2((String) null, 0L, (t0_2) null, 7, (DefaultConstructorMarker) null));
                     return Unit.INSTANCE;
                 }
 
