@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import androidx.compose.material3.IconKt;
 
-import res.StringResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Body of the back-navigation lambda: a mirrored, filled back arrow labelled with
@@ -33,7 +33,7 @@ final class ComposableSingletons$VaultsTopBarBackNavItemContent implements Funct
             if (o_2.J()) {
                 o_2.R(-369406431, i, -1, "com.server.auditor.ssh.client.navigation.ui.compose.components.ComposableSingletons$VaultsTopBarBackNavItemKt.lambda$-369406431.<anonymous> (VaultsTopBarBackNavItem.kt:78)");
             }
-            IconKt.b(BackArrowIcon.get(IconCatalog.Mirrored.Filled.Instance), StringResourcesKt.b(R.string.back_label, composer, 6), null, 0L, composer, 0, 12);
+            IconKt.b(BackArrowIcon.get(IconCatalog.Mirrored.Filled.Instance), StringResources_androidKt.b(R.string.back_label, composer, 6), null, 0L, composer, 0, 12);
             if (o_2.J()) {
                 o_2.Q();
                 return;

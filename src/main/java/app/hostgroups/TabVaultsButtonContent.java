@@ -23,7 +23,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import resources.PainterResourcesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -127,7 +127,7 @@ final class TabVaultsButtonContent implements Function2 {
       Updater.setImpl(rowUpdater, materializedRowModifier, nodeCompanion.getSetModifier());
       RowScope rowScope = RowScopeInstance.INSTANCE;
       Painter.Companion painterCompanion = Painter.Companion;
-      Painter vaultIcon = PainterResourcesKt.painterResource(painterCompanion, R.drawable.ic_one_vault_new, composer, 54);
+      Painter vaultIcon = PainterResources_androidKt.painterResource(painterCompanion, R.drawable.ic_one_vault_new, composer, 54);
       long vaultIconColor = TabVaultsButtonKt.accessContentColor(this.contentColor);
       // Padding sits outside the size, so the 16dp icon takes 20dp of the row.
       IconKt.Icon(vaultIcon, null, SizeKt.size(PaddingKt.padding(modifierCompanion, Dp.dp(2)), Dp.dp(16)), vaultIconColor, composer, 432, 0);
@@ -175,7 +175,7 @@ final class TabVaultsButtonContent implements Function2 {
       composer.startReplaceGroup(285106004);
       if (this.showNoSyncIcon) {
          SpacerKt.Spacer(SizeKt.size(modifierCompanion, Dp.dp(spacerSize)), composer, 6);
-         Painter noSyncIcon = PainterResourcesKt.painterResource(painterCompanion, R.drawable.ic_no_cloud_sync, composer, 54);
+         Painter noSyncIcon = PainterResources_androidKt.painterResource(painterCompanion, R.drawable.ic_no_cloud_sync, composer, 54);
          long noSyncIconColor = theme.getColorScheme(composer, 6).getOnSurfaceVariant();
          IconKt.Icon(noSyncIcon, null, SizeKt.size(modifierCompanion, Dp.dp(15)), noSyncIconColor, composer, 432, 0);
       }

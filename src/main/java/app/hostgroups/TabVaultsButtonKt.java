@@ -26,7 +26,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import vaults.VaultsSelector;
 import vaults.VaultsSelectorState;
 
-import resources.StringResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import effects.ShadowValues;
 
@@ -166,7 +166,7 @@ public abstract class TabVaultsButtonKt {
             // Each branch has its own group key, so switching branches replaces slots instead of
             // mismatching them.
             composer.startReplaceGroup(239941121);
-            titleText = StringResourcesKt.stringResource(R.string.filter_vault_no_account_title, composer, 6);
+            titleText = StringResources_androidKt.stringResource(R.string.filter_vault_no_account_title, composer, 6);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(240032943);
@@ -177,11 +177,11 @@ public abstract class TabVaultsButtonKt {
                   vaultTitle = firstVault.getTitle();
                }
 
-               titleText = vaultTitle == null ? StringResourcesKt.stringResource(R.string.filter_vault_title, composer, 6) : vaultTitle;
+               titleText = vaultTitle == null ? StringResources_androidKt.stringResource(R.string.filter_vault_title, composer, 6) : vaultTitle;
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(240122564);
-               titleText = StringResourcesKt.stringResource(R.string.filter_vault_title, composer, 6);
+               titleText = StringResources_androidKt.stringResource(R.string.filter_vault_title, composer, 6);
                composer.endReplaceGroup();
             }
 

@@ -11,7 +11,7 @@ import com.server.auditor.ssh.client.R;
 
 import icons.IconStyles;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ final class BackIconLambda implements Function2 {
 
         // Unlike the save icons, the description here is resolved through the composer, so it
         // follows the current resources.
-        IconComposables.icon(BackIcon.get(IconStyles.Mirrored.INSTANCE.getStandard()), StringResources.stringResource(R.string.content_description_back, composer, 6), null, 0L, composer, 0, 12);
+        IconComposables.icon(BackIcon.get(IconStyles.Mirrored.INSTANCE.getStandard()), StringResources_androidKt.stringResource(R.string.content_description_back, composer, 6), null, 0L, composer, 0, 12);
         // Ends the trace section opened above under the same check.
         if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     }

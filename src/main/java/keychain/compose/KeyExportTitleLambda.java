@@ -9,7 +9,7 @@ import theme.AppTheme;
 
 import com.server.auditor.ssh.client.R;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ final class KeyExportTitleLambda implements Function2 {
         // Only the resource text and the title style are supplied; every other argument is passed
         // as null, zero or false.
         TextComposables.text(
-                StringResources.stringResource(R.string.key_export_to, composer, 6),
+                StringResources_androidKt.stringResource(R.string.key_export_to, composer, 6),
                 null,
                 0L,
                 0L,

@@ -3,7 +3,7 @@ package ui.signup.welcome;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import button.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import colors.TermiusColors;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.material3.TextKt;
 
-import resources.StringResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ final class TransparentButtonLabelLambda implements Function3 {
      * Receives the button scope as the receiver but does not use it. The label depends only on
      * resources and theme.
      */
-    public final void Content(ButtonScope $this$TransparentTermiusButton, Composer $composer, int $changed) {
+    public final void Content(RowScope $this$TransparentTermiusButton, Composer $composer, int $changed) {
         // Uses a wider mask than the two-argument lambdas because the scope receiver adds its own
         // bits. The body is skipped only when those bits report no change.
         if (($changed & 17) == 16 && $composer.getSkipping()) {
@@ -46,7 +46,7 @@ final class TransparentButtonLabelLambda implements Function3 {
         }
         // The string is resolved on each composition, so a configuration change picks up the new
         // locale.
-        String text = StringResourcesKt.stringResource(R.string.sign_up_with_different_email, $composer, 6);
+        String text = StringResources_androidKt.stringResource(R.string.sign_up_with_different_email, $composer, 6);
         // Button text style is taken from the theme typography, with the color set separately
         // below.
         TextStyle buttonTextStyle = AppTheme.INSTANCE.getTypography($composer, 6).getButtonTextStyle();
@@ -63,7 +63,7 @@ final class TransparentButtonLabelLambda implements Function3 {
     public Object invoke(Object p1, Object p2, Object p3) {
         // Argument order is scope, composer, then flags. A wrong type in any position throws on
         // the cast.
-        Content((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
+        Content((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 }

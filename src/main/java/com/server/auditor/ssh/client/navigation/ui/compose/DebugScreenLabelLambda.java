@@ -11,7 +11,7 @@ import com.server.auditor.ssh.client.R;
 
 import androidx.compose.material3.TextKt;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import theme.AppTheme;
 
@@ -41,7 +41,7 @@ final class DebugScreenLabelLambda implements Function2 {
         // 65534 is 0xFFFE, which sets bits 1 to 15, so the fifteen placeholders between the text
         // and the style take their defaults. The text (bit 0) and the seventeenth argument, the
         // style, are passed explicitly.
-        TextKt.Text(StringResources.stringResource(R.string.debug_screen_label, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(composer, 6).getTitleStyle(), composer, 0, 0, 65534);
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.debug_screen_label, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(composer, 6).getTitleStyle(), composer, 0, 0, 65534);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -11,7 +11,7 @@ import com.server.auditor.ssh.client.R;
 
 import androidx.compose.material3.IconKt;
 
-import resources.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 final class FabSendAddLambda implements Function2 {
 
@@ -41,7 +41,7 @@ final class FabSendAddLambda implements Function2 {
         }
         // The literal description gets change mask 48, marking it unchanging. Mask 12 defaults the
         // null and 0L arguments.
-        IconKt.PainterIcon(PainterResources.painterResource(R.drawable.ic_send_action, composer, 6), "Add", null, 0L, composer, 48, 12);
+        IconKt.PainterIcon(PainterResources_androidKt.painterResource(R.drawable.ic_send_action, composer, 6), "Add", null, 0L, composer, 48, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -11,8 +11,8 @@ import com.server.auditor.ssh.client.R;
 
 import androidx.compose.material3.IconKt;
 
-import resources.PainterResources;
-import resources.StringResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 final class HistoryTitleLambda implements Function2 {
 
@@ -41,7 +41,7 @@ final class HistoryTitleLambda implements Function2 {
         }
         // The drawable and the description both come from resources. Mask 12 leaves the null and
         // 0L arguments at their defaults.
-        IconKt.PainterIcon(PainterResources.painterResource(R.drawable.menu_history, composer, 6), StringResources.stringResource(R.string.history_title, composer, 6), null, 0L, composer, 0, 12);
+        IconKt.PainterIcon(PainterResources_androidKt.painterResource(R.drawable.menu_history, composer, 6), StringResources_androidKt.stringResource(R.string.history_title, composer, 6), null, 0L, composer, 0, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

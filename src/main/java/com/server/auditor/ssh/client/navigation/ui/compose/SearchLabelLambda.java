@@ -13,7 +13,7 @@ import icons.Icons;
 
 import androidx.compose.material3.IconKt;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import vectors.SearchIcon;
 
@@ -45,7 +45,7 @@ final class SearchLabelLambda implements Function2 {
         }
         // The description comes from R.string.search. Mask 12 sets bits 2 and 3, so the third and
         // fourth arguments, null and 0L, take their defaults.
-        IconKt.VectorIcon(SearchIcon.getSearch(Icons.INSTANCE.getDefault()), StringResources.stringResource(R.string.search, composer, 6), null, 0L, composer, 0, 12);
+        IconKt.VectorIcon(SearchIcon.getSearch(Icons.INSTANCE.getDefault()), StringResources_androidKt.stringResource(R.string.search, composer, 6), null, 0L, composer, 0, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -11,8 +11,8 @@ import com.server.auditor.ssh.client.R;
 
 import androidx.compose.material3.IconKt;
 
-import resources.PainterResources;
-import resources.StringResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 final class SnippetsAddIconLambda implements Function2 {
 
@@ -43,7 +43,7 @@ final class SnippetsAddIconLambda implements Function2 {
             ComposerKt.traceEventStart(-326862527, changed, -1, "com.server.auditor.ssh.client.navigation.ui.compose.ComposableSingletons$ComposeTerminalSnippetsDialogKt.lambda$-326862527.<anonymous> (ComposeTerminalSnippetsDialog.kt:517)");
         }
         // Mask 12 sets bits 2 and 3, so the null and 0L arguments take their defaults.
-        IconKt.PainterIcon(PainterResources.painterResource(R.drawable.ic_snippets_new, composer, 6), StringResources.stringResource(R.string.history_commands_add_to_snippets, composer, 6), null, 0L, composer, 0, 12);
+        IconKt.PainterIcon(PainterResources_androidKt.painterResource(R.drawable.ic_snippets_new, composer, 6), StringResources_androidKt.stringResource(R.string.history_commands_add_to_snippets, composer, 6), null, 0L, composer, 0, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
