@@ -2,7 +2,7 @@ package keychain.compose;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class MultiKeyEditorComposables {
 
@@ -12,9 +12,9 @@ public final class MultiKeyEditorComposables {
      * Built once at class load and shared; the key matches the one this lambda passes to its trace
      * start.
      */
-    private static Function2 titleLambda = ComposableLambdas.instance(1549649326, false, TitleLambda.INSTANCE);
+    private static Function2 titleLambda = ComposableLambdaKt.composableLambdaInstance(1549649326, false, TitleLambda.INSTANCE);
 
-    private static Function2 saveLambda = ComposableLambdas.instance(-837521317, false, SaveButtonLambda.INSTANCE);
+    private static Function2 saveLambda = ComposableLambdaKt.composableLambdaInstance(-837521317, false, SaveButtonLambda.INSTANCE);
 
     public final Function2 getTitle() {
         return titleLambda;

@@ -2,7 +2,7 @@ package keychain.compose;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class SshCertificatePasteComposables {
 
@@ -11,7 +11,7 @@ public final class SshCertificatePasteComposables {
     /**
      * Created once at class load; getTitle always returns this same instance.
      */
-    private static Function2 titleLambda = ComposableLambdas.instance(-176484664, false, CertificateTitleLambda.INSTANCE);
+    private static Function2 titleLambda = ComposableLambdaKt.composableLambdaInstance(-176484664, false, CertificateTitleLambda.INSTANCE);
 
     public final Function2 getTitle() {
         return titleLambda;

@@ -2,7 +2,7 @@ package keychain.compose;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class SshKeyEditorComposables {
 
@@ -11,7 +11,7 @@ public final class SshKeyEditorComposables {
     /**
      * Created once at class load; getSave always returns this same instance.
      */
-    private static Function2 saveLambda = ComposableLambdas.instance(1263575299, false, SshKeyEditorSaveLambda.INSTANCE);
+    private static Function2 saveLambda = ComposableLambdaKt.composableLambdaInstance(1263575299, false, SshKeyEditorSaveLambda.INSTANCE);
 
     public final Function2 getSave() {
         return saveLambda;

@@ -2,7 +2,7 @@ package keychain.compose;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class SshKeyExporterComposables {
 
@@ -12,9 +12,9 @@ public final class SshKeyExporterComposables {
      * Both lambdas are created once at class load, and the getters always return these same
      * instances.
      */
-    private static Function2 exportTitleLambda = ComposableLambdas.instance(-326096844, false, KeyExportTitleLambda.INSTANCE);
+    private static Function2 exportTitleLambda = ComposableLambdaKt.composableLambdaInstance(-326096844, false, KeyExportTitleLambda.INSTANCE);
 
-    private static Function2 backIconLambda = ComposableLambdas.instance(-1380266827, false, BackIconLambda.INSTANCE);
+    private static Function2 backIconLambda = ComposableLambdaKt.composableLambdaInstance(-1380266827, false, BackIconLambda.INSTANCE);
 
     public final Function2 getExportTitle() {
         return exportTitleLambda;

@@ -1,6 +1,6 @@
 package com.server.auditor.ssh.client.navigation.ui.compose;
 
-import composition.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -11,13 +11,13 @@ public final class ComposeTerminalSnippetsDialogComposables {
      * Each lambda is wrapped once, when the class loads, under the same key its trace event uses.
      * Every caller shares that wrapper, and all these fields are set before INSTANCE.
      */
-    private static Function2 searchIcon = ComposableLambdas.composableLambdaInstance(1595404018, false, SearchLabelLambda.INSTANCE);
+    private static Function2 searchIcon = ComposableLambdaKt.composableLambdaInstance(1595404018, false, SearchLabelLambda.INSTANCE);
 
-    private static Function2 historyIcon = ComposableLambdas.composableLambdaInstance(2019376599, false, HistoryTitleLambda.INSTANCE);
+    private static Function2 historyIcon = ComposableLambdaKt.composableLambdaInstance(2019376599, false, HistoryTitleLambda.INSTANCE);
 
-    private static Function2 saveIcon = ComposableLambdas.composableLambdaInstance(458753770, false, SaveButtonLambda.INSTANCE);
+    private static Function2 saveIcon = ComposableLambdaKt.composableLambdaInstance(458753770, false, SaveButtonLambda.INSTANCE);
 
-    private static Function2 addToSnippetsIcon = ComposableLambdas.composableLambdaInstance(-326862527, false, SnippetsAddIconLambda.INSTANCE);
+    private static Function2 addToSnippetsIcon = ComposableLambdaKt.composableLambdaInstance(-326862527, false, SnippetsAddIconLambda.INSTANCE);
     public static final ComposeTerminalSnippetsDialogComposables INSTANCE = new ComposeTerminalSnippetsDialogComposables();
 
     public ComposeTerminalSnippetsDialogComposables() {

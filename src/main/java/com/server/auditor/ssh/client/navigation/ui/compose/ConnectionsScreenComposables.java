@@ -1,6 +1,6 @@
 package com.server.auditor.ssh.client.navigation.ui.compose;
 
-import composition.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +11,7 @@ public final class ConnectionsScreenComposables {
      * This lambda is created once, at class load. The getter name carries its key 2082893110, the
      * same key it traces under.
      */
-    private static Function2 emptyContent = ComposableLambdas.composableLambdaInstance(2082893110, false, ConnectionsScreenLambda.INSTANCE);
+    private static Function2 emptyContent = ComposableLambdaKt.composableLambdaInstance(2082893110, false, ConnectionsScreenLambda.INSTANCE);
     public static final ConnectionsScreenComposables INSTANCE = new ConnectionsScreenComposables();
 
     public ConnectionsScreenComposables() {

@@ -1,6 +1,6 @@
 package com.server.auditor.ssh.client.navigation.ui.compose;
 
-import composition.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -11,11 +11,11 @@ public final class FabPlusComposables {
      * All three lambdas are built once, at class load, before INSTANCE is set. Their keys appear
      * in the getter names, so a changed key needs its getter renamed.
      */
-    private static Function2 addIcon = ComposableLambdas.composableLambdaInstance(1886616354, false, FabAddLambda.INSTANCE);
+    private static Function2 addIcon = ComposableLambdaKt.composableLambdaInstance(1886616354, false, FabAddLambda.INSTANCE);
 
-    private static Function2 sendAddIcon = ComposableLambdas.composableLambdaInstance(-2063919856, false, FabSendAddLambda.INSTANCE);
+    private static Function2 sendAddIcon = ComposableLambdaKt.composableLambdaInstance(-2063919856, false, FabSendAddLambda.INSTANCE);
 
-    private static Function2 connectAddIcon = ComposableLambdas.composableLambdaInstance(1551889049, false, FabConnectAddLambda.INSTANCE);
+    private static Function2 connectAddIcon = ComposableLambdaKt.composableLambdaInstance(1551889049, false, FabConnectAddLambda.INSTANCE);
     public static final FabPlusComposables INSTANCE = new FabPlusComposables();
 
     public FabPlusComposables() {
