@@ -69,8 +69,8 @@ fun HomeConnectionsTabBar(isVaultsSelected: Boolean, onVaultsClick: () -> Unit, 
     val session = { id: Any? -> sessions.firstOrNull { it.id == id } }
     ConnectionsTabBarKt.ConnectionsTabBar(
         ConnectionTabBarItems(items), VaultsSelectorState(listOf(personal), false), null, null, null, true,
-        { onVaultsClick() }, { it: Any? -> onConnectionClick(it as Long) }, showMorePopup,
-        { it: Any? -> showMorePopup = it as Boolean }, false, { onVaultsClick() },
+        { onVaultsClick() }, { id: Any? -> onConnectionClick(id as Long) }, showMorePopup,
+        { shown: Any? -> showMorePopup = shown as Boolean }, false, { onVaultsClick() },
         { id: Any? -> session(id)?.let { TerminalConnectionManager.enqueueStartTerminalSession(it.cloneConnection()) } },
         { id: Any? -> renaming = session(id) }, { _: Any? -> },
         { id: Any? -> SessionManager.getInstance().disconnectTerminalSession((id as Long).toInt()) },

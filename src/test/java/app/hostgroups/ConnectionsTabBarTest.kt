@@ -44,9 +44,9 @@ class ConnectionsTabBarTest {
         activity.setContent {
             ConnectionsTabBarKt.ConnectionsTabBar(
                 items, VaultsSelectorState(listOf(vault), false), 7L, null, null, showVaults.value, { events += "vaults" },
-                { it: Any? -> events += "open $it" }, morePopup.value, { it: Any? -> morePopup.value = it as Boolean },
-                true, { events += "add" }, { it: Any? -> events += "clone $it" }, { it: Any? -> events += "rename $it" },
-                { it: Any? -> events += "scheme $it" }, { it: Any? -> events += "close $it" }, { events += "action" },
+                { id: Any? -> events += "open $id" }, morePopup.value, { shown: Any? -> morePopup.value = shown as Boolean },
+                true, { events += "add" }, { id: Any? -> events += "clone $id" }, { id: Any? -> events += "rename $id" },
+                { id: Any? -> events += "scheme $id" }, { id: Any? -> events += "close $id" }, { events += "action" },
                 BellState.CRITICAL, { events += "bell" }, currentComposer, 0, 0, 0,
             )
         }

@@ -97,9 +97,9 @@ private fun HostsListPane(isShowBackButton: Boolean, onNavigate: () -> Unit, onN
         CommonListPaneTopAppBarKt.CommonListPaneScreenBaseModeTopAppBar(
             stringResource(R.string.hosts_title), !isSearchActive, true, stringResource(R.string.search_hosts_and_groups_placeholder),
             isSearchActive, { model.updateSearchMode(true) }, { model.updateSortTypeSelectorVisibility(true) },
-            query as? x2.r0_2 ?: x2.r0_2(query.text, 0L, null, 2, null), { it: Any? -> model.onSearchQueryChanged(it as androidx.compose.ui.text.input.TextFieldValue) },
+            query as? x2.r0_2 ?: x2.r0_2(query.text, 0L, null, 2, null), { text: Any? -> model.onSearchQueryChanged(text as androidx.compose.ui.text.input.TextFieldValue) },
             { model.updateSearchMode(false) }, {}, null, sortType, VaultsSelectorState(listOf(personal), false),
-            Modifier, showSortTypeSelector, { it: Any? -> model.onSortingChanged(it as TermiusSortType) },
+            Modifier, showSortTypeSelector, { type: Any? -> model.onSortingChanged(type as TermiusSortType) },
             { model.updateSortTypeSelectorVisibility(false) }, currentComposer, 0, 0, 0x800,
         )
         if (sections.isNotEmpty()) {
