@@ -1,5 +1,6 @@
 package com.server.auditor.ssh.client.interactors
 
+import kotlinx.coroutines.CancellationException
 import remote.AuthRemoteDataSource
 
 class AuthInteractor(private val authRemoteDataSource: AuthRemoteDataSource) {
@@ -10,6 +11,8 @@ class AuthInteractor(private val authRemoteDataSource: AuthRemoteDataSource) {
 
     suspend fun getCaptchaUrl(): Result = try {
         Result.Success(authRemoteDataSource.getCaptchaUrl())
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.Error(e)
     }
