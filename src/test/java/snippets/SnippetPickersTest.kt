@@ -5,16 +5,22 @@ import android.view.View
 import android.widget.TextView
 import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteType
 import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass
 import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.platform.ComposeTree
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
 import androidx.recyclerview.widget.RecyclerView
 import app.core.AppRoot
 import com.server.auditor.ssh.client.R
+import com.server.auditor.ssh.client.database.models.HostDBModel
 import com.server.auditor.ssh.client.database.models.SnippetDBModel
 import com.server.auditor.ssh.client.database.models.SnippetPackageDBModel
 import com.server.auditor.ssh.client.models.SnippetItem
 import com.server.auditor.ssh.client.navigation.ui.compose.TerminalSnippetsPanel
+import com.server.auditor.ssh.client.navigation.ui.compose.navigation.SnippetsNavGraphRoute
+import com.server.auditor.ssh.client.navigation.ui.compose.snippets.ComposeDefaultSnippetHostsSelectScreenKt
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.HomeScreenViewModel
 import com.server.auditor.ssh.client.navigation.ui.compose.viewmodels.SnippetsScreenViewModel
 import com.server.auditor.ssh.client.ui.vaults.data.VaultKeyId
@@ -97,6 +103,25 @@ class SnippetPickersTest {
         click("Save")
         assertEquals("uptime -p", db.snippetDb.getItemByLocalId(uptime.idInDatabase).expression)
         assertTrue(ComposeTree.dump(activity).contains("uptime -p"))
+    }
+
+    @Test
+    fun defaultHostsPickerTellsItsCallerThatTheDataChanged() {
+        HostDBModel("10.0.0.9", "mail", null, null, null, 0).also { db.hostsDbAdapter.postItem(it) }
+        var changes = 0
+        start()
+        activity.setContent {
+            val nav = rememberNavController()
+            NavHost(nav, startDestination = SnippetsNavGraphRoute.SelectDefaultSnippetHostsRoute(VaultKeyId.default, emptyList())) {
+                ComposeDefaultSnippetHostsSelectScreenKt.registerSelectDefaultSnippetHostsRoute(
+                    this, nav, NavigationSuiteType.Companion().a(), { changes++ }, { Unit })
+            }
+        }
+        settle()
+
+        click("mail")
+        click("Set as default hosts")
+        assertEquals(1, changes)
     }
 
     @Test

@@ -528,10 +528,10 @@ public abstract class ComposeDefaultSnippetHostsSelectScreenKt {
                 SnippetsNavGraphRoute.SelectDefaultSnippetHostsRoute route = (SnippetsNavGraphRoute.SelectDefaultSnippetHostsRoute) e0_2.a(navBackStackEntry,
                         Reflection.getOrCreateKotlinClass(SnippetsNavGraphRoute.SelectDefaultSnippetHostsRoute.class));
                 String suiteType = navigationSuiteType;
-                // The route, the suite type, navController and dismissDetailPane are all the inner
-                // content receives.
+                // The route, the suite type, navController, onDataChanged and dismissDetailPane are
+                // all the inner content receives.
                 NavigationSuiteContainer.render(suiteType, f1.d_2.d(-817089296, true,
-                        new SelectDefaultSnippetHostsRouteContent(route, suiteType, navController, dismissDetailPane),
+                        new SelectDefaultSnippetHostsRouteContent(route, suiteType, navController, onDataChanged, dismissDetailPane),
                         composer, 54), composer, 48);
                 if (o_2.J()) {
                     o_2.Q();

@@ -9,13 +9,14 @@ import snippets.SELECTED_HOST_IDS
 
 /**
  * The content of the default-snippet-hosts route: the picker for the route's vault, its hosts
- * checked at first. The chosen host ids go back to the entry below (under SELECTED_HOST_IDS) and
- * the picker closes; leaving it closes it too.
+ * checked at first. The chosen host ids go back to the entry below (under SELECTED_HOST_IDS),
+ * onDataChanged is told and the picker closes; leaving it closes it too.
  */
 class SelectDefaultSnippetHostsRouteContent(
     private val route: SnippetsNavGraphRoute.SelectDefaultSnippetHostsRoute,
     private val navigationSuiteType: String,
     private val navController: r1_2,
+    private val onDataChanged: Function0<*>,
     private val dismissDetailPane: Function0<*>,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
@@ -25,6 +26,7 @@ class SelectDefaultSnippetHostsRouteContent(
             { controller.popBackStack(); kotlin.Unit },
             { ids: Any? ->
                 controller.previousBackStackEntry?.savedStateHandle?.set(SELECTED_HOST_IDS, ids)
+                onDataChanged()
                 controller.popBackStack()
                 kotlin.Unit
             },
