@@ -200,6 +200,19 @@ class SnippetsFragmentTest {
     }
 
     @Test
+    fun theVaultSheetClosesWhenTheActivityIsRecreated() {
+        snippet("uptime")
+        val fragment = SnippetsFragment()
+        select(start(fragment), "uptime")
+        fragment.onMenuItemClicked(R.id.move_to_vault)
+        sheetRow("Personal")
+
+        controller.recreate()
+        idle()
+        assertTrue(controller.get().supportFragmentManager.fragments.none { it is BottomSheetDialogFragment })
+    }
+
+    @Test
     fun dropsTheSelectedSnippetsOntoAPackage() {
         val pack = SnippetPackageDBModel("ops").also { db.snippetPackageDb.postItem(it) }
         val snippets = listOf(snippet("df"), snippet("free -m"))

@@ -17,17 +17,21 @@ import vaultselector.VaultSelectorArgs
 /**
  * Bottom sheet listing the vaults (the personal one first) for a "Move" or "Copy" of the selection;
  * the current vault is marked, a tap on a vault goes to the listener. Without a team vault it
- * offers to set one up.
+ * offers to set one up. Recreated by the fragment manager (rotation, a restored process), it has no
+ * listener and closes.
  */
 class VaultSelectorSheet(
-    private val args: VaultSelectorArgs,
+    private val args: VaultSelectorArgs?,
     private val addReadOnlyBadge: Boolean,
-    private val listener: VaultSelectorListener,
+    private val listener: VaultSelectorListener?,
 ) : BottomSheetDialogFragment() {
+
+    constructor() : this(null, false, null)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
         val root = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
+        if (args == null || listener == null) return root.also { dismissAllowingStateLoss() }
         fun row(text: String, onClick: (() -> Unit)?) = TextView(context).apply {
             this.text = text
             setPadding(48, 32, 48, 32)
